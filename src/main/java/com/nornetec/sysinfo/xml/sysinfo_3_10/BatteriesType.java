@@ -1,0 +1,36 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10;
+
+import java.util.List;
+
+/**
+ * getBattery returns a live raw List. Nothing at compile time stops non-Battery objects being
+ * added, so a cast when reading can fail at run time.
+ */
+public interface BatteriesType {
+
+
+    /**
+     * Gets the value of the battery property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jaxb object.
+     * This is why there is not a <CODE>set</CODE> method for the battery property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBattery().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Battery }
+     * 
+     * 
+     */
+    List getBattery();
+
+}

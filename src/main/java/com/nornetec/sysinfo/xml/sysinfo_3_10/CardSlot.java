@@ -1,0 +1,14 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element binding of CardSlotType; it declares no members of its own.
+ */
+public interface CardSlot
+    extends Element,
+        CardSlotType
+{
+
+
+}

@@ -1,0 +1,25 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10;
+
+/**
+ * Texture width limit held in a DoubleValueType, not a plain int like the capability counts.
+ */
+public interface MaxTextureWidthType {
+
+
+ /**
+  * 
+                    Gets the value of the doubleValue property.
+                
+  * @return 
+  */
+    DoubleValueType getDoubleValue();
+
+    /**
+     * 
+                    Sets the value of the doubleValue property.
+                
+     * @param doubleValue 
+     */
+    void setDoubleValue(DoubleValueType doubleValue);
+
+}

@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10;
+
+public interface SupportedSlotTypesType
+{
+    /**
+     * The value is held as an EnumValueType object, not a Java enum.
+     */
+    EnumValueType getEnumValue();
+
+    void setEnumValue(EnumValueType enumvaluetype);
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SupportedSpeedsType; Element contributes no methods of its own.
+ */
+public interface SupportedSpeeds extends Element, SupportedSpeedsType
+{
+}

@@ -1,0 +1,7 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10;
+
+public interface TotalLocalVideoMemoryType {
+    DoubleValueType getDoubleValue();
+
+    void setDoubleValue(DoubleValueType value);
+}

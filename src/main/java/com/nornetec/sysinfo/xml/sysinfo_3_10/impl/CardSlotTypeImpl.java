@@ -1,0 +1,961 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10.impl;
+
+import javax.xml.bind.Element;
+
+public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.CardSlotType, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    protected java.lang.String _Type;
+    protected java.lang.String _DriverFile;
+    protected boolean has_Order;
+    protected int _Order;
+    protected java.lang.String _Designation;
+    protected boolean has_IRQ;
+    protected int _IRQ;
+    protected java.lang.String _Manufacturer;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_10.DetailsType _Details;
+    protected java.lang.String _DeviceClass;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_10.DataBusWidthType _DataBusWidth;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_10.CharacteristicsType _Characteristics;
+    protected java.lang.String _DriverVersion;
+    protected java.lang.String _DriverDate;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_10.PCIType _PCI;
+    public static final java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_10.impl.JAXBVersion.class);
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Type} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getType() {
+        return _Type;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Type} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setType(java.lang.String value) {
+        _Type = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DriverFile} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getDriverFile() {
+        return _DriverFile;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DriverFile} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setDriverFile(java.lang.String value) {
+        _DriverFile = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Order} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link int }
+     */
+    public int getOrder() {
+        return _Order;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Order} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link int }
+     */
+    public void setOrder(int value) {
+        _Order = value;
+        has_Order = true;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Designation} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getDesignation() {
+        return _Designation;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Designation} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setDesignation(java.lang.String value) {
+        _Designation = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_IRQ} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link int }
+     */
+    public int getIRQ() {
+        return _IRQ;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_IRQ} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link int }
+     */
+    public void setIRQ(int value) {
+        _IRQ = value;
+        has_IRQ = true;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Manufacturer} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Manufacturer} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setManufacturer(java.lang.String value) {
+        _Manufacturer = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Details} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.DetailsType }
+     */
+    public com.nornetec.sysinfo.xml.sysinfo_3_10.DetailsType getDetails() {
+        return _Details;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Details} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.DetailsType }
+     */
+    public void setDetails(com.nornetec.sysinfo.xml.sysinfo_3_10.DetailsType value) {
+        _Details = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DeviceClass} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getDeviceClass() {
+        return _DeviceClass;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DeviceClass} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setDeviceClass(java.lang.String value) {
+        _DeviceClass = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DataBusWidth} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.DataBusWidthType }
+     */
+    public com.nornetec.sysinfo.xml.sysinfo_3_10.DataBusWidthType getDataBusWidth() {
+        return _DataBusWidth;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DataBusWidth} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.DataBusWidthType }
+     */
+    public void setDataBusWidth(com.nornetec.sysinfo.xml.sysinfo_3_10.DataBusWidthType value) {
+        _DataBusWidth = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Characteristics} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.CharacteristicsType }
+     */
+    public com.nornetec.sysinfo.xml.sysinfo_3_10.CharacteristicsType getCharacteristics() {
+        return _Characteristics;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_Characteristics} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.CharacteristicsType }
+     */
+    public void setCharacteristics(com.nornetec.sysinfo.xml.sysinfo_3_10.CharacteristicsType value) {
+        _Characteristics = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DriverVersion} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getDriverVersion() {
+        return _DriverVersion;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DriverVersion} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setDriverVersion(java.lang.String value) {
+        _DriverVersion = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DriverDate} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     */
+    public java.lang.String getDriverDate() {
+        return _DriverDate;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_DriverDate} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     */
+    public void setDriverDate(java.lang.String value) {
+        _DriverDate = value;
+    }
+
+    /**
+     * Obtains the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_PCI} property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.PCIType }
+     */
+    public com.nornetec.sysinfo.xml.sysinfo_3_10.PCIType getPCI() {
+        return _PCI;
+    }
+
+    /**
+     * Sets the value of the {@link com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CardSlotTypeImpl#_PCI} property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link com.nornetec.sysinfo.xml.sysinfo_3_10.PCIType }
+     */
+    public void setPCI(com.nornetec.sysinfo.xml.sysinfo_3_10.PCIType value) {
+        _PCI = value;
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new CardSlotTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (!has_Order) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
+        }
+        if (!has_IRQ) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        context.startElement("", "Order");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Order), "Order");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Designation");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Designation, "Designation");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Type, "Type");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Characteristics instanceof Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
+        } else {
+            context.startElement("", "Characteristics");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
+            context.endElement();
+        }
+        if (_DataBusWidth instanceof Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DataBusWidth), "DataBusWidth");
+        } else {
+            context.startElement("", "Data_Bus_Width");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DataBusWidth), "DataBusWidth");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DataBusWidth), "DataBusWidth");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DataBusWidth), "DataBusWidth");
+            context.endElement();
+        }
+        if (_Details instanceof Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Details), "Details");
+        } else {
+            context.startElement("", "Details");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Details), "Details");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Details), "Details");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Details), "Details");
+            context.endElement();
+        }
+        context.startElement("", "Device_Class");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DeviceClass, "DeviceClass");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_File");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverFile, "DriverFile");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverVersion, "DriverVersion");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Date");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverDate, "DriverDate");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PCI instanceof Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.endElement();
+        }
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_IRQ), "");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (!has_Order) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
+        }
+        if (!has_IRQ) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (_Characteristics instanceof Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
+        }
+        if (_DataBusWidth instanceof Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DataBusWidth), "DataBusWidth");
+        }
+        if (_Details instanceof Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Details), "Details");
+        }
+        if (_PCI instanceof Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (!has_Order) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
+        }
+        if (!has_IRQ) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+        }
+        if (_Characteristics instanceof Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
+        }
+        if (_DataBusWidth instanceof Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DataBusWidth), "DataBusWidth");
+        }
+        if (_Details instanceof Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Details), "Details");
+        }
+        if (_PCI instanceof Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_10.CardSlotType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return  new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----------------------------------------");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return CardSlotTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 0:
+                    if ((("Order" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    if ((("Designation" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case 6:
+                    if ((("Type" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case 9:
+                    if ((("Characteristics" == ___local)&&("" == ___uri))) {
+                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CharacteristicsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CharacteristicsImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Characteristics" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 38;
+                        return ;
+                    }
+                    break;
+                case 10:
+                    if ((("Data_Bus_Width" == ___local)&&("" == ___uri))) {
+                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DataBusWidthImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DataBusWidthImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Data_Bus_Width" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 11;
+                        return ;
+                    }
+                    break;
+                case 11:
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DataBusWidthTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DataBusWidthTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case 13:
+                    if ((("Details" == ___local)&&("" == ___uri))) {
+                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DetailsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DetailsImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Details" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 36;
+                        return ;
+                    }
+                    break;
+                case 14:
+                    if ((("Device_Class" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case 17:
+                    if ((("Manufacturer" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 18;
+                        return ;
+                    }
+                    break;
+                case 20:
+                    if ((("Driver_File" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case 23:
+                    if ((("Driver_Version" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 24;
+                        return ;
+                    }
+                    break;
+                case 26:
+                    if ((("Driver_Date" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 27;
+                        return ;
+                    }
+                    break;
+                case 29:
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.PCIImpl.class), 32, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 30;
+                        return ;
+                    }
+                    break;
+                case 30:
+                    if ((("Name" == ___local)&&("" == ___uri))) {
+                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.PCITypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.PCITypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case 32:
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 33;
+                        return ;
+                    }
+                    break;
+                case 35:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case 36:
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DetailsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DetailsTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DetailsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DetailsTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case 38:
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CharacteristicsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CharacteristicsTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CharacteristicsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CharacteristicsTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 2:
+                    if ((("Order" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 5:
+                    if ((("Designation" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case 8:
+                    if ((("Type" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case 12:
+                    if ((("Data_Bus_Width" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 13;
+                        return ;
+                    }
+                    break;
+                case 16:
+                    if ((("Device_Class" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 17;
+                        return ;
+                    }
+                    break;
+                case 19:
+                    if ((("Manufacturer" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 20;
+                        return ;
+                    }
+                    break;
+                case 22:
+                    if ((("Driver_File" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 23;
+                        return ;
+                    }
+                    break;
+                case 25:
+                    if ((("Driver_Version" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 26;
+                        return ;
+                    }
+                    break;
+                case 28:
+                    if ((("Driver_Date" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 29;
+                        return ;
+                    }
+                    break;
+                case 31:
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 32;
+                        return ;
+                    }
+                    break;
+                case 34:
+                    if ((("" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 35;
+                        return ;
+                    }
+                    break;
+                case 35:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case 37:
+                    if ((("Details" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 14;
+                        return ;
+                    }
+                    break;
+                case 39:
+                    if ((("Characteristics" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 10;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            if (state == 35) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            if (state == 35) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case 1:
+                        eatText3(value);
+                        state = 2;
+                        return ;
+                    case 4:
+                        eatText8(value);
+                        state = 5;
+                        return ;
+                    case 7:
+                        eatText2(value);
+                        state = 8;
+                        return ;
+                    case 15:
+                        eatText5(value);
+                        state = 16;
+                        return ;
+                    case 18:
+                        eatText9(value);
+                        state = 19;
+                        return ;
+                    case 21:
+                        eatText4(value);
+                        state = 22;
+                        return ;
+                    case 24:
+                        eatText7(value);
+                        state = 25;
+                        return ;
+                    case 27:
+                        eatText6(value);
+                        state = 28;
+                        return ;
+                    case 33:
+                        eatText1(value);
+                        state = 34;
+                        return ;
+                    case 35:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText7(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _DriverVersion = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Designation = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _IRQ = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_IRQ = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _DeviceClass = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _DriverDate = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Order = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Order = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _DriverFile = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Type = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_10.CardSlotType.class);
+    }
+
+}

@@ -1,0 +1,187 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10.impl;
+
+/**
+ * Implementation of <CODE>DesktopWidth</CODE> element.
+ */
+public class DesktopWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DesktopWidthTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.DesktopWidth, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject {
+
+
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_10.impl.JAXBVersion.class);
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "Desktop_Width";
+    }
+
+    @Override
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DesktopWidthImpl.Unmarshaller(context);
+    }
+
+    @Override
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "Desktop_Width");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    @Override
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    @Override
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    @Override
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_10.DesktopWidth.class);
+    }
+
+    @Override
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment =
+                com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_10.DesktopWidth.class);
+    }
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            super.state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return DesktopWidthImpl.this;
+        }
+
+        @Override
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        super.spawnHandlerFromEnterElement((((DesktopWidthImpl.Unmarshaller)(DesktopWidthImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        super.spawnHandlerFromEnterElement((((DesktopWidthImpl.Unmarshaller)(DesktopWidthImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        @Override
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    super.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        @Override
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        super.revertToParentFromText(value);
+                        break;
+                    default:
+                        return ;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                super.handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+    }
+
+}

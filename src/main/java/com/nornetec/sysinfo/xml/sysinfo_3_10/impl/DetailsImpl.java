@@ -1,0 +1,191 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_10.Details;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DetailsImpl
+    extends DetailsTypeImpl
+    implements Details, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_10 .impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (Details.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Details";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DetailsImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Details");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (Details.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State 3 means the element is complete; further events go back to the parent handler.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DetailsImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state!= 3) {
+                switch (state) {
+                    case  0 : {
+                        if (("Details" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            this.state = 1;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  1 : {
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(( new DetailsImpl.Unmarshaller(context) ) , 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(( new DetailsImpl.Unmarshaller(context) ) , 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        break;
+                    }
+                }
+            } else {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, attrs);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state!= 3) {
+                switch (state) {
+                    case  2 : {
+                        if (("Details" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            this.state = 3;
+                            return ;
+                        }
+                        break;
+                    }
+                }
+            } else {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

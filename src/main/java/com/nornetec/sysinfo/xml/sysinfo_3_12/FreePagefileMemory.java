@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12;
+
+import javax.xml.bind.Element;
+
+/**
+ * XML element form of FreePagefileMemoryType; all members come from that interface.
+ */
+public interface FreePagefileMemory extends Element, FreePagefileMemoryType {
+}

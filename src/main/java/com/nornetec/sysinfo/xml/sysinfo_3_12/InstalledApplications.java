@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12;
+
+import javax.xml.bind.Element;
+
+/**
+ * XML element form of InstalledApplicationsType; all members come from that interface.
+ */
+public interface InstalledApplications extends Element, InstalledApplicationsType {
+}

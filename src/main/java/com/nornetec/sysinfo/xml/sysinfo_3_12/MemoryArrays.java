@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12;
+
+import javax.xml.bind.Element;
+
+/**
+ * XML element form of MemoryArraysType; all members come from that interface.
+ */
+public interface MemoryArrays extends Element, MemoryArraysType {
+}

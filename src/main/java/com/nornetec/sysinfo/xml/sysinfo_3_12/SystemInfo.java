@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12;
+
+import javax.xml.bind.Element;
+
+/**
+ * JAXB element form of SystemInfoType. It declares nothing of its own.
+ */
+public interface SystemInfo
+    extends Element, SystemInfoType
+{
+}

@@ -1,0 +1,78 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12;
+
+public interface USBDeviceType {
+
+
+    /**
+     * Gets the value of the Description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    String getDescription();
+
+    /**
+     * Sets the value of the Description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    void setDescription(String value);
+
+    /**
+     * Gets the value of the DeviceClass property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    String getDeviceClass();
+
+    /**
+     * Sets the value of the DeviceClass property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    void setDeviceClass(String value);
+
+    /**
+     * Gets the value of the DriverVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    String getDriverVersion();
+
+    /**
+     * Sets the value of the DriverVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    void setDriverVersion(String value);
+
+    /**
+     * Gets the value of the DriverDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    String getDriverDate();
+
+    /**
+     * Sets the value of the DriverDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    void setDriverDate(String value);
+
+}

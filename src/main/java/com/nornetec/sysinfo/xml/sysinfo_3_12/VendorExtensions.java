@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12;
+
+import javax.xml.bind.Element;
+
+public interface VendorExtensions
+    extends Element, VendorExtensionsType
+{
+
+
+}

@@ -1,0 +1,197 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+public class BIOSPropertiesImpl
+    extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesTypeImpl
+    implements com.nornetec.sysinfo.xml.sysinfo_3_12.BIOSProperties, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    public static final java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_12.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_12.BIOSProperties.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "BIOS_Properties";
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "BIOS_Properties");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_12.BIOSProperties.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller child = null;
+            int rswitch = 4;
+            int sswitch = 4;
+            switch (state) {
+                case (3):
+                    {
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                case (1):
+                    {
+                        switch (rswitch) {
+                            case (4):
+                                if (("EnumValue" == ___local)&&("" == ___uri)) {
+                                    child = new com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller(context);
+                                    spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                sswitch = 4;
+                            default:
+                                if (sswitch == 4) {
+                                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                                        child = new com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller(context);
+                                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                                        return ;
+                                    }
+                                }
+                                break;
+                        }
+                        break;
+                    }
+                case (0):
+                    {
+                        if (("BIOS_Properties" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int rswitch = 0;
+            switch (state) {
+                case (2):
+                    {
+                        switch (rswitch) {
+                            case (0):
+                                if (("BIOS_Properties" == ___local)&&("" == ___uri)) {
+                                    context.popAttributes();
+                                    state = 3;
+                                    return ;
+                                }
+                            default:
+                                break;
+                        }
+                        break;
+                    }
+                case (3):
+                    {
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case (3):
+                    {
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case (3):
+                    {
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case (3):
+                        {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

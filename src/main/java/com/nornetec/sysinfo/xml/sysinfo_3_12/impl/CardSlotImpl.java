@@ -1,0 +1,187 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CardSlotImpl
+    extends CardSlotTypeImpl
+    implements com.nornetec.sysinfo.xml.sysinfo_3_12.CardSlot, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_12.CardSlot.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Card_Slot";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new CardSlotImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Card_Slot");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    @Override
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_12.CardSlot.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (CardSlotImpl.this);
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int currentState = this.state;
+            if (currentState != 0) {
+                if (currentState != 1) {
+                    if (currentState != 3) {
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                    } else {
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    }
+                } else {
+                    if (("Order" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                }
+            } else {
+                if (("Card_Slot" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int currentState = this.state;
+            if (currentState != 2) {
+                if (currentState != 3) {
+                    super.leaveElement(___uri, ___local, ___qname);
+                } else {
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                }
+            } else {
+                if (("Card_Slot" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                    default:
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

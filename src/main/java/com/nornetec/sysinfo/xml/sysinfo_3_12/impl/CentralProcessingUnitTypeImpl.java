@@ -1,0 +1,1005 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.CPUIDsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.CachesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.CentralProcessingUnitType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.ExtCPUIDsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.ExternalClockType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.HyperThreadingTechnologyType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.InternalClockMaximumType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.InternalClockType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.MultiCoreType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CentralProcessingUnitTypeImpl
+    implements CentralProcessingUnitType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Type;
+    protected String _Capabilities;
+    protected MultiCoreType _MultiCore;
+    protected InternalClockMaximumType _InternalClockMaximum;
+    protected ExternalClockType _ExternalClock;
+    protected HyperThreadingTechnologyType _HyperThreadingTechnology;
+    protected InternalClockType _InternalClock;
+    protected ExtCPUIDsType _ExtCPUIDs;
+    protected CachesType _Caches;
+    protected String _Manufacturer;
+    protected String _SocketDesignation;
+    protected String _Family;
+    protected String _Upgrade;
+    protected String _Version;
+    protected CPUIDsType _CPUIDs;
+    protected String _Architecture;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return CentralProcessingUnitType.class;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public String getCapabilities() {
+        return _Capabilities;
+    }
+
+    public void setCapabilities(String value) {
+        _Capabilities = value;
+    }
+
+    public MultiCoreType getMultiCore() {
+        return _MultiCore;
+    }
+
+    public void setMultiCore(MultiCoreType value) {
+        _MultiCore = value;
+    }
+
+    public InternalClockMaximumType getInternalClockMaximum() {
+        return _InternalClockMaximum;
+    }
+
+    public void setInternalClockMaximum(InternalClockMaximumType value) {
+        _InternalClockMaximum = value;
+    }
+
+    public ExternalClockType getExternalClock() {
+        return _ExternalClock;
+    }
+
+    public void setExternalClock(ExternalClockType value) {
+        _ExternalClock = value;
+    }
+
+    public HyperThreadingTechnologyType getHyperThreadingTechnology() {
+        return _HyperThreadingTechnology;
+    }
+
+    public void setHyperThreadingTechnology(HyperThreadingTechnologyType value) {
+        _HyperThreadingTechnology = value;
+    }
+
+    public InternalClockType getInternalClock() {
+        return _InternalClock;
+    }
+
+    public void setInternalClock(InternalClockType value) {
+        _InternalClock = value;
+    }
+
+    public ExtCPUIDsType getExtCPUIDs() {
+        return _ExtCPUIDs;
+    }
+
+    public void setExtCPUIDs(ExtCPUIDsType value) {
+        _ExtCPUIDs = value;
+    }
+
+    public CachesType getCaches() {
+        return _Caches;
+    }
+
+    public void setCaches(CachesType value) {
+        _Caches = value;
+    }
+
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+
+    public String getSocketDesignation() {
+        return _SocketDesignation;
+    }
+
+    public void setSocketDesignation(String value) {
+        _SocketDesignation = value;
+    }
+
+    public String getFamily() {
+        return _Family;
+    }
+
+    public void setFamily(String value) {
+        _Family = value;
+    }
+
+    public String getUpgrade() {
+        return _Upgrade;
+    }
+
+    public void setUpgrade(String value) {
+        _Upgrade = value;
+    }
+
+    public String getVersion() {
+        return _Version;
+    }
+
+    public void setVersion(String value) {
+        _Version = value;
+    }
+
+    public CPUIDsType getCPUIDs() {
+        return _CPUIDs;
+    }
+
+    public void setCPUIDs(CPUIDsType value) {
+        _CPUIDs = value;
+    }
+
+    public String getArchitecture() {
+        return _Architecture;
+    }
+
+    public void setArchitecture(String value) {
+        _Architecture = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Family");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Family, "Family");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Architecture");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Architecture, "Architecture");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_InternalClock instanceof Element) {
+            context.childAsBody((JAXBObject) _InternalClock, "InternalClock");
+        } else {
+            context.startElement("", "Internal_Clock");
+            context.childAsURIs((JAXBObject) _InternalClock, "InternalClock");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _InternalClock, "InternalClock");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _InternalClock, "InternalClock");
+            context.endElement();
+        }
+        if (_InternalClockMaximum instanceof Element) {
+            context.childAsBody((JAXBObject) _InternalClockMaximum, "InternalClockMaximum");
+        } else {
+            context.startElement("", "Internal_Clock_Maximum");
+            context.childAsURIs((JAXBObject) _InternalClockMaximum, "InternalClockMaximum");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _InternalClockMaximum, "InternalClockMaximum");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _InternalClockMaximum, "InternalClockMaximum");
+            context.endElement();
+        }
+        if (_ExternalClock instanceof Element) {
+            context.childAsBody((JAXBObject) _ExternalClock, "ExternalClock");
+        } else {
+            context.startElement("", "External_Clock");
+            context.childAsURIs((JAXBObject) _ExternalClock, "ExternalClock");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _ExternalClock, "ExternalClock");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _ExternalClock, "ExternalClock");
+            context.endElement();
+        }
+        context.startElement("", "Socket_Designation");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_SocketDesignation, "SocketDesignation");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Type, "Type");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Upgrade");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Upgrade, "Upgrade");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_MultiCore instanceof Element) {
+            context.childAsBody((JAXBObject) _MultiCore, "MultiCore");
+        } else {
+            context.startElement("", "MultiCore");
+            context.childAsURIs((JAXBObject) _MultiCore, "MultiCore");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _MultiCore, "MultiCore");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _MultiCore, "MultiCore");
+            context.endElement();
+        }
+        if (_HyperThreadingTechnology instanceof Element) {
+            context.childAsBody((JAXBObject) _HyperThreadingTechnology, "HyperThreadingTechnology");
+        } else {
+            context.startElement("", "HyperThreadingTechnology");
+            context.childAsURIs((JAXBObject) _HyperThreadingTechnology, "HyperThreadingTechnology");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _HyperThreadingTechnology, "HyperThreadingTechnology");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _HyperThreadingTechnology, "HyperThreadingTechnology");
+            context.endElement();
+        }
+        context.startElement("", "Capabilities");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Capabilities, "Capabilities");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Version, "Version");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Caches instanceof Element) {
+            context.childAsBody((JAXBObject) _Caches, "Caches");
+        } else {
+            context.startElement("", "Caches");
+            context.childAsURIs((JAXBObject) _Caches, "Caches");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _Caches, "Caches");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _Caches, "Caches");
+            context.endElement();
+        }
+        if (_CPUIDs instanceof Element) {
+            context.childAsBody((JAXBObject) _CPUIDs, "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs((JAXBObject) _CPUIDs, "");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _CPUIDs, "");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _CPUIDs, "");
+            context.endElement();
+        }
+        if (_ExtCPUIDs instanceof Element) {
+            context.childAsBody((JAXBObject) _ExtCPUIDs, "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs((JAXBObject) _ExtCPUIDs, "");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _ExtCPUIDs, "");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _ExtCPUIDs, "");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InternalClock instanceof Element) {
+            context.childAsAttributes((JAXBObject) _InternalClock, "InternalClock");
+        }
+        if (_InternalClockMaximum instanceof Element) {
+            context.childAsAttributes((JAXBObject) _InternalClockMaximum, "InternalClockMaximum");
+        }
+        if (_ExternalClock instanceof Element) {
+            context.childAsAttributes((JAXBObject) _ExternalClock, "ExternalClock");
+        }
+        if (_MultiCore instanceof Element) {
+            context.childAsAttributes((JAXBObject) _MultiCore, "MultiCore");
+        }
+        if (_HyperThreadingTechnology instanceof Element) {
+            context.childAsAttributes((JAXBObject) _HyperThreadingTechnology, "HyperThreadingTechnology");
+        }
+        if (_Caches instanceof Element) {
+            context.childAsAttributes((JAXBObject) _Caches, "Caches");
+        }
+        if (_CPUIDs instanceof Element) {
+            context.childAsAttributes((JAXBObject) _CPUIDs, "");
+        }
+        if (_ExtCPUIDs instanceof Element) {
+            context.childAsAttributes((JAXBObject) _ExtCPUIDs, "");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InternalClock instanceof Element) {
+            context.childAsURIs((JAXBObject) _InternalClock, "InternalClock");
+        }
+        if (_InternalClockMaximum instanceof Element) {
+            context.childAsURIs((JAXBObject) _InternalClockMaximum, "InternalClockMaximum");
+        }
+        if (_ExternalClock instanceof Element) {
+            context.childAsURIs((JAXBObject) _ExternalClock, "ExternalClock");
+        }
+        if (_MultiCore instanceof Element) {
+            context.childAsURIs((JAXBObject) _MultiCore, "MultiCore");
+        }
+        if (_HyperThreadingTechnology instanceof Element) {
+            context.childAsURIs((JAXBObject) _HyperThreadingTechnology, "HyperThreadingTechnology");
+        }
+        if (_Caches instanceof Element) {
+            context.childAsURIs((JAXBObject) _Caches, "Caches");
+        }
+        if (_CPUIDs instanceof Element) {
+            context.childAsURIs((JAXBObject) _CPUIDs, "");
+        }
+        if (_ExtCPUIDs instanceof Element) {
+            context.childAsURIs((JAXBObject) _ExtCPUIDs, "");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return CentralProcessingUnitType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return CentralProcessingUnitTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case  3 :
+                    if (("Family" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case  6 :
+                    if (("Architecture" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return;
+                    }
+                    break;
+                case  9 :
+                    if (("Internal_Clock" == ___local)&&("" == ___uri)) {
+                        _InternalClock = ((InternalClockImpl) spawnChildFromEnterElement((InternalClockImpl.class),12, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("Internal_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 10;
+                        return;
+                    }
+                    break;
+                case  10 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _InternalClock = ((InternalClockTypeImpl) spawnChildFromEnterElement((InternalClockTypeImpl.class),11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _InternalClock = ((InternalClockTypeImpl) spawnChildFromEnterElement((InternalClockTypeImpl.class),11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case  12 :
+                    if (("Internal_Clock_Maximum" == ___local)&&("" == ___uri)) {
+                        _InternalClockMaximum = ((InternalClockMaximumImpl) spawnChildFromEnterElement((InternalClockMaximumImpl.class),15, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("Internal_Clock_Maximum" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return;
+                    }
+                    break;
+                case  13 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _InternalClockMaximum = ((InternalClockMaximumTypeImpl) spawnChildFromEnterElement((InternalClockMaximumTypeImpl.class),14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _InternalClockMaximum = ((InternalClockMaximumTypeImpl) spawnChildFromEnterElement((InternalClockMaximumTypeImpl.class),14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case  15 :
+                    if (("External_Clock" == ___local)&&("" == ___uri)) {
+                        _ExternalClock = ((ExternalClockImpl) spawnChildFromEnterElement((ExternalClockImpl.class),18, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("External_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 16;
+                        return;
+                    }
+                    break;
+                case  16 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _ExternalClock = ((ExternalClockTypeImpl) spawnChildFromEnterElement((ExternalClockTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _ExternalClock = ((ExternalClockTypeImpl) spawnChildFromEnterElement((ExternalClockTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case  18 :
+                    if (("Socket_Designation" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 19;
+                        return;
+                    }
+                    break;
+                case  21 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 22;
+                        return;
+                    }
+                    break;
+                case  24 :
+                    if (("Upgrade" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 25;
+                        return;
+                    }
+                    break;
+                case  27 :
+                    if (("MultiCore" == ___local)&&("" == ___uri)) {
+                        _MultiCore = ((MultiCoreImpl) spawnChildFromEnterElement((MultiCoreImpl.class),28, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("MultiCore" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 47;
+                        return;
+                    }
+                    break;
+                case  28 :
+                    if (("HyperThreadingTechnology" == ___local)&&("" == ___uri)) {
+                        _HyperThreadingTechnology = ((HyperThreadingTechnologyImpl) spawnChildFromEnterElement((HyperThreadingTechnologyImpl.class),31, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("HyperThreadingTechnology" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 29;
+                        return;
+                    }
+                    break;
+                case  29 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _HyperThreadingTechnology = ((HyperThreadingTechnologyTypeImpl) spawnChildFromEnterElement((HyperThreadingTechnologyTypeImpl.class),30, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _HyperThreadingTechnology = ((HyperThreadingTechnologyTypeImpl) spawnChildFromEnterElement((HyperThreadingTechnologyTypeImpl.class),30, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case  31 :
+                    if (("Capabilities" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 32;
+                        return;
+                    }
+                    break;
+                case  34 :
+                    if (("Version" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 35;
+                        return;
+                    }
+                    break;
+                case  37 :
+                    if (("Caches" == ___local)&&("" == ___uri)) {
+                        _Caches = ((CachesImpl) spawnChildFromEnterElement((CachesImpl.class),40, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("Caches" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 38;
+                        return;
+                    }
+                    break;
+                case  38 :
+                    if (("Cache" == ___local)&&("" == ___uri)) {
+                        _Caches = ((CachesTypeImpl) spawnChildFromEnterElement((CachesTypeImpl.class),39, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("Cache" == ___local)&&("" == ___uri)) {
+                        _Caches = ((CachesTypeImpl) spawnChildFromEnterElement((CachesTypeImpl.class),39, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    _Caches = ((CachesTypeImpl) spawnChildFromEnterElement((CachesTypeImpl.class),39, ___uri, ___local, ___qname, __atts));
+                    return;
+                case  40 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _CPUIDs = ((CPUIDsImpl) spawnChildFromEnterElement((CPUIDsImpl.class),43, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 41;
+                        return;
+                    }
+                    break;
+                case  41 :
+                    if (("CPUID" == ___local)&&("" == ___uri)) {
+                        _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromEnterElement((CPUIDsTypeImpl.class),42, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("CPUID" == ___local)&&("" == ___uri)) {
+                        _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromEnterElement((CPUIDsTypeImpl.class),42, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromEnterElement((CPUIDsTypeImpl.class),42, ___uri, ___local, ___qname, __atts));
+                    return;
+                case  43 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _ExtCPUIDs = ((ExtCPUIDsImpl) spawnChildFromEnterElement((ExtCPUIDsImpl.class),46, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 44;
+                        return;
+                    }
+                    break;
+                case  44 :
+                    if (("CPUID" == ___local)&&("" == ___uri)) {
+                        _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromEnterElement((ExtCPUIDsTypeImpl.class),45, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("CPUID" == ___local)&&("" == ___uri)) {
+                        _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromEnterElement((ExtCPUIDsTypeImpl.class),45, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromEnterElement((ExtCPUIDsTypeImpl.class),45, ___uri, ___local, ___qname, __atts));
+                    return;
+                case  46 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  47 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _MultiCore = ((MultiCoreTypeImpl) spawnChildFromEnterElement((MultiCoreTypeImpl.class),48, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _MultiCore = ((MultiCoreTypeImpl) spawnChildFromEnterElement((MultiCoreTypeImpl.class),48, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case  5 :
+                    if (("Family" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case  8 :
+                    if (("Architecture" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+                case  11 :
+                    if (("Internal_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case  14 :
+                    if (("Internal_Clock_Maximum" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return;
+                    }
+                    break;
+                case  17 :
+                    if (("External_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 18;
+                        return;
+                    }
+                    break;
+                case  20 :
+                    if (("Socket_Designation" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 21;
+                        return;
+                    }
+                    break;
+                case  23 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 24;
+                        return;
+                    }
+                    break;
+                case  26 :
+                    if (("Upgrade" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 27;
+                        return;
+                    }
+                    break;
+                case  30 :
+                    if (("HyperThreadingTechnology" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 31;
+                        return;
+                    }
+                    break;
+                case  33 :
+                    if (("Capabilities" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 34;
+                        return;
+                    }
+                    break;
+                case  36 :
+                    if (("Version" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 37;
+                        return;
+                    }
+                    break;
+                case  38 :
+                    _Caches = ((CachesTypeImpl) spawnChildFromLeaveElement((CachesTypeImpl.class),39, ___uri, ___local, ___qname));
+                    return;
+                case  39 :
+                    if (("Caches" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 40;
+                        return;
+                    }
+                    break;
+                case  41 :
+                    _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveElement((CPUIDsTypeImpl.class),42, ___uri, ___local, ___qname));
+                    return;
+                case  42 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 43;
+                        return;
+                    }
+                    break;
+                case  44 :
+                    _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((ExtCPUIDsTypeImpl.class),45, ___uri, ___local, ___qname));
+                    return;
+                case  45 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 46;
+                        return;
+                    }
+                    break;
+                case  46 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case  48 :
+                    if (("MultiCore" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 28;
+                        return;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  38 :
+                    _Caches = ((CachesTypeImpl) spawnChildFromEnterAttribute((CachesTypeImpl.class),39, ___uri, ___local, ___qname));
+                    return;
+                case  41 :
+                    _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromEnterAttribute((CPUIDsTypeImpl.class),42, ___uri, ___local, ___qname));
+                    return;
+                case  44 :
+                    _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromEnterAttribute((ExtCPUIDsTypeImpl.class),45, ___uri, ___local, ___qname));
+                    return;
+                case  46 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  38 :
+                    _Caches = ((CachesTypeImpl) spawnChildFromLeaveAttribute((CachesTypeImpl.class),39, ___uri, ___local, ___qname));
+                    return;
+                case  41 :
+                    _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveAttribute((CPUIDsTypeImpl.class),42, ___uri, ___local, ___qname));
+                    return;
+                case  44 :
+                    _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveAttribute((ExtCPUIDsTypeImpl.class),45, ___uri, ___local, ___qname));
+                    return;
+                case  46 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  7 :
+                        eatArchitecture(value);
+                        state = 8;
+                        return;
+                    case  25 :
+                        eatUpgrade(value);
+                        state = 26;
+                        return;
+                    case  22 :
+                        eatType(value);
+                        state = 23;
+                        return;
+                    case  1 :
+                        eatManufacturer(value);
+                        state = 2;
+                        return;
+                    case  4 :
+                        eatFamily(value);
+                        state = 5;
+                        return;
+                    case  32 :
+                        eatCapabilities(value);
+                        state = 33;
+                        return;
+                    case  19 :
+                        eatSocketDesignation(value);
+                        state = 20;
+                        return;
+                    case  35 :
+                        eatVersion(value);
+                        state = 36;
+                        return;
+                    case  46 :
+                        revertToParentFromText(value);
+                        return;
+                    case  38 :
+                        _Caches = ((CachesTypeImpl) spawnChildFromText((CachesTypeImpl.class),39, value));
+                        return;
+                    case  41 :
+                        _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromText((CPUIDsTypeImpl.class),42, value));
+                        return;
+                    case  44 :
+                        _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromText((ExtCPUIDsTypeImpl.class),45, value));
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatVersion(String value)
+            throws SAXException
+        {
+            try {
+                _Version = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatArchitecture(String value)
+            throws SAXException
+        {
+            try {
+                _Architecture = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatUpgrade(String value)
+            throws SAXException
+        {
+            try {
+                _Upgrade = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatType(String value)
+            throws SAXException
+        {
+            try {
+                _Type = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatManufacturer(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatFamily(String value)
+            throws SAXException
+        {
+            try {
+                _Family = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatCapabilities(String value)
+            throws SAXException
+        {
+            try {
+                _Capabilities = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+        private void eatSocketDesignation(String value)
+            throws SAXException
+        {
+            try {
+                _SocketDesignation = value;
+                return;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+                return;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,178 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DesktopWidth;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DesktopWidthImpl extends DesktopWidthTypeImpl implements DesktopWidth, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_12.impl.JAXBVersion.class);
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException {
+        context.startElement("", "Desktop_Width");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (DesktopWidth.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return DesktopWidth.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Desktop_Width";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DesktopWidthImpl.Unmarshaller(context);
+    }
+
+    // State machine that unmarshals the Desktop_Width element from SAX events.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (DesktopWidthImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state != 0) {
+                if ((state == 1)&&(("DoubleValue" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement(((DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if ((state == 1)&&(("DoubleValue" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement(((DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (state == 3) {
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+            } else {
+                if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    this.state = 1;
+                    return ;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state != 2) {
+                if (state == 3) {
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+            } else {
+                if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    this.state = 3;
+                    return ;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state != 3) {
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            } else {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state != 3) {
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            } else {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int state = this.state;
+                if (state == 3) {
+                    revertToParentFromText(value);
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,406 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DirectDrawInfoType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DirectShowInfoType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DirectSoundInfoType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DirectXInfoType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DirectXInfoTypeImpl
+    implements DirectXInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _LongVersion;
+    protected String _Version;
+    protected DirectDrawInfoType _DirectDrawInfo;
+    protected DirectSoundInfoType _DirectSoundInfo;
+    protected DirectShowInfoType _DirectShowInfo;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return DirectXInfoType.class;
+    }
+
+    public String getLongVersion() {
+        return _LongVersion;
+    }
+
+    public void setLongVersion(String value) {
+        _LongVersion = value;
+    }
+
+    public String getVersion() {
+        return _Version;
+    }
+
+    public void setVersion(String value) {
+        _Version = value;
+    }
+
+    public DirectDrawInfoType getDirectDrawInfo() {
+        return _DirectDrawInfo;
+    }
+
+    public void setDirectDrawInfo(DirectDrawInfoType value) {
+        _DirectDrawInfo = value;
+    }
+
+    public DirectSoundInfoType getDirectSoundInfo() {
+        return _DirectSoundInfo;
+    }
+
+    public void setDirectSoundInfo(DirectSoundInfoType value) {
+        _DirectSoundInfo = value;
+    }
+
+    public DirectShowInfoType getDirectShowInfo() {
+        return _DirectShowInfo;
+    }
+
+    public void setDirectShowInfo(DirectShowInfoType value) {
+        _DirectShowInfo = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DirectXInfoTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Version, "Version");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Long_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_LongVersion, "LongVersion");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_DirectDrawInfo instanceof Element) {
+            context.childAsBody(((JAXBObject) _DirectDrawInfo), "DirectDrawInfo");
+        } else {
+            context.startElement("", "DirectDraw_Info");
+            context.childAsURIs(((JAXBObject) _DirectDrawInfo), "DirectDrawInfo");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DirectDrawInfo), "DirectDrawInfo");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DirectDrawInfo), "DirectDrawInfo");
+            context.endElement();
+        }
+        if (_DirectShowInfo instanceof Element) {
+            context.childAsBody(((JAXBObject) _DirectShowInfo), "DirectShowInfo");
+        } else {
+            context.startElement("", "DirectShow_Info");
+            context.childAsURIs(((JAXBObject) _DirectShowInfo), "DirectShowInfo");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DirectShowInfo), "DirectShowInfo");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DirectShowInfo), "DirectShowInfo");
+            context.endElement();
+        }
+        if (_DirectSoundInfo instanceof Element) {
+            context.childAsBody(((JAXBObject) _DirectSoundInfo), "DirectSoundInfo");
+        } else {
+            context.startElement("", "DirectSound_Info");
+            context.childAsURIs(((JAXBObject) _DirectSoundInfo), "DirectSoundInfo");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DirectSoundInfo), "DirectSoundInfo");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DirectSoundInfo), "DirectSoundInfo");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DirectDrawInfo instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _DirectDrawInfo), "DirectDrawInfo");
+        }
+        if (_DirectShowInfo instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _DirectShowInfo), "DirectShowInfo");
+        }
+        if (_DirectSoundInfo instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _DirectSoundInfo), "DirectSoundInfo");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DirectDrawInfo instanceof Element) {
+            context.childAsURIs(((JAXBObject) _DirectDrawInfo), "DirectDrawInfo");
+        }
+        if (_DirectShowInfo instanceof Element) {
+            context.childAsURIs(((JAXBObject) _DirectShowInfo), "DirectShowInfo");
+        }
+        if (_DirectSoundInfo instanceof Element) {
+            context.childAsURIs(((JAXBObject) _DirectSoundInfo), "DirectSoundInfo");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return DirectXInfoType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine reading Version, Long_Version, DirectDraw_Info,
+     * DirectShow_Info and DirectSound_Info in that order.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (DirectXInfoTypeImpl.this);
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case 0:
+                    if ("Version" == ___local && "" == ___uri) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case 3:
+                    if ("Long_Version" == ___local && "" == ___uri) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case 6:
+                    if ("DirectDraw_Info" == ___local && "" == ___uri) {
+                        DirectXInfoTypeImpl.this._DirectDrawInfo = ((DirectDrawInfoImpl) spawnChildFromEnterElement((DirectDrawInfoImpl.class) , 7, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if ("DirectDraw_Info" == ___local && "" == ___uri) {
+                        context.pushAttributes(__atts, false);
+                        state = 14;
+                        return;
+                    }
+                    break;
+                case 7:
+                    if ("DirectShow_Info" == ___local && "" == ___uri) {
+                        DirectXInfoTypeImpl.this._DirectShowInfo = ((DirectShowInfoImpl) spawnChildFromEnterElement((DirectShowInfoImpl.class) , 8, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if ("DirectShow_Info" == ___local && "" == ___uri) {
+                        context.pushAttributes(__atts, false);
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case 8:
+                    if ("DirectSound_Info" == ___local && "" == ___uri) {
+                        DirectXInfoTypeImpl.this._DirectSoundInfo = ((DirectSoundInfoImpl) spawnChildFromEnterElement((DirectSoundInfoImpl.class) , 11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if ("DirectSound_Info" == ___local && "" == ___uri) {
+                        context.pushAttributes(__atts, false);
+                        state = 9;
+                        return;
+                    }
+                    break;
+                case 9:
+                    if ("Version" == ___local && "" == ___uri) {
+                        DirectXInfoTypeImpl.this._DirectSoundInfo = ((DirectSoundInfoTypeImpl) spawnChildFromEnterElement((DirectSoundInfoTypeImpl.class) , 10, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case 11:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case 12:
+                    if ("Version" == ___local && "" == ___uri) {
+                        DirectXInfoTypeImpl.this._DirectShowInfo = ((DirectShowInfoTypeImpl) spawnChildFromEnterElement((DirectShowInfoTypeImpl.class) , 13, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case 14:
+                    if ("Version" == ___local && "" == ___uri) {
+                        DirectXInfoTypeImpl.this._DirectDrawInfo = ((DirectDrawInfoTypeImpl) spawnChildFromEnterElement((DirectDrawInfoTypeImpl.class) , 15, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 2:
+                    if ("Version" == ___local && "" == ___uri) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case 5:
+                    if ("Long_Version" == ___local && "" == ___uri) {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case 10:
+                    if ("DirectSound_Info" == ___local && "" == ___uri) {
+                        context.popAttributes();
+                        state = 11;
+                        return;
+                    }
+                    break;
+                case 11:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case 13:
+                    if ("DirectShow_Info" == ___local && "" == ___uri) {
+                        context.popAttributes();
+                        state = 8;
+                        return;
+                    }
+                    break;
+                case 15:
+                    if ("DirectDraw_Info" == ___local && "" == ___uri) {
+                        context.popAttributes();
+                        state = 7;
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 11:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 11:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case 1:
+                        eatVersionText(value);
+                        state = 2;
+                        break;
+
+                    case 4:
+                        eatLongVersionText(value);
+                        state = 5;
+                        return;
+
+                    case 11:
+                        revertToParentFromText(value);
+                        return;
+
+                    default:
+                        return;
+                }
+                return;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+            return;
+        }
+
+        private void eatLongVersionText(String value)
+            throws SAXException
+        {
+            try {
+                DirectXInfoTypeImpl.this._LongVersion = (value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatVersionText(String value)
+            throws SAXException
+        {
+            try {
+                DirectXInfoTypeImpl.this._Version = (value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,282 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DoubleValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.InternalClockType;
+import com.sun.xml.bind.JAXBObject;
+
+public class InternalClockTypeImpl implements InternalClockType, JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+	protected DoubleValueType _DoubleValue;
+	public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_12.impl.JAXBVersion.class);
+	
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+		return (InternalClockType.class);
+	}
+	
+	@Override
+	public DoubleValueType getDoubleValue() {
+		return _DoubleValue;
+	}
+	
+	@Override
+	public void setDoubleValue(DoubleValueType value) {
+		_DoubleValue = value;
+	}
+	
+	public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+		return new InternalClockTypeImpl.Unmarshaller(context);
+	}
+	
+	public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+	    throws org.xml.sax.SAXException
+	{
+		
+		if (_DoubleValue instanceof javax.xml.bind.Element)
+		{
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+		}else {
+			context.startElement("", "DoubleValue");
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+			context.endAttributes();
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+			context.endElement();
+		}
+	}
+	
+	public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+	    throws org.xml.sax.SAXException
+	{
+		if (_DoubleValue instanceof javax.xml.bind.Element)
+		{
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+		}
+	}
+	
+	public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+	    throws org.xml.sax.SAXException
+	{
+		if (_DoubleValue instanceof javax.xml.bind.Element)
+		{
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+		}
+	}
+	
+	public java.lang.Class getPrimaryInterface() {
+		return (InternalClockType.class);
+	}
+	
+	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+	
+	public class Unmarshaller
+		extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+	{
+		
+		public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+			super(context, "----");
+		}
+		
+		protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+		
+		public java.lang.Object owner() {
+			return (InternalClockTypeImpl.this);
+		}
+		
+		@Override
+		public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+		    throws org.xml.sax.SAXException
+		{
+			int attIdx;
+			outer:
+			do {
+				switch (state) {
+					case  0 :
+						if (("DoubleValue" == ___local)&&("" == ___uri)) {
+							_DoubleValue = ((DoubleValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DoubleValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+						if (("DoubleValue" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, true);
+							state = 2;
+							return ;
+						}
+						break;
+					case  1 :
+						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+						return ;
+					case  2 :
+						attIdx = context.getAttribute("", "base");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+							return ;
+						}
+						attIdx = context.getAttribute("", "exp");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+							return ;
+						}
+						break;
+					case  3 :
+						break;
+					default:
+						break outer;
+				}
+			} while (false);
+			super.enterElement(___uri, ___local, ___qname, __atts);
+		}
+		
+		@Override
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+		    throws org.xml.sax.SAXException
+		{
+			int attIdx;
+			outer:
+			do {
+				switch (state) {
+					case  1 :
+						revertToParentFromLeaveElement(___uri, ___local, ___qname);
+						return ;
+					case  2 :
+						attIdx = context.getAttribute("", "base");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+							return ;
+						}
+						attIdx = context.getAttribute("", "exp");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+							return ;
+						}
+						break;
+					case  3 :
+						if (("DoubleValue" == ___local)&&("" == ___uri)) {
+							context.popAttributes();
+							state = 1;
+							return ;
+						}
+						break;
+					default:
+						break outer;
+				}
+			} while (false);
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+		
+		@Override
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+		    throws org.xml.sax.SAXException
+		{
+			outer:
+			do {
+				switch (state) {
+					case  1 :
+						revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+						return ;
+					case  2 :
+						if (("base" == ___local)&&("" == ___uri)) {
+							_DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+							return ;
+						}
+						if (("exp" == ___local)&&("" == ___uri)) {
+							_DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+							return ;
+						}
+						break;
+					case  3 :
+						break;
+					default:
+						break outer;
+				}
+			} while (false);
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+		
+		@Override
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+		    throws org.xml.sax.SAXException
+		{
+			int attIdx;
+			outer:
+			do {
+				switch (state) {
+					case  1 :
+						revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+						return ;
+					case  2 :
+						attIdx = context.getAttribute("", "base");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+							return ;
+						}
+						attIdx = context.getAttribute("", "exp");
+						if (attIdx >= 0) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+							return ;
+						}
+						break;
+					case  3 :
+						break;
+					default:
+						break outer;
+				}
+			} while (false);
+			super.leaveAttribute(___uri, ___local, ___qname);
+		}
+		
+		public void handleText(String value)
+		    throws org.xml.sax.SAXException
+		{
+			try {
+				int attIdx;
+				outer:
+				do {
+					switch (state) {
+						case  1 :
+							revertToParentFromText(value);
+							break;
+						case  2 :
+							attIdx = context.getAttribute("", "base");
+							if (attIdx >= 0) {
+								context.consumeAttribute(attIdx);
+								context.getCurrentHandler().text(value);
+								return ;
+							}
+							attIdx = context.getAttribute("", "exp");
+							if (attIdx >= 0) {
+								context.consumeAttribute(attIdx);
+								context.getCurrentHandler().text(value);
+								return ;
+							}
+							break;
+						case  3 :
+							break outer;
+						case  0 :
+							break outer;
+					}
+				} while (false);
+			}
+			catch (java.lang.RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+		
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+/**
+ * Wraps one DoubleValueType. It has the same shape as AGPApertureSizeType but is a separate type.
+ */
+public interface ApertureSizeType {
+
+
+    /**
+     * Gets the value of the doubleValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DoubleValueType }
+     *     
+     */
+    DoubleValueType getDoubleValue();
+
+    /**
+     * Sets the value of the doubleValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DoubleValueType }
+     *     
+     */
+    void setDoubleValue(DoubleValueType value);
+
+}

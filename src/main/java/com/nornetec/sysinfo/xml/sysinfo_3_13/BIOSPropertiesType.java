@@ -1,0 +1,29 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+/**
+ * Wraps one EnumValueType, the same holder used by the capability and characteristics types.
+ */
+public interface BIOSPropertiesType {
+
+
+    /**
+     * Gets the value of the enumValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EnumValueType }
+     *     
+     */
+    EnumValueType getEnumValue();
+
+    /**
+     * Sets the value of the enumValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EnumValueType }
+     *     
+     */
+    void setEnumValue(EnumValueType value);
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element binding of CDReadCapabilitiesType; it declares nothing of its own.
+ */
+public interface CDReadCapabilities
+    extends Element, CDReadCapabilitiesType
+{
+
+
+}

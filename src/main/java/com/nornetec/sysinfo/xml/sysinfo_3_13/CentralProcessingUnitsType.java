@@ -1,0 +1,37 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import java.util.List;
+
+/**
+ * Container for CentralProcessingUnit items, held in a live raw list. Because it has no setter,
+ * processors are added or removed only by editing the list that getCentralProcessingUnit()
+ * returns.
+ */
+public interface CentralProcessingUnitsType {
+
+
+    /**
+     * Gets the value of the centralProcessingUnit property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the centralProcessingUnit property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCentralProcessingUnit().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CentralProcessingUnit }
+     * 
+     * 
+     */
+    List getCentralProcessingUnit();
+
+}

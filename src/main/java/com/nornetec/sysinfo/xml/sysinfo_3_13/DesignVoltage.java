@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element binding of DesignVoltageType; it declares nothing of its own.
+ */
+public interface DesignVoltage
+    extends Element, DesignVoltageType
+{
+
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element binding of DesktopBPPType; it adds no members of its own.
+ */
+public interface DesktopBPP
+    extends Element, DesktopBPPType
+{
+
+
+}

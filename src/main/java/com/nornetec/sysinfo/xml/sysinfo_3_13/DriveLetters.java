@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * An interface of element "DriveLetters".
+ */
+public interface DriveLetters extends Element, DriveLettersType {
+}

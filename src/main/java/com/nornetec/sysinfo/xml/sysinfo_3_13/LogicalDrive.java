@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * An interface of element "LogicalDrive".
+ */
+public interface LogicalDrive extends Element, LogicalDriveType {
+}

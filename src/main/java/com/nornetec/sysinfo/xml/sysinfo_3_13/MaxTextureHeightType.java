@@ -1,0 +1,15 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+/**
+ * Content of element "MaxTextureHeight".
+ */
+public interface MaxTextureHeightType {
+    /**
+     * Gets the value of DoubleValue element.
+     */
+    public DoubleValueType getDoubleValue();
+    /**
+     * Sets the value of DoubleValue element.
+     */
+    public void setDoubleValue(DoubleValueType value);
+}

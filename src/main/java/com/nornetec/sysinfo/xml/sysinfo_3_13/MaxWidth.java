@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * An interface of element "MaxWidth".
+ */
+public interface MaxWidth extends Element, MaxWidthType {
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+/**
+ * Wraps one DoubleValueType; the clock figure sits one level down.
+ */
+public interface MinGPUCoreClockType
+{
+  public abstract com.nornetec.sysinfo.xml.sysinfo_3_13.DoubleValueType getDoubleValue();
+  public abstract void setDoubleValue(com.nornetec.sysinfo.xml.sysinfo_3_13.DoubleValueType doubleValueType);
+}

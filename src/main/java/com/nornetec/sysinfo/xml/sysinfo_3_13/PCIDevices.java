@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of PCIDevicesType; it adds nothing beyond those accessors.
+ */
+public abstract interface PCIDevices
+  extends Element, PCIDevicesType
+{
+}

@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of PowerSupplyInfoType; it declares no members itself.
+ */
+public abstract interface PowerSupplyInfo
+  extends Element, PowerSupplyInfoType
+{
+}

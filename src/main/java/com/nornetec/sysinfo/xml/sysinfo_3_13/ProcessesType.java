@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import java.util.List;
+
+public interface ProcessesType
+{
+  /**
+   * Raw List with no setter; items come back as Object and need casting.
+   */
+  public abstract List getProcess();
+}

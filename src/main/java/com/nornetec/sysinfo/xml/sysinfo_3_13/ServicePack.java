@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of ServicePackType; it declares nothing beyond those accessors.
+ */
+public abstract interface ServicePack
+  extends Element, ServicePackType
+{
+}

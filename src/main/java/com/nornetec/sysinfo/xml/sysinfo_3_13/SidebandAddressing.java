@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SidebandAddressingType; it adds no members of its own.
+ */
+public abstract interface SidebandAddressing
+  extends Element, SidebandAddressingType
+{
+}

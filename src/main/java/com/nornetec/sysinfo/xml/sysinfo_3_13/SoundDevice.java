@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SoundDeviceType; it declares no members itself.
+ */
+public abstract interface SoundDevice
+  extends Element, SoundDeviceType
+{
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SubIndecesType, with no members of its own.
+ */
+public interface SubIndeces extends Element, SubIndecesType {
+
+}

@@ -1,0 +1,352 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.BatteryType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BatteryTypeImpl
+    implements BatteryType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected com.nornetec.sysinfo.xml.sysinfo_3_13.DesignCapacityType _DesignCapacity;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_13.DesignVoltageType _DesignVoltage;
+    protected String _Name;
+    protected String _Chemistry;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_13.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (BatteryType.class);
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_13.DesignCapacityType getDesignCapacity() {
+        return _DesignCapacity;
+    }
+
+    public void setDesignCapacity(com.nornetec.sysinfo.xml.sysinfo_3_13.DesignCapacityType value) {
+        _DesignCapacity = value;
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_13.DesignVoltageType getDesignVoltage() {
+        return _DesignVoltage;
+    }
+
+    public void setDesignVoltage(com.nornetec.sysinfo.xml.sysinfo_3_13.DesignVoltageType value) {
+        _DesignVoltage = value;
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    public String getChemistry() {
+        return _Chemistry;
+    }
+
+    public void setChemistry(String value) {
+        _Chemistry = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BatteryTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Name, "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Chemistry");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Chemistry, "Chemistry");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_DesignCapacity instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _DesignCapacity), "DesignCapacity");
+        } else {
+            context.startElement("", "Design_Capacity");
+            context.childAsURIs(((JAXBObject) _DesignCapacity), "DesignCapacity");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DesignCapacity), "DesignCapacity");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DesignCapacity), "DesignCapacity");
+            context.endElement();
+        }
+        if (_DesignVoltage instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _DesignVoltage), "DesignVoltage");
+        } else {
+            context.startElement("", "Design_Voltage");
+            context.childAsURIs(((JAXBObject) _DesignVoltage), "DesignVoltage");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DesignVoltage), "DesignVoltage");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DesignVoltage), "DesignVoltage");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DesignCapacity instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _DesignCapacity), "DesignCapacity");
+        }
+        if (_DesignVoltage instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _DesignVoltage), "DesignVoltage");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DesignCapacity instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _DesignCapacity), "DesignCapacity");
+        }
+        if (_DesignVoltage instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _DesignVoltage), "DesignVoltage");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (BatteryType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * SAX-driven state machine reading Name, Chemistry, Design_Capacity and
+     * Design_Voltage in that order; state 10 hands control back to the parent.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (BatteryTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("Name" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        this.state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if ((("Chemistry" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        this.state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if ((("Design_Capacity" == ___local)&&("" == ___uri))) {
+                        _DesignCapacity = ((DesignCapacityImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DesignCapacityImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Design_Capacity" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        this.state = 7;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _DesignCapacity = ((DesignCapacityTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DesignCapacityTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _DesignCapacity = ((DesignCapacityTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DesignCapacityTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if ((("Design_Voltage" == ___local)&&("" == ___uri))) {
+                        _DesignVoltage = ((DesignVoltageImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DesignVoltageImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Design_Voltage" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        this.state = 11;
+                        return ;
+                    }
+                    break;
+                case  10 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  11 :
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _DesignVoltage = ((DesignVoltageTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DesignVoltageTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _DesignVoltage = ((DesignVoltageTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DesignVoltageTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if ((("Name" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if ((("Chemistry" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 6;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if ((("Design_Capacity" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 9;
+                        return ;
+                    }
+                    break;
+                case  10 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  12 :
+                    if ((("Design_Voltage" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        this.state = 10;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  10 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  10 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        this.state = 2;
+                        eatText2(value);
+                        return ;
+                    case  4 :
+                        this.state = 5;
+                        eatText1(value);
+                        return ;
+                    case  10 :
+                        revertToParentFromText(value);
+                        break;
+                    default:
+                        return ;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Chemistry = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Name = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,693 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.MaxModuleCapacityType;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.MemoryArrayType;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.MemorySlotsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.SupportedSpeedsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.SupportedTypesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_13.SupportedVoltagesType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected MemorySlotsType _MemorySlots;
+    protected SupportedVoltagesType _SupportedVoltages;
+    protected SupportedTypesType _SupportedTypes;
+    protected String _SupportedErrorDC;
+    protected MaxModuleCapacityType _MaxModuleCapacity;
+    protected SupportedSpeedsType _SupportedSpeeds;
+    protected String _Use;
+    protected String _Location;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_13.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return MemoryArrayType.class;
+    }
+
+    /**
+     * Gets the value of the memorySlots property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MemorySlotsType}
+     */
+    public MemorySlotsType getMemorySlots() {
+        return _MemorySlots;
+    }
+
+    /**
+     * Sets the value of the memorySlots property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MemorySlotsType}
+     */
+    public void setMemorySlots(MemorySlotsType value) {
+        _MemorySlots = value;
+    }
+
+    /**
+     * Gets the value of the supportedVoltages property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupportedVoltagesType}
+     */
+    public SupportedVoltagesType getSupportedVoltages() {
+        return _SupportedVoltages;
+    }
+
+    /**
+     * Sets the value of the supportedVoltages property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupportedVoltagesType}
+     */
+    public void setSupportedVoltages(SupportedVoltagesType value) {
+        _SupportedVoltages = value;
+    }
+
+    /**
+     * Gets the value of the supportedTypes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupportedTypesType}
+     */
+    public SupportedTypesType getSupportedTypes() {
+        return _SupportedTypes;
+    }
+
+    /**
+     * Sets the value of the supportedTypes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupportedTypesType}
+     */
+    public void setSupportedTypes(SupportedTypesType value) {
+        _SupportedTypes = value;
+    }
+
+    /**
+     * Gets the value of the supportedErrorDC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    public String getSupportedErrorDC() {
+        return _SupportedErrorDC;
+    }
+
+    /**
+     * Sets the value of the supportedErrorDC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    public void setSupportedErrorDC(String value) {
+        _SupportedErrorDC = value;
+    }
+
+    /**
+     * Gets the value of the maxModuleCapacity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MaxModuleCapacityType}
+     */
+    public MaxModuleCapacityType getMaxModuleCapacity() {
+        return _MaxModuleCapacity;
+    }
+
+    /**
+     * Sets the value of the maxModuleCapacity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MaxModuleCapacityType}
+     */
+    public void setMaxModuleCapacity(MaxModuleCapacityType value) {
+        _MaxModuleCapacity = value;
+    }
+
+    /**
+     * Gets the value of the supportedSpeeds property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupportedSpeedsType}
+     */
+    public SupportedSpeedsType getSupportedSpeeds() {
+        return _SupportedSpeeds;
+    }
+
+    /**
+     * Sets the value of the supportedSpeeds property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupportedSpeedsType}
+     */
+    public void setSupportedSpeeds(SupportedSpeedsType value) {
+        _SupportedSpeeds = value;
+    }
+
+    /**
+     * Gets the value of the use property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    public String getUse() {
+        return _Use;
+    }
+
+    /**
+     * Sets the value of the use property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    public void setUse(String value) {
+        _Use = value;
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    public String getLocation() {
+        return _Location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    public void setLocation(String value) {
+        _Location = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MemoryArrayTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxModuleCapacity instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+        } else {
+            context.startElement("", "Max_Module_Capacity");
+            context.childAsURIs(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+            context.endElement();
+        }
+        context.startElement("", "Location");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Location, "Location");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Use");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Use, "Use");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Supported_Error_DC");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_SupportedErrorDC, "SupportedErrorDC");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_SupportedSpeeds instanceof Element) {
+            context.childAsBody(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+        } else {
+            context.startElement("", "Supported_Speeds");
+            context.childAsURIs(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+            context.endElement();
+        }
+        if (_SupportedTypes instanceof Element) {
+            context.childAsBody(((JAXBObject) _SupportedTypes), "SupportedTypes");
+        } else {
+            context.startElement("", "Supported_Types");
+            context.childAsURIs(((JAXBObject) _SupportedTypes), "SupportedTypes");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SupportedTypes), "SupportedTypes");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SupportedTypes), "SupportedTypes");
+            context.endElement();
+        }
+        if (_SupportedVoltages instanceof Element) {
+            context.childAsBody(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+        } else {
+            context.startElement("", "Supported_Voltages");
+            context.childAsURIs(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+            context.endElement();
+        }
+        if (_MemorySlots instanceof Element) {
+            context.childAsBody(((JAXBObject) _MemorySlots), "MemorySlots");
+        } else {
+            context.startElement("", "Memory_Slots");
+            context.childAsURIs(((JAXBObject) _MemorySlots), "MemorySlots");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MemorySlots), "MemorySlots");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MemorySlots), "MemorySlots");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxModuleCapacity instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+        }
+        if (_SupportedSpeeds instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+        }
+        if (_SupportedTypes instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SupportedTypes), "SupportedTypes");
+        }
+        if (_SupportedVoltages instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+        }
+        if (_MemorySlots instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MemorySlots), "MemorySlots");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxModuleCapacity instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+        }
+        if (_SupportedSpeeds instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+        }
+        if (_SupportedTypes instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SupportedTypes), "SupportedTypes");
+        }
+        if (_SupportedVoltages instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+        }
+        if (_MemorySlots instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MemorySlots), "MemorySlots");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return MemoryArrayType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MemoryArrayTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                            _MaxModuleCapacity = ((MaxModuleCapacityImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MaxModuleCapacityImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                            _MaxModuleCapacity = ((MaxModuleCapacityTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MaxModuleCapacityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                            _MaxModuleCapacity = ((MaxModuleCapacityTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MaxModuleCapacityTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("Supported_Types" == ___local)&&("" == ___uri)) {
+                            _SupportedTypes = ((SupportedTypesImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedTypesImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Supported_Types" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 23;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            _SupportedSpeeds = ((SupportedSpeedsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedSpeedsTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            _SupportedSpeeds = ((SupportedSpeedsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedSpeedsTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("Use" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("Supported_Error_DC" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("Supported_Speeds" == ___local)&&("" == ___uri)) {
+                            _SupportedSpeeds = ((SupportedSpeedsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedSpeedsImpl.class), 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Supported_Speeds" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  23 :
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            _SupportedTypes = ((SupportedTypesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedTypesTypeImpl.class), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            _SupportedTypes = ((SupportedTypesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedTypesTypeImpl.class), 24, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                    case  16 :
+                        if (("Supported_Voltages" == ___local)&&("" == ___uri)) {
+                            _SupportedVoltages = ((SupportedVoltagesImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedVoltagesImpl.class), 19, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Supported_Voltages" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Location" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  19 :
+                        if (("Memory_Slots" == ___local)&&("" == ___uri)) {
+                            _MemorySlots = ((MemorySlotsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Memory_Slots" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            _SupportedVoltages = ((SupportedVoltagesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedVoltagesTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            _SupportedVoltages = ((SupportedVoltagesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedVoltagesTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  8 :
+                        if (("Use" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        if (("Supported_Speeds" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  11 :
+                        if (("Supported_Error_DC" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        if (("Supported_Types" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        if (("Memory_Slots" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 20;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("Supported_Voltages" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  5 :
+                        if (("Location" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  20 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  21 :
+                        _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  20 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  21 :
+                        _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, ___uri, ___local, ___qname));
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  20 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText3(value);
+                            return ;
+                        case  21 :
+                            _MemorySlots = ((MemorySlotsTypeImpl) spawnChildFromText((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MemorySlotsTypeImpl.class), 22, value));
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatText1(value);
+                            return ;
+                        case  10 :
+                            state = 11;
+                            eatText2(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Use = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _SupportedErrorDC = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Location = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

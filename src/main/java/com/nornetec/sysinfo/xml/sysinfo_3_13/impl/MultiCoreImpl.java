@@ -1,0 +1,172 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13.impl;
+
+/**
+ *  Implements MultiCore.
+ */
+public class MultiCoreImpl
+    extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MultiCoreTypeImpl
+    implements com.nornetec.sysinfo.xml.sysinfo_3_13.MultiCore, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_13.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_13.MultiCore.class;
+    }
+    
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+    
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "MultiCore";
+    }
+    
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(final com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+    
+    public void serializeBody(final com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "MultiCore");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+    
+    public void serializeAttributes(final com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public void serializeURIs(final com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+    
+    public java.lang.Class getPrimaryInterface() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_13.MultiCore.class;
+    }
+    
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                 (""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(final com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(final com.nornetec.services.jaxbruntime.UnmarshallingContext context, final int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public java.lang.Object owner() {
+            return MultiCoreImpl.this;
+        }
+
+        public void enterElement(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname, final org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 : 
+                    if (("MultiCore" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 : 
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MultiCoreImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MultiCoreImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  2 : 
+                    if (("MultiCore" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

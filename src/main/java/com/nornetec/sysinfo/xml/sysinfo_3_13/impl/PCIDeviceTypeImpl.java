@@ -1,0 +1,313 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_13.impl;
+
+public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.PCIDeviceType, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    protected String _Type;
+    protected String _Manufacturer;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_13.PCIType _PCI;
+    protected String _Location;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_13.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment = null;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_13.PCIDeviceType.class;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_13.PCIType getPCI() {
+        return _PCI;
+    }
+
+    public void setPCI(com.nornetec.sysinfo.xml.sysinfo_3_13.PCIType value) {
+        _PCI = value;
+    }
+
+    public String getLocation() {
+        return _Location;
+    }
+
+    public void setLocation(String value) {
+        _Location = value;
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new PCIDeviceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Manufacturer), "Manufacturer");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Location");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Location), "Location");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Type), "Type");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_13.PCIDeviceType.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine reading Manufacturer, Location, Type and then the PCI child in order
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return PCIDeviceTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("Location" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCIImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 11;
+                        return ;
+                    }
+                    break;
+                case  10 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  11 :
+                    if (("Name" == ___local)&&("" == ___uri)) {
+                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("Location" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case  10 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  12 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 10;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  10 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  10 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        state = 2;
+                        eatText2(value);
+                        return ;
+                    case  4 :
+                        state = 5;
+                        eatText3(value);
+                        return ;
+                    case  7 :
+                        state = 8;
+                        eatText1(value);
+                        return ;
+                    case  10 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Type = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+            return ;
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+            return ;
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Location = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+            return ;
+        }
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+/**
+ * Wraps one DoubleValueType, so the size carries its unit and scale.
+ */
+public interface EnabledSizeType {
+    public DoubleValueType getDoubleValue();
+
+    public void setDoubleValue(DoubleValueType value);
+
+}

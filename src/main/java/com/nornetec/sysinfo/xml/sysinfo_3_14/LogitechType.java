@@ -1,0 +1,20 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+/**
+ * Groups startup folder programs, installed applications and startup applications under the
+ * Logitech element.
+ */
+public interface LogitechType {
+    public StartupFolderProgramsType getStartupFolderPrograms();
+
+    public void setStartupFolderPrograms(StartupFolderProgramsType value);
+
+    public InstalledApplicationsType getInstalledApplications();
+
+    public void setInstalledApplications(InstalledApplicationsType value);
+
+    public StartupApplicationsType getStartupApplications();
+
+    public void setStartupApplications(StartupApplicationsType value);
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of MonitorInfoType, marked with Element so it can stand as a whole element.
+ */
+public interface MonitorInfo
+    extends Element, MonitorInfoType
+{
+
+
+}

@@ -1,0 +1,12 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+/**
+ * The only property is an EnumValueType; this content holds nothing else.
+ */
+public interface MultiCoreType {
+
+    public EnumValueType getEnumValue();
+
+    public void setEnumValue(EnumValueType value);
+
+}

@@ -1,0 +1,14 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of StartupFolderProgramsType, marked with Element so it can stand as a whole
+ * element.
+ */
+public interface StartupFolderPrograms
+    extends Element, StartupFolderProgramsType
+{
+
+
+}

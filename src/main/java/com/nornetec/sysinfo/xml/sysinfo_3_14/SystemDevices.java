@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+import javax.xml.bind.Element;
+
+public interface SystemDevices
+    extends Element, SystemDevicesType
+{
+
+
+}

@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+import java.util.List;
+
+public interface SystemDevicesType {
+
+    List getSystemDevice();
+
+}

@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14;
+
+public interface TotalPhysicalMemoryType {
+
+    DoubleValueType getDoubleValue();
+
+    void setDoubleValue(DoubleValueType value);
+
+}

@@ -1,0 +1,285 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.StorageDevicesType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import java.util.ArrayList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StorageDevicesTypeImpl implements StorageDevicesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+	protected ListImpl _StorageDevice;
+	public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_14.impl.JAXBVersion.class);
+
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+
+	private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+	{
+		return (com.nornetec.sysinfo.xml.sysinfo_3_14.StorageDevicesType.class);
+	}
+
+	protected ListImpl _getStorageDevice()
+	{
+		if ( _StorageDevice == null )
+		{
+			_StorageDevice = new ListImpl( new ArrayList() );
+		}
+		return _StorageDevice;
+	}
+
+	public java.util.List getStorageDevice()
+	{
+		return _getStorageDevice();
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+	{
+		return new StorageDevicesTypeImpl.Unmarshaller( context );
+	}
+
+	public void serializeBody(XMLSerializer context)
+		throws SAXException
+	{
+		int idx = 0;
+		int len = (_StorageDevice == null) ? 0 : _StorageDevice.size();
+		while ( idx != len )
+		{
+			if ( _StorageDevice.get( idx ) instanceof javax.xml.bind.Element )
+			{
+				context.childAsBody(((JAXBObject) _StorageDevice.get(idx++) ), "StorageDevice" );
+			}
+			else
+			{
+				context.startElement("", "Storage_Device" );
+				int idx2 = idx;
+				context.childAsURIs(((JAXBObject) _StorageDevice.get(idx2++) ), "StorageDevice" );
+				context.endNamespaceDecls();
+				int idx3 = idx;
+				context.childAsAttributes(((JAXBObject) _StorageDevice.get(idx3++) ), "StorageDevice" );
+				context.endAttributes();
+				context.childAsBody(((JAXBObject) _StorageDevice.get(idx++) ), "StorageDevice" );
+				context.endElement();
+			}
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context)
+		throws SAXException
+	{
+		int idx = 0;
+		int len = (_StorageDevice == null) ? 0 : _StorageDevice.size();
+		while ( idx != len )
+		{
+			if ( _StorageDevice.get( idx ) instanceof javax.xml.bind.Element )
+			{
+				context.childAsAttributes(((JAXBObject) _StorageDevice.get(idx++) ), "StorageDevice" );
+			}
+			else
+			{
+				idx += 1;
+			}
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context)
+		throws SAXException
+	{
+		int idx = 0;
+		int len = (_StorageDevice == null) ? 0 : _StorageDevice.size();
+		while ( idx != len )
+		{
+			if ( _StorageDevice.get( idx ) instanceof javax.xml.bind.Element )
+			{
+				context.childAsURIs(((JAXBObject) _StorageDevice.get(idx++) ), "StorageDevice" );
+			}
+			else
+			{
+				idx += 1;
+			}
+		}
+	}
+
+	public java.lang.Class getPrimaryInterface()
+	{
+		return (com.nornetec.sysinfo.xml.sysinfo_3_14.StorageDevicesType.class);
+	}
+
+	public DocumentDeclaration createRawValidator()
+	{
+		if ( (schemaFragment) == null )
+		{
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration( schemaFragment );
+	}
+
+// State-machine driven handler that builds the StorageDevice list from SAX events
+public class Unmarshaller
+		extends AbstractUnmarshallingEventHandlerImpl
+	{
+
+
+		public Unmarshaller(UnmarshallingContext context)
+		{
+			super( context, "----" );
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState)
+		{
+			this( context);
+			state = startState;
+		}
+
+		public Object owner()
+		{
+			return StorageDevicesTypeImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+			throws SAXException
+		{
+			outer:
+			while ( true )
+			{
+				switch (state)
+				{
+					case  0 :
+						if (("Storage_Device" == ___local)&&("" == ___uri)) {
+							_getStorageDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDeviceImpl.class),1,___uri, ___local, ___qname, __atts)));
+							return ;
+						}
+						if (("Storage_Device" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 2;
+							return ;
+						}
+						state = 1;
+						continue outer;
+					case  1 :
+						if (("Storage_Device" == ___local)&&("" == ___uri)) {
+							_getStorageDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDeviceImpl.class),1,___uri, ___local, ___qname, __atts)));
+							return ;
+						}
+						if (("Storage_Device" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 2;
+							return ;
+						}
+						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+						return ;
+					case  2 :
+						if (("Device_Drive_Type" == ___local)&&("" == ___uri)) {
+							_getStorageDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDeviceTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDeviceTypeImpl.class),3,___uri, ___local, ___qname, __atts)));
+							return ;
+						}
+						break;
+				}
+				break;
+			}
+			super.enterElement(___uri, ___local, ___qname, __atts);
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			while ( true )
+			{
+				switch (state)
+				{
+					case  0 :
+						state = 1;
+						continue;
+					case  3 :
+						if (("Storage_Device" == ___local)&&("" == ___uri)) {
+							context.popAttributes();
+							state = 1;
+							return ;
+						}
+						break;
+					case  1 :
+						revertToParentFromLeaveElement(___uri, ___local, ___qname);
+						return ;
+				}
+				break;
+			}
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			while ( true )
+			{
+				switch (state)
+				{
+					case  0 :
+						state = 1;
+						continue;
+					case  1 :
+						revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+						return ;
+				}
+				break;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			while ( true )
+			{
+				switch (state)
+				{
+					case  0 :
+						state = 1;
+						continue;
+					case  1 :
+						revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+						return ;
+				}
+				break;
+			}
+			super.leaveAttribute(___uri, ___local, ___qname);
+		}
+
+		public void handleText(String value)
+			throws SAXException
+		{
+			try
+			{
+				while ( true )
+				{
+					switch (state)
+					{
+						case  0 :
+							state = 1;
+							continue;
+						case  1 :
+							revertToParentFromText(value);
+							return ;
+					}
+					break;
+				}
+			}
+			catch (RuntimeException e)
+			{
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+	}
+
+}

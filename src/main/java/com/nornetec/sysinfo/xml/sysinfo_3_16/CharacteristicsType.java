@@ -1,0 +1,20 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+/**
+ * Interface for anonymous type declared as an element.
+ * Represents characteristics of <code>cardSlot</code>.
+ */
+public interface CharacteristicsType {
+
+
+    /**
+     * Gets the value of enumValue property.
+     */
+    EnumValueType getEnumValue();
+
+    /**
+     * Sets the value of enumValue property.
+     */
+    void setEnumValue(EnumValueType value);
+
+}

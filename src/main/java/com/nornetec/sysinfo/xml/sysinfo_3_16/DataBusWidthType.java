@@ -1,0 +1,20 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+/**
+ * Interface for anonymous type declared as an element.
+ * Represents bit width of data bus.
+ */
+public interface DataBusWidthType {
+
+
+    /**
+     * Gets the value of doubleValue property.
+     */
+    DoubleValueType getDoubleValue();
+
+    /**
+     * Sets the value of doubleValue property.
+     */
+    void setDoubleValue(DoubleValueType value);
+
+}

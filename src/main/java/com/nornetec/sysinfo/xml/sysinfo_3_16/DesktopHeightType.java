@@ -1,0 +1,20 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+/**
+ * Interface for anonymous type declared as an element.
+ * Represents desktop height in pixels
+ */
+public interface DesktopHeightType {
+
+
+    /**
+     * Gets the value of doubleValue property.
+     */
+    DoubleValueType getDoubleValue();
+
+    /**
+     * Sets the value of doubleValue property.
+     */
+    void setDoubleValue(DoubleValueType value);
+
+}

@@ -1,0 +1,27 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+import java.util.List;
+
+/**
+ * Type ExtCPUIDsType
+ */
+public interface ExtCPUIDsType {
+
+
+    /**
+     * Gets the value of the cPUID property.
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cPUID property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCPUID().add(newItem);
+     * </pre>
+     *
+     */
+    public List getCPUID();
+
+}

@@ -1,0 +1,75 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+/**
+ * Type FloatValueType
+ */
+public interface FloatValueType {
+
+
+    /**
+     * Gets the value of the exp property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getExp();
+
+    /**
+     * Sets the value of the exp property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setExp(String value);
+
+    /**
+     * Gets the value of the base property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getBase();
+
+    /**
+     * Sets the value of the base property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setBase(String value);
+
+    /**
+     * Gets the value of the value property.
+     *
+     */
+    public double getValue();
+
+    /**
+     * Sets the value of the value property.
+     *
+     */
+    public void setValue(double value);
+
+    /**
+     * Gets the value of the unit property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getUnit();
+
+    /**
+     * Sets the value of the unit property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setUnit(String value);
+
+}

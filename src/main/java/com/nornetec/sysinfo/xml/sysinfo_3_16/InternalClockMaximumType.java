@@ -1,0 +1,27 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+/**
+ * Type InternalClockMaximumType
+ */
+public interface InternalClockMaximumType {
+
+
+    /**
+     * Gets the value of the doubleValue property.
+     *
+     * @return possible object is
+     *         {@link DoubleValueType }
+     *
+     */
+    public DoubleValueType getDoubleValue();
+
+    /**
+     * Sets the value of the doubleValue property.
+     *
+     * @param value allowed object is
+     *              {@link DoubleValueType }
+     *
+     */
+    public void setDoubleValue(DoubleValueType value);
+
+}

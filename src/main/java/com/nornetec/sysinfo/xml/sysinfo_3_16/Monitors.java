@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+import javax.xml.bind.Element;
+
+/**
+ * Joins MonitorsType's accessors with the Element marker and adds no members of its own.
+ */
+public interface Monitors
+    extends Element, MonitorsType
+{
+
+
+}

@@ -1,0 +1,14 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+import javax.xml.bind.Element;
+
+/**
+ * Joins RegisteredDirectShowFiltersType's accessors with the Element marker and adds no members of
+ * its own.
+ */
+public interface RegisteredDirectShowFilters
+    extends Element, RegisteredDirectShowFiltersType
+{
+
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+import javax.xml.bind.Element;
+
+/**
+ * JAXB element binding of SoundDeviceType. It adds no members, only the Element marker.
+ */
+public interface SoundDevice
+    extends Element, SoundDeviceType
+{
+
+
+}

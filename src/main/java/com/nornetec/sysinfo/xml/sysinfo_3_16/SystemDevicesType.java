@@ -1,0 +1,16 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+import java.util.List;
+
+/**
+ * The raw list returns Object entries, so callers cast each device on read.
+ */
+public interface SystemDevicesType {
+
+
+    /**
+     * Gets the value of the systemDevice property.
+     */
+    List getSystemDevice();
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16;
+
+import javax.xml.bind.Element;
+
+/**
+ * JAXB element binding of TotalLocalTextureMemoryType. It carries no members of its own.
+ */
+public interface TotalLocalTextureMemory
+    extends Element, TotalLocalTextureMemoryType
+{
+
+
+}

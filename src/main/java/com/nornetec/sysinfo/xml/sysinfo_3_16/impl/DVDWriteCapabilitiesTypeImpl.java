@@ -1,0 +1,218 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.DVDWriteCapabilitiesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.EnumValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DVDWriteCapabilitiesTypeImpl implements DVDWriteCapabilitiesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected EnumValueType _EnumValue;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (DVDWriteCapabilitiesType.class);
+    }
+
+    public EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    public void setEnumValue(EnumValueType value) {
+        _EnumValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DVDWriteCapabilitiesTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (DVDWriteCapabilitiesType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "" +
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DVDWriteCapabilitiesTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  0 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                        break;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        action0 = 2;
+                        break;
+                    }
+                    break;
+                case  1 :
+                    if (("String" == ___local)&&("" == ___uri)) {
+                        action0 = 3;
+                        break;
+                    }
+                    break;
+                case  3 :
+                    action0 = 4;
+                    break;
+            }
+            switch (action0) {
+                case  4 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  2 :
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return;
+                case  1 :
+                    _EnumValue = ((EnumValueType) spawnChildFromEnterElement((EnumValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                    return;
+                case  3 :
+                    _EnumValue = ((EnumValueType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.EnumValueTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  2 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                        break;
+                    }
+                    break;
+                case  3 :
+                    action0 = 2;
+                    break;
+            }
+            switch (action0) {
+                case  2 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case  1 :
+                    context.popAttributes();
+                    state = 3;
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                    default:
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,224 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+public class DataBusWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DataBusWidthTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.DataBusWidth, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16 .impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_16 .DataBusWidth.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "Data_Bus_Width";
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_16 .impl.DataBusWidthImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "Data_Bus_Width");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_16 .DataBusWidth.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return DataBusWidthImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int action0 = -1;
+            int action1 = -1;
+            switch (state) {
+                case  0 :
+                    if ((("Data_Bus_Width" == ___local)&&("" == ___uri))) {
+                        action1 = 0;
+                        break;
+                    } else {
+                        action1 = -1;
+                        break;
+                    }
+                case  1 :
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        action0 = 0;
+                        break;
+                    } else {
+                        if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                            action0 = 0;
+                            break;
+                        }
+                        action0 = -1;
+                        break;
+                    }
+                case  3 :
+                    action0 = 1;
+                    break;
+            }
+            switch (action0) {
+                case  0 :
+                    spawnHandlerFromEnterElement((new DataBusWidthImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                default:
+                    switch (action1) {
+                        case  0 :
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            break;
+                        default:
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            break;
+                    }
+                    break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int action0 = -1;
+            int action1 = -1;
+            switch (state) {
+                case  2 :
+                    if ((("Data_Bus_Width" == ___local)&&("" == ___uri))) {
+                        action1 = 0;
+                        break;
+                    } else {
+                        action1 = -1;
+                        break;
+                    }
+                case  3 :
+                    action0 = 0;
+                    break;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                default:
+                    switch (action1) {
+                        case  0 :
+                            context.popAttributes();
+                            state = 3;
+                            break;
+                        default:
+                            super.leaveElement(___uri, ___local, ___qname);
+                            break;
+                    }
+                    break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+                case  3 :
+                    action0 = 0;
+                    break;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+                case  3 :
+                    action0 = 0;
+                    break;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int action0 = -1;
+                switch (state) {
+                    case  3 :
+                        action0 = 0;
+                        break;
+                }
+                switch (action0) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

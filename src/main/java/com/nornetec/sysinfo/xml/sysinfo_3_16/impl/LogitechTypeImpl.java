@@ -1,0 +1,345 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.InstalledApplicationsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.LogitechType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.StartupApplicationsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.StartupFolderProgramsType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class LogitechTypeImpl implements LogitechType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected StartupFolderProgramsType _StartupFolderPrograms;
+    protected StartupApplicationsType _StartupApplications;
+    protected InstalledApplicationsType _InstalledApplications;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return LogitechType.class;
+    }
+
+    public StartupFolderProgramsType getStartupFolderPrograms() {
+        return _StartupFolderPrograms;
+    }
+
+    public void setStartupFolderPrograms(StartupFolderProgramsType value) {
+        _StartupFolderPrograms = value;
+    }
+
+    public StartupApplicationsType getStartupApplications() {
+        return _StartupApplications;
+    }
+
+    public void setStartupApplications(StartupApplicationsType value) {
+        _StartupApplications = value;
+    }
+
+    public InstalledApplicationsType getInstalledApplications() {
+        return _InstalledApplications;
+    }
+
+    public void setInstalledApplications(InstalledApplicationsType value) {
+        _InstalledApplications = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InstalledApplications instanceof Element) {
+            context.childAsBody(((JAXBObject)_InstalledApplications), "InstalledApplications");
+        } else {
+            context.startElement("", "Installed_Applications");
+            context.childAsURIs(((JAXBObject) _InstalledApplications), "InstalledApplications");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _InstalledApplications), "InstalledApplications");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _InstalledApplications), "InstalledApplications");
+            context.endElement();
+        }
+        if (_StartupApplications instanceof Element) {
+            context.childAsBody(((JAXBObject)_StartupApplications), "StartupApplications");
+        } else {
+            context.startElement("", "Startup_Applications");
+            context.childAsURIs(((JAXBObject) _StartupApplications), "StartupApplications");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _StartupApplications), "StartupApplications");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _StartupApplications), "StartupApplications");
+            context.endElement();
+        }
+        if (_StartupFolderPrograms instanceof Element) {
+            context.childAsBody(((JAXBObject)_StartupFolderPrograms), "StartupFolderPrograms");
+        } else {
+            context.startElement("", "Startup_Folder_Programs");
+            context.childAsURIs(((JAXBObject) _StartupFolderPrograms), "StartupFolderPrograms");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _StartupFolderPrograms), "StartupFolderPrograms");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _StartupFolderPrograms), "StartupFolderPrograms");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InstalledApplications instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_InstalledApplications), "InstalledApplications");
+        }
+        if (_StartupApplications instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_StartupApplications), "StartupApplications");
+        }
+        if (_StartupFolderPrograms instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_StartupFolderPrograms), "StartupFolderPrograms");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InstalledApplications instanceof Element) {
+            context.childAsURIs(((JAXBObject)_InstalledApplications), "InstalledApplications");
+        }
+        if (_StartupApplications instanceof Element) {
+            context.childAsURIs(((JAXBObject)_StartupApplications), "StartupApplications");
+        }
+        if (_StartupFolderPrograms instanceof Element) {
+            context.childAsURIs(((JAXBObject)_StartupFolderPrograms), "StartupFolderPrograms");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (LogitechType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return LogitechTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((___local == "Installed_Applications")&&(___uri == ""))
+                    {
+                        _InstalledApplications = ((InstalledApplicationsImpl) spawnChildFromEnterElement((InstalledApplicationsImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((___local == "Installed_Applications")&&(___uri == ""))
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if ((___local == "Registry")&&(___uri == ""))
+                    {
+                        _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromEnterElement((InstalledApplicationsTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((___local == "Registry")&&(___uri == ""))
+                    {
+                        _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromEnterElement((InstalledApplicationsTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromEnterElement((InstalledApplicationsTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  3 :
+                    if ((___local == "Startup_Applications")&&(___uri == ""))
+                    {
+                        _StartupApplications = ((StartupApplicationsImpl) spawnChildFromEnterElement((StartupApplicationsImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((___local == "Startup_Applications")&&(___uri == ""))
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 8;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    if ((___local == "Startup_Folder_Programs")&&(___uri == ""))
+                    {
+                        _StartupFolderPrograms = ((StartupFolderProgramsImpl) spawnChildFromEnterElement((StartupFolderProgramsImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((___local == "Startup_Folder_Programs")&&(___uri == ""))
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 5;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  8 :
+                    if ((___local == "Registry")&&(___uri == ""))
+                    {
+                        _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterElement((StartupApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((___local == "Registry")&&(___uri == ""))
+                    {
+                        _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterElement((StartupApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterElement((StartupApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  5 :
+                    if ((___local == "Name")&&(___uri == ""))
+                    {
+                        _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromEnterElement((StartupFolderProgramsTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromEnterElement((StartupFolderProgramsTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromLeaveElement((InstalledApplicationsTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  9 :
+                    if ((___local == "Startup_Applications")&&(___uri == "")) {
+                        context.popAttributes();
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if ((___local == "Startup_Folder_Programs")&&(___uri == "")) {
+                        context.popAttributes();
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  5 :
+                    _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromLeaveElement((StartupFolderProgramsTypeImpl.class), 6, ___uri, ___local, ___qname));
+                    return ;
+                case  8 :
+                    _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromLeaveElement((StartupApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  2 :
+                    if ((___local == "Installed_Applications")&&(___uri == "")) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  8 :
+                    _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterAttribute((StartupApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  1 :
+                    _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromEnterAttribute((InstalledApplicationsTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  7 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  5 :
+                    _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromEnterAttribute((StartupFolderProgramsTypeImpl.class), 6, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  8 :
+                    _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromLeaveAttribute((StartupApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+                case  1 :
+                    _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromLeaveAttribute((InstalledApplicationsTypeImpl.class), 2, ___uri, ___local, ___qname));
+                    return ;
+                case  7 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  5 :
+                    _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromLeaveAttribute((StartupFolderProgramsTypeImpl.class), 6, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case  5 :
+                        _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromText((StartupFolderProgramsTypeImpl.class), 6, value));
+                        break;
+                    case  8 :
+                        _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromText((StartupApplicationsTypeImpl.class), 9, value));
+                        return ;
+                    case  1 :
+                        _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromText((InstalledApplicationsTypeImpl.class), 2, value));
+                        return ;
+                    case  7 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,267 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.MemorySlotsType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MemorySlotsTypeImpl implements MemorySlotsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _MemorySlot;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (MemorySlotsType.class);
+    }
+
+    protected ListImpl _getMemorySlot() {
+        if ((_MemorySlot) == null) {
+            _MemorySlot = new ListImpl(new ArrayList());
+        }
+        return _MemorySlot;
+    }
+
+    public List getMemorySlot() {
+        return _getMemorySlot();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MemorySlotsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = null == _MemorySlot?0 :_MemorySlot.size();
+        while (idx!= len) {
+            if (_MemorySlot.get(idx)instanceof Element) {
+                context.childAsBody(((JAXBObject)_MemorySlot.get(idx++)), "MemorySlot");
+            } else {
+                context.startElement("", "Memory_Slot");
+                {
+                    int idx2 = idx;
+                    context.childAsURIs(((JAXBObject)_MemorySlot.get(idx2++)), "MemorySlot");
+                }
+                context.endNamespaceDecls();
+                {
+                    int idx2 = idx;
+                    context.childAsAttributes(((JAXBObject)_MemorySlot.get(idx2++)), "MemorySlot");
+                }
+                context.endAttributes();
+                {
+                    context.childAsBody(((JAXBObject)_MemorySlot.get(idx++)), "MemorySlot");
+                }
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = null == _MemorySlot?0 :_MemorySlot.size();
+        while (idx!= len) {
+            if (_MemorySlot.get(idx)instanceof Element) {
+                context.childAsAttributes(((JAXBObject)_MemorySlot.get(idx++)), "MemorySlot");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = null == _MemorySlot?0 :_MemorySlot.size();
+        while (idx!= len) {
+            if (_MemorySlot.get(idx)instanceof Element) {
+                context.childAsURIs(((JAXBObject)_MemorySlot.get(idx++)), "MemorySlot");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (MemorySlotsType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return MemorySlotsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            _getMemorySlot().add(((MemorySlotImpl) spawnChildFromEnterElement((MemorySlotImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        state = 1;
+                        continue;
+                    case  1 :
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            _getMemorySlot().add(((MemorySlotImpl) spawnChildFromEnterElement((MemorySlotImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  2 :
+                        if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
+                            _getMemorySlot().add(((MemorySlotTypeImpl) spawnChildFromEnterElement((MemorySlotTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
+                            _getMemorySlot().add(((MemorySlotTypeImpl) spawnChildFromEnterElement((MemorySlotTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  3 :
+                        if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 1;
+                        continue;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 1;
+                        continue;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

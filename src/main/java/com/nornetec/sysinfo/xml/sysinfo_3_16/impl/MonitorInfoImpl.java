@@ -1,0 +1,197 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+public class MonitorInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.MonitorInfo, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return(com.nornetec.sysinfo.xml.sysinfo_3_16.MonitorInfo.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Monitor_Info";
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorInfoImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "Monitor_Info");
+        com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorInfoImpl.super.serializeURIs(context);
+        context.endNamespaceDecls();
+        com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorInfoImpl.super.serializeAttributes(context);
+        context.endAttributes();
+        com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorInfoImpl.super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return(com.nornetec.sysinfo.xml.sysinfo_3_16.MonitorInfo.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = before the element, 1 = inside it, 2 = content read, 3 = element closed.
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return MonitorInfoImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int action1_state;
+            action1_state = state;
+            switch (action1_state) {
+                default:
+                    break;
+                case (3):
+                {
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                case (1):
+                {
+                    if (("Monitors" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((MonitorInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("Monitors" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((MonitorInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                }
+                case (0):
+                {
+                    if (("Monitor_Info" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int action2_state;
+            action2_state = state;
+            switch (action2_state) {
+                default:
+                    break;
+                case (3):
+                {
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                case (2):
+                {
+                    if (("Monitor_Info" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                default:
+                {
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+                }
+                case (3):
+                {
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                default:
+                {
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+                }
+                case (3):
+                {
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+        }
+
+        public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
+            try {
+                {
+                    switch (state) {
+                        default:
+                        {
+                            break;
+                        }
+                        case (3):
+                        {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

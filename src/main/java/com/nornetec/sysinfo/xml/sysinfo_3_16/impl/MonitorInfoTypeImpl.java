@@ -1,0 +1,219 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.MonitorInfoType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.MonitorsType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MonitorInfoTypeImpl
+    implements MonitorInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected MonitorsType _Monitors;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return MonitorInfoType.class;
+    }
+
+    public MonitorsType getMonitors() {
+        return _Monitors;
+    }
+
+    public void setMonitors(MonitorsType value) {
+        _Monitors = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MonitorInfoTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Monitors instanceof Element) {
+            context.childAsBody(((JAXBObject) _Monitors), "Monitors");
+        } else {
+            context.startElement("", "Monitors");
+            context.childAsURIs(((JAXBObject) _Monitors), "Monitors");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Monitors), "Monitors");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Monitors), "Monitors");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Monitors instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _Monitors), "Monitors");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Monitors instanceof Element) {
+            context.childAsURIs(((JAXBObject) _Monitors), "Monitors");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return MonitorInfoType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return MonitorInfoTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Monitors" == ___local)&&("" == ___uri)) {
+                            _Monitors = ((MonitorsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Monitors" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        break outer;
+                    case  1 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  2 :
+                        if (("Monitor" == ___local)&&("" == ___uri)) {
+                            _Monitors = ((MonitorsTypeImpl)(spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Monitor" == ___local)&&("" == ___uri)) {
+                            _Monitors = ((MonitorsTypeImpl)(spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        _Monitors = ((MonitorsTypeImpl)(spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    default:
+                    {
+                        break outer;
+                    }
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    _Monitors = ((MonitorsTypeImpl)(spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                    return ;
+                case  3 :
+                    if (("Monitors" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    _Monitors = ((MonitorsTypeImpl)(spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                    return ;
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    _Monitors = ((MonitorsTypeImpl)(spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  2 :
+                        _Monitors = ((MonitorsTypeImpl)(spawnChildFromText((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MonitorsTypeImpl.class), 3, value)));
+                        return ;
+                    default:
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1246 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.ApplicationsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.DEPType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.DesktopBPPType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.DesktopHeightType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.DesktopWidthType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.LogicalDrivesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.OperatingSystemInfoType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.ProcessesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.ReadyBoostDevicesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.ServicePackType;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.WindowsExperienceIndexType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+	protected String _Suite;
+	protected DesktopBPPType _DesktopBPP;
+	protected String _MediaCenter;
+	protected ProcessesType _Processes;
+	protected String _Locale;
+	protected DEPType _DEP;
+	protected LogicalDrivesType _LogicalDrives;
+	protected String _Name;
+	protected DesktopWidthType _DesktopWidth;
+	protected ServicePackType _ServicePack;
+	protected String _InternetExplorerVersion;
+	protected String _ProductType;
+	protected DesktopHeightType _DesktopHeight;
+	protected ReadyBoostDevicesType _ReadyBoostDevices;
+	protected ApplicationsType _Applications;
+	protected String _WindowsEnvironment;
+	protected WindowsExperienceIndexType _WindowsExperienceIndex;
+	protected boolean has_PlatformId;
+	protected int _PlatformId;
+	protected String _Version;
+	protected String _ProductVersion;
+	public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16.impl.JAXBVersion.class);
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+		return OperatingSystemInfoType.class;
+	}
+
+	public String getSuite() {
+		return _Suite;
+	}
+
+	public void setSuite(String value) {
+		_Suite = value;
+	}
+
+	public DesktopBPPType getDesktopBPP() {
+		return _DesktopBPP;
+	}
+
+	public void setDesktopBPP(DesktopBPPType value) {
+		_DesktopBPP = value;
+	}
+
+	public String getMediaCenter() {
+		return _MediaCenter;
+	}
+
+	public void setMediaCenter(String value) {
+		_MediaCenter = value;
+	}
+
+	public ProcessesType getProcesses() {
+		return _Processes;
+	}
+
+	public void setProcesses(ProcessesType value) {
+		_Processes = value;
+	}
+
+	public String getLocale() {
+		return _Locale;
+	}
+
+	public void setLocale(String value) {
+		_Locale = value;
+	}
+
+	public DEPType getDEP() {
+		return _DEP;
+	}
+
+	public void setDEP(DEPType value) {
+		_DEP = value;
+	}
+
+	public LogicalDrivesType getLogicalDrives() {
+		return _LogicalDrives;
+	}
+
+	public void setLogicalDrives(LogicalDrivesType value) {
+		_LogicalDrives = value;
+	}
+
+	public String getName() {
+		return _Name;
+	}
+
+	public void setName(String value) {
+		_Name = value;
+	}
+
+	public DesktopWidthType getDesktopWidth() {
+		return _DesktopWidth;
+	}
+
+	public void setDesktopWidth(DesktopWidthType value) {
+		_DesktopWidth = value;
+	}
+
+	public ServicePackType getServicePack() {
+		return _ServicePack;
+	}
+
+	public void setServicePack(ServicePackType value) {
+		_ServicePack = value;
+	}
+
+	public String getInternetExplorerVersion() {
+		return _InternetExplorerVersion;
+	}
+
+	public void setInternetExplorerVersion(String value) {
+		_InternetExplorerVersion = value;
+	}
+
+	public String getProductType() {
+		return _ProductType;
+	}
+
+	public void setProductType(String value) {
+		_ProductType = value;
+	}
+
+	public DesktopHeightType getDesktopHeight() {
+		return _DesktopHeight;
+	}
+
+	public void setDesktopHeight(DesktopHeightType value) {
+		_DesktopHeight = value;
+	}
+
+	public ReadyBoostDevicesType getReadyBoostDevices() {
+		return _ReadyBoostDevices;
+	}
+
+	public void setReadyBoostDevices(ReadyBoostDevicesType value) {
+		_ReadyBoostDevices = value;
+	}
+
+	public ApplicationsType getApplications() {
+		return _Applications;
+	}
+
+	public void setApplications(ApplicationsType value) {
+		_Applications = value;
+	}
+
+	public String getWindowsEnvironment() {
+		return _WindowsEnvironment;
+	}
+
+	public void setWindowsEnvironment(String value) {
+		_WindowsEnvironment = value;
+	}
+
+	public WindowsExperienceIndexType getWindowsExperienceIndex() {
+		return _WindowsExperienceIndex;
+	}
+
+	public void setWindowsExperienceIndex(WindowsExperienceIndexType value) {
+		_WindowsExperienceIndex = value;
+	}
+
+	public int getPlatformId() {
+		return _PlatformId;
+	}
+
+	public void setPlatformId(int value) {
+		_PlatformId = value;
+		has_PlatformId = true;
+	}
+
+	public String getVersion() {
+		return _Version;
+	}
+
+	public void setVersion(String value) {
+		_Version = value;
+	}
+
+	public String getProductVersion() {
+		return _ProductVersion;
+	}
+
+	public void setProductVersion(String value) {
+		_ProductVersion = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new OperatingSystemInfoTypeImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context)
+		throws SAXException
+	{
+		if (!has_PlatformId) {
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PlatformId"));
+		}
+		context.startElement("", "Name");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_Name, "Name");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "Version");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_Version, "Version");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "PlatformId");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(javax.xml.bind.DatatypeConverter.printInt(_PlatformId), "PlatformId");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		if (_ServicePack instanceof Element) {
+			context.childAsBody(((JAXBObject) _ServicePack), "ServicePack");
+		} else {
+			context.startElement("", "Service_Pack");
+			context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _ServicePack), "ServicePack");
+			context.endElement();
+		}
+		context.startElement("", "Suite");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_Suite, "Suite");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "Product_Type");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_ProductType, "ProductType");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "Product_Version");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_ProductVersion, "ProductVersion");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "Media_Center");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_MediaCenter, "MediaCenter");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		context.startElement("", "Windows_Environment");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_WindowsEnvironment, "WindowsEnvironment");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		if (_DEP instanceof Element) {
+			context.childAsBody(((JAXBObject) _DEP), "");
+		} else {
+			context.startElement("", "");
+			context.childAsURIs(((JAXBObject) _DEP), "");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _DEP), "");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _DEP), "");
+			context.endElement();
+		}
+		if (_WindowsExperienceIndex instanceof Element) {
+			context.childAsBody(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
+		} else {
+			context.startElement("", "Windows_Experience_Index");
+			context.childAsURIs(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
+			context.endElement();
+		}
+		if (_ReadyBoostDevices instanceof Element) {
+			context.childAsBody(((JAXBObject) _ReadyBoostDevices), "ReadyBoostDevices");
+		} else {
+			context.startElement("", "ReadyBoost_Devices");
+			context.childAsURIs(((JAXBObject) _ReadyBoostDevices), "ReadyBoostDevices");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _ReadyBoostDevices), "ReadyBoostDevices");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _ReadyBoostDevices), "ReadyBoostDevices");
+			context.endElement();
+		}
+		context.startElement("", "Locale");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_Locale, "Locale");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		if (_DesktopWidth instanceof Element) {
+			context.childAsBody(((JAXBObject) _DesktopWidth), "DesktopWidth");
+		} else {
+			context.startElement("", "Desktop_Width");
+			context.childAsURIs(((JAXBObject) _DesktopWidth), "DesktopWidth");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _DesktopWidth), "DesktopWidth");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _DesktopWidth), "DesktopWidth");
+			context.endElement();
+		}
+		if (_DesktopHeight instanceof Element) {
+			context.childAsBody(((JAXBObject) _DesktopHeight), "DesktopHeight");
+		} else {
+			context.startElement("", "Desktop_Height");
+			context.childAsURIs(((JAXBObject) _DesktopHeight), "DesktopHeight");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _DesktopHeight), "DesktopHeight");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _DesktopHeight), "DesktopHeight");
+			context.endElement();
+		}
+		if (_DesktopBPP instanceof Element) {
+			context.childAsBody(((JAXBObject) _DesktopBPP), "DesktopBPP");
+		} else {
+			context.startElement("", "Desktop_BPP");
+			context.childAsURIs(((JAXBObject) _DesktopBPP), "DesktopBPP");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _DesktopBPP), "DesktopBPP");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _DesktopBPP), "DesktopBPP");
+			context.endElement();
+		}
+		context.startElement("", "Internet_Explorer_Version");
+		context.endNamespaceDecls();
+		context.endAttributes();
+		try {
+			context.text(_InternetExplorerVersion, "InternetExplorerVersion");
+		} catch (Exception e) {
+			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+		}
+		context.endElement();
+		if (_Applications instanceof Element) {
+			context.childAsBody(((JAXBObject) _Applications), "Applications");
+		} else {
+			context.startElement("", "Applications");
+			context.childAsURIs(((JAXBObject) _Applications), "Applications");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _Applications), "Applications");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _Applications), "Applications");
+			context.endElement();
+		}
+		if (_Processes instanceof Element) {
+			context.childAsBody(((JAXBObject) _Processes), "Processes");
+		} else {
+			context.startElement("", "Processes");
+			context.childAsURIs(((JAXBObject) _Processes), "Processes");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _Processes), "Processes");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _Processes), "Processes");
+			context.endElement();
+		}
+		if (_LogicalDrives instanceof Element) {
+			context.childAsBody(((JAXBObject) _LogicalDrives), "LogicalDrives");
+		} else {
+			context.startElement("", "Logical_Drives");
+			context.childAsURIs(((JAXBObject) _LogicalDrives), "LogicalDrives");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject) _LogicalDrives), "LogicalDrives");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject) _LogicalDrives), "LogicalDrives");
+			context.endElement();
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context)
+		throws SAXException
+	{
+		if (!has_PlatformId) {
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PlatformId"));
+		}
+		if (_ServicePack instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
+		}
+		if (_DEP instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _DEP), "");
+		}
+		if (_WindowsExperienceIndex instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
+		}
+		if (_ReadyBoostDevices instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _ReadyBoostDevices), "ReadyBoostDevices");
+		}
+		if (_DesktopWidth instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _DesktopWidth), "DesktopWidth");
+		}
+		if (_DesktopHeight instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _DesktopHeight), "DesktopHeight");
+		}
+		if (_DesktopBPP instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _DesktopBPP), "DesktopBPP");
+		}
+		if (_Applications instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _Applications), "Applications");
+		}
+		if (_Processes instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _Processes), "Processes");
+		}
+		if (_LogicalDrives instanceof Element) {
+			context.childAsAttributes(((JAXBObject) _LogicalDrives), "LogicalDrives");
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context)
+		throws SAXException
+	{
+		if (!has_PlatformId) {
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PlatformId"));
+		}
+		if (_ServicePack instanceof Element) {
+			context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
+		}
+		if (_DEP instanceof Element) {
+			context.childAsURIs(((JAXBObject) _DEP), "");
+		}
+		if (_WindowsExperienceIndex instanceof Element) {
+			context.childAsURIs(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
+		}
+		if (_ReadyBoostDevices instanceof Element) {
+			context.childAsURIs(((JAXBObject) _ReadyBoostDevices), "ReadyBoostDevices");
+		}
+		if (_DesktopWidth instanceof Element) {
+			context.childAsURIs(((JAXBObject) _DesktopWidth), "DesktopWidth");
+		}
+		if (_DesktopHeight instanceof Element) {
+			context.childAsURIs(((JAXBObject) _DesktopHeight), "DesktopHeight");
+		}
+		if (_DesktopBPP instanceof Element) {
+			context.childAsURIs(((JAXBObject) _DesktopBPP), "DesktopBPP");
+		}
+		if (_Applications instanceof Element) {
+			context.childAsURIs(((JAXBObject) _Applications), "Applications");
+		}
+		if (_Processes instanceof Element) {
+			context.childAsURIs(((JAXBObject) _Processes), "Processes");
+		}
+		if (_LogicalDrives instanceof Element) {
+			context.childAsURIs(((JAXBObject) _LogicalDrives), "LogicalDrives");
+		}
+	}
+
+	public Class getPrimaryInterface() {
+		return (OperatingSystemInfoType.class);
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		}
+		return new REDocumentDeclaration(schemaFragment);
+	}
+
+	/**
+	 * Reads the element content as a state machine; each state number marks a
+	 * position in the expected element sequence.
+	 */
+	public class Unmarshaller
+		extends AbstractUnmarshallingEventHandlerImpl
+	{
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context,"-------------------------------------------------------------");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return OperatingSystemInfoTypeImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+			throws SAXException
+		{
+			switch (state) {
+				case  0  :
+					if (("Name" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 1;
+						return ;
+					}
+					break;
+				case  3  :
+					if (("Version" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 4;
+						return ;
+					}
+					break;
+				case  6  :
+					if (("PlatformId" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 7;
+						return ;
+					}
+					break;
+				case  9  :
+					if (("Service_Pack" == ___local)&&("" == ___uri)) {
+						_ServicePack = ((ServicePackImpl) spawnChildFromEnterElement((ServicePackImpl.class), 12, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Service_Pack" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 10;
+							return ;
+						}
+					}
+					break;
+				case  10  :
+					if (("Version" == ___local)&&("" == ___uri)) {
+						_ServicePack = ((ServicePackTypeImpl) spawnChildFromEnterElement((ServicePackTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+						return ;
+					}
+					break;
+				case  12  :
+					if (("Suite" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 13;
+						return ;
+					}
+					break;
+				case  15  :
+					if (("Product_Type" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 16;
+						return ;
+					}
+					break;
+				case  18  :
+					if (("Product_Version" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 19;
+						return ;
+					}
+					break;
+				case  21  :
+					if (("Media_Center" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 22;
+						return ;
+					}
+					break;
+				case  24  :
+					if (("Windows_Environment" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 25;
+						return ;
+					}
+					break;
+				case  27  :
+					if (("" == ___local)&&("" == ___uri)) {
+						_DEP = ((DEPImpl) spawnChildFromEnterElement((DEPImpl.class), 28, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 59;
+							return ;
+						}
+					}
+					break;
+				case  28  :
+					if (("Windows_Experience_Index" == ___local)&&("" == ___uri)) {
+						_WindowsExperienceIndex = ((WindowsExperienceIndexImpl) spawnChildFromEnterElement((WindowsExperienceIndexImpl.class), 29, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Windows_Experience_Index" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 57;
+							return ;
+						}
+					}
+					break;
+				case  29  :
+					if (("ReadyBoost_Devices" == ___local)&&("" == ___uri)) {
+						_ReadyBoostDevices = ((ReadyBoostDevicesImpl) spawnChildFromEnterElement((ReadyBoostDevicesImpl.class), 32, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("ReadyBoost_Devices" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 30;
+							return ;
+						}
+					}
+					break;
+				case  30  :
+					if (("ReadyBoost_Device" == ___local)&&("" == ___uri)) {
+						_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromEnterElement((ReadyBoostDevicesTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("ReadyBoost_Device" == ___local)&&("" == ___uri)) {
+							_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromEnterElement((ReadyBoostDevicesTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromEnterElement((ReadyBoostDevicesTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
+					return ;
+				case  32  :
+					if (("Locale" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 33;
+						return ;
+					}
+					break;
+				case  35  :
+					if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+						_DesktopWidth = ((DesktopWidthImpl) spawnChildFromEnterElement((DesktopWidthImpl.class), 38, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 36;
+							return ;
+						}
+					}
+					break;
+				case  36  :
+					if (("DoubleValue" == ___local)&&("" == ___uri)) {
+						_DesktopWidth = ((DesktopWidthTypeImpl) spawnChildFromEnterElement((DesktopWidthTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("DoubleValue" == ___local)&&("" == ___uri)) {
+							_DesktopWidth = ((DesktopWidthTypeImpl) spawnChildFromEnterElement((DesktopWidthTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					break;
+				case  38  :
+					if (("Desktop_Height" == ___local)&&("" == ___uri)) {
+						_DesktopHeight = ((DesktopHeightImpl) spawnChildFromEnterElement((DesktopHeightImpl.class), 39, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Desktop_Height" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 55;
+							return ;
+						}
+					}
+					break;
+				case  39  :
+					if (("Desktop_BPP" == ___local)&&("" == ___uri)) {
+						_DesktopBPP = ((DesktopBPPImpl) spawnChildFromEnterElement((DesktopBPPImpl.class), 42, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Desktop_BPP" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 40;
+							return ;
+						}
+					}
+					break;
+				case  40  :
+					if (("DoubleValue" == ___local)&&("" == ___uri)) {
+						_DesktopBPP = ((DesktopBPPTypeImpl) spawnChildFromEnterElement((DesktopBPPTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("DoubleValue" == ___local)&&("" == ___uri)) {
+							_DesktopBPP = ((DesktopBPPTypeImpl) spawnChildFromEnterElement((DesktopBPPTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					break;
+				case  42  :
+					if (("Internet_Explorer_Version" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 43;
+						return ;
+					}
+					break;
+				case  45  :
+					if (("Applications" == ___local)&&("" == ___uri)) {
+						_Applications = ((ApplicationsImpl) spawnChildFromEnterElement((ApplicationsImpl.class), 46, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Applications" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 53;
+							return ;
+						}
+					}
+					break;
+				case  46  :
+					if (("Processes" == ___local)&&("" == ___uri)) {
+						_Processes = ((ProcessesImpl) spawnChildFromEnterElement((ProcessesImpl.class), 49, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Processes" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 47;
+							return ;
+						}
+					}
+					break;
+				case  47  :
+					if (("Process" == ___local)&&("" == ___uri)) {
+						_Processes = ((ProcessesTypeImpl) spawnChildFromEnterElement((ProcessesTypeImpl.class), 48, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Process" == ___local)&&("" == ___uri)) {
+							_Processes = ((ProcessesTypeImpl) spawnChildFromEnterElement((ProcessesTypeImpl.class), 48, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					_Processes = ((ProcessesTypeImpl) spawnChildFromEnterElement((ProcessesTypeImpl.class), 48, ___uri, ___local, ___qname, __atts));
+					return ;
+				case  49  :
+					if (("Logical_Drives" == ___local)&&("" == ___uri)) {
+						_LogicalDrives = ((LogicalDrivesImpl) spawnChildFromEnterElement((LogicalDrivesImpl.class), 52, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Logical_Drives" == ___local)&&("" == ___uri)) {
+							context.pushAttributes(__atts, false);
+							state = 50;
+							return ;
+						}
+					}
+					break;
+				case  50  :
+					if (("Logical_Drive" == ___local)&&("" == ___uri)) {
+						_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromEnterElement((LogicalDrivesTypeImpl.class), 51, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Logical_Drive" == ___local)&&("" == ___uri)) {
+							_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromEnterElement((LogicalDrivesTypeImpl.class), 51, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromEnterElement((LogicalDrivesTypeImpl.class), 51, ___uri, ___local, ___qname, __atts));
+					return ;
+				case  52  :
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return ;
+				case  53  :
+					if (("Application" == ___local)&&("" == ___uri)) {
+						_Applications = ((ApplicationsTypeImpl) spawnChildFromEnterElement((ApplicationsTypeImpl.class), 54, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Application" == ___local)&&("" == ___uri)) {
+							_Applications = ((ApplicationsTypeImpl) spawnChildFromEnterElement((ApplicationsTypeImpl.class), 54, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					_Applications = ((ApplicationsTypeImpl) spawnChildFromEnterElement((ApplicationsTypeImpl.class), 54, ___uri, ___local, ___qname, __atts));
+					return ;
+				case  55  :
+					if (("DoubleValue" == ___local)&&("" == ___uri)) {
+						_DesktopHeight = ((DesktopHeightTypeImpl) spawnChildFromEnterElement((DesktopHeightTypeImpl.class), 56, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("DoubleValue" == ___local)&&("" == ___uri)) {
+							_DesktopHeight = ((DesktopHeightTypeImpl) spawnChildFromEnterElement((DesktopHeightTypeImpl.class), 56, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+					}
+					break;
+				case  57  :
+					if (("State" == ___local)&&("" == ___uri)) {
+						_WindowsExperienceIndex = ((WindowsExperienceIndexTypeImpl) spawnChildFromEnterElement((WindowsExperienceIndexTypeImpl.class), 58, ___uri, ___local, ___qname, __atts));
+						return ;
+					}
+					break;
+				case  59  :
+					if (("Hardware_Support" == ___local)&&("" == ___uri)) {
+						_DEP = ((DEPTypeImpl) spawnChildFromEnterElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+						return ;
+					} else {
+						if (("Applications_Protected" == ___local)&&("" == ___uri)) {
+							_DEP = ((DEPTypeImpl) spawnChildFromEnterElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+							return ;
+						} else {
+							if (("Drivers_Protected" == ___local)&&("" == ___uri)) {
+								_DEP = ((DEPTypeImpl) spawnChildFromEnterElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+								return ;
+							} else {
+								if (("User_Option" == ___local)&&("" == ___uri)) {
+									_DEP = ((DEPTypeImpl) spawnChildFromEnterElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+									return ;
+								}
+							}
+						}
+					}
+					_DEP = ((DEPTypeImpl) spawnChildFromEnterElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+					return ;
+			}
+			super.enterElement(___uri, ___local, ___qname, __atts);
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			switch (state) {
+				case  2  :
+					if (("Name" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 3;
+						return ;
+					}
+					break;
+				case  5  :
+					if (("Version" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 6;
+						return ;
+					}
+					break;
+				case  8  :
+					if (("PlatformId" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 9;
+						return ;
+					}
+					break;
+				case  11  :
+					if (("Service_Pack" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 12;
+						return ;
+					}
+					break;
+				case  14  :
+					if (("Suite" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 15;
+						return ;
+					}
+					break;
+				case  17  :
+					if (("Product_Type" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 18;
+						return ;
+					}
+					break;
+				case  20  :
+					if (("Product_Version" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 21;
+						return ;
+					}
+					break;
+				case  23  :
+					if (("Media_Center" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 24;
+						return ;
+					}
+					break;
+				case  26  :
+					if (("Windows_Environment" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 27;
+						return ;
+					}
+					break;
+				case  30  :
+					_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromLeaveElement((ReadyBoostDevicesTypeImpl.class), 31, ___uri, ___local, ___qname));
+					return ;
+				case  31  :
+					if (("ReadyBoost_Devices" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 32;
+						return ;
+					}
+					break;
+				case  34  :
+					if (("Locale" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 35;
+						return ;
+					}
+					break;
+				case  37  :
+					if (("Desktop_Width" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 38;
+						return ;
+					}
+					break;
+				case  41  :
+					if (("Desktop_BPP" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 42;
+						return ;
+					}
+					break;
+				case  44  :
+					if (("Internet_Explorer_Version" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 45;
+						return ;
+					}
+					break;
+				case  47  :
+					_Processes = ((ProcessesTypeImpl) spawnChildFromLeaveElement((ProcessesTypeImpl.class), 48, ___uri, ___local, ___qname));
+					return ;
+				case  48  :
+					if (("Processes" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 49;
+						return ;
+					}
+					break;
+				case  50  :
+					_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromLeaveElement((LogicalDrivesTypeImpl.class), 51, ___uri, ___local, ___qname));
+					return ;
+				case  51  :
+					if (("Logical_Drives" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 52;
+						return ;
+					}
+					break;
+				case  52  :
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return ;
+				case  53  :
+					_Applications = ((ApplicationsTypeImpl) spawnChildFromLeaveElement((ApplicationsTypeImpl.class), 54, ___uri, ___local, ___qname));
+					return ;
+				case  54  :
+					if (("Applications" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 46;
+						return ;
+					}
+					break;
+				case  56  :
+					if (("Desktop_Height" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 39;
+						return ;
+					}
+					break;
+				case  58  :
+					if (("Windows_Experience_Index" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 29;
+						return ;
+					}
+					break;
+				case  59  :
+					_DEP = ((DEPTypeImpl) spawnChildFromLeaveElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname));
+					return ;
+				case  60  :
+					if (("" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 28;
+						return ;
+					}
+					break;
+			}
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			switch (state) {
+				case  30 :
+					_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromEnterAttribute((ReadyBoostDevicesTypeImpl.class), 31, ___uri, ___local, ___qname));
+					return ;
+				case  47 :
+					_Processes = ((ProcessesTypeImpl) spawnChildFromEnterAttribute((ProcessesTypeImpl.class), 48, ___uri, ___local, ___qname));
+					return ;
+				case  50 :
+					_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromEnterAttribute((LogicalDrivesTypeImpl.class), 51, ___uri, ___local, ___qname));
+					return ;
+				case  52 :
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return ;
+				case  53 :
+					_Applications = ((ApplicationsTypeImpl) spawnChildFromEnterAttribute((ApplicationsTypeImpl.class), 54, ___uri, ___local, ___qname));
+					return ;
+				case  59 :
+					_DEP = ((DEPTypeImpl) spawnChildFromEnterAttribute((DEPTypeImpl.class), 60, ___uri, ___local, ___qname));
+					return ;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+			throws SAXException
+		{
+			switch (state) {
+				case  30 :
+					_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromLeaveAttribute((ReadyBoostDevicesTypeImpl.class), 31, ___uri, ___local, ___qname));
+					return ;
+				case  47 :
+					_Processes = ((ProcessesTypeImpl) spawnChildFromLeaveAttribute((ProcessesTypeImpl.class), 48, ___uri, ___local, ___qname));
+					return ;
+				case  50 :
+					_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromLeaveAttribute((LogicalDrivesTypeImpl.class), 51, ___uri, ___local, ___qname));
+					return ;
+				case  52 :
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return ;
+				case  53 :
+					_Applications = ((ApplicationsTypeImpl) spawnChildFromLeaveAttribute((ApplicationsTypeImpl.class), 54, ___uri, ___local, ___qname));
+					return ;
+				case  59 :
+					_DEP = ((DEPTypeImpl) spawnChildFromLeaveAttribute((DEPTypeImpl.class), 60, ___uri, ___local, ___qname));
+					return ;
+			}
+			super.leaveAttribute(___uri, ___local, ___qname);
+		}
+
+		public void handleText(String value)
+			throws SAXException
+		{
+			try {
+				switch (state) {
+					case  1 :
+						state = 2;
+						eatText6(value);
+						return ;
+					case  4 :
+						state = 5;
+						eatText10(value);
+						break;
+					case  7 :
+						state = 8;
+						eatText5(value);
+						return ;
+					case  13 :
+						state = 14;
+						eatText3(value);
+						return ;
+					case  16 :
+						state = 17;
+						eatText1(value);
+						return ;
+					case  19 :
+						state = 20;
+						eatText9(value);
+						return ;
+					case  22 :
+						state = 23;
+						eatText4(value);
+						return ;
+					case  25 :
+						state = 26;
+						eatText8(value);
+						return ;
+					case  30 :
+						_ReadyBoostDevices = ((ReadyBoostDevicesTypeImpl) spawnChildFromText((ReadyBoostDevicesTypeImpl.class), 31, value));
+						return ;
+					case  33 :
+						state = 34;
+						eatText7(value);
+						return ;
+					case  43 :
+						state = 44;
+						eatText2(value);
+						return ;
+					case  47 :
+						_Processes = ((ProcessesTypeImpl) spawnChildFromText((ProcessesTypeImpl.class), 48, value));
+						return ;
+					case  50 :
+						_LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromText((LogicalDrivesTypeImpl.class), 51, value));
+						return ;
+					case  52 :
+						revertToParentFromText(value);
+						return ;
+					case  53 :
+						_Applications = ((ApplicationsTypeImpl) spawnChildFromText((ApplicationsTypeImpl.class), 54, value));
+						return ;
+					case  59 :
+						_DEP = ((DEPTypeImpl) spawnChildFromText((DEPTypeImpl.class), 60, value));
+						return ;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatText1(String value)
+			throws SAXException
+		{
+			try {
+				_ProductType = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText2(String value)
+			throws SAXException
+		{
+			try {
+				_InternetExplorerVersion = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText3(String value)
+			throws SAXException
+		{
+			try {
+				_Suite = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText4(String value)
+			throws SAXException
+		{
+			try {
+				_MediaCenter = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText5(String value)
+			throws SAXException
+		{
+			try {
+				_PlatformId = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				has_PlatformId = true;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText6(String value)
+			throws SAXException
+		{
+			try {
+				_Name = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText7(String value)
+			throws SAXException
+		{
+			try {
+				_Locale = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText8(String value)
+			throws SAXException
+		{
+			try {
+				_WindowsEnvironment = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText9(String value)
+			throws SAXException
+		{
+			try {
+				_ProductVersion = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText10(String value)
+			throws SAXException
+		{
+			try {
+				_Version = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,217 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.Processes;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.Processes, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    public final static Class version = JAXBVersion.class;
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return Processes.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Processes";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ProcessesImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Processes");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (Processes.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return (ProcessesImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+                case  0 :
+                    if (("Processes" == ___local)&&("" == ___uri)) {
+                        action0 = 0;
+                    }
+                    break;
+                case  1 :
+                    if (("Process" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("Process" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    action0 = 2;
+                    break;
+            }
+            switch (action0) {
+                case  0 :
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return ;
+                case  2 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+                case  1 :
+                    action0 = 0;
+                    break;
+                case  2 :
+                    if (("Processes" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                    }
+                    break;
+                case  3 :
+                    action0 = 2;
+                    break;
+            }
+            switch (action0) {
+                case  1 :
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                case  0 :
+                    spawnHandlerFromLeaveElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int action0 = -1;
+                switch (state) {
+                    case  1 :
+                        action0 = 0;
+                        break;
+                    case  3 :
+                        action0 = 1;
+                        break;
+                }
+                switch (action0) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  0 :
+                        spawnHandlerFromText((ProcessesImpl.this).new Unmarshaller(context), 2, value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,280 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_16.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_16.StorageDevicesType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StorageDevicesTypeImpl
+    implements StorageDevicesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _StorageDevice;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_16.impl.JAXBVersion.class);
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return StorageDevicesType.class;
+    }
+
+
+    protected ListImpl _getStorageDevice() {
+        if (_StorageDevice == null) {
+            _StorageDevice = new ListImpl(new ArrayList());
+        }
+        return _StorageDevice;
+    }
+
+    @Override
+    public List getStorageDevice() {
+        return this._getStorageDevice();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new StorageDevicesTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len;
+        len = ((this._StorageDevice == null)? 0 :(this._StorageDevice).size());
+        while (idx!= len) {
+            if ((this._StorageDevice.get(idx) instanceof Element)) {
+                context.childAsBody(((JAXBObject)(this._StorageDevice.get(idx++))),"StorageDevice");
+                continue;
+            } else {
+                context.startElement("", "Storage_Device");
+                {
+                    int idx2 = idx;
+                    context.childAsURIs(((JAXBObject)(this._StorageDevice.get(idx2++))), "StorageDevice");
+                }
+                context.endNamespaceDecls();
+                {
+                    int idx2 = idx;
+                    context.childAsAttributes(((JAXBObject)(this._StorageDevice.get(idx2++))), "StorageDevice");
+                }
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)(this._StorageDevice.get(idx++))), "StorageDevice");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len;
+        len = ((this._StorageDevice == null)? 0 :(this._StorageDevice).size());
+        while (idx!= len) {
+            if ((this._StorageDevice.get(idx) instanceof Element)) {
+                context.childAsAttributes(((JAXBObject)(this._StorageDevice.get(idx++))), "StorageDevice");
+                continue;
+            } else {
+                idx += 1;
+                continue;
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len;
+        len = ((this._StorageDevice == null)? 0 :(this._StorageDevice).size());
+        while (idx!= len) {
+            if ((this._StorageDevice.get(idx) instanceof Element)) {
+                context.childAsURIs(((JAXBObject)(this._StorageDevice.get(idx++))), "StorageDevice");
+                continue;
+            } else {
+                idx += 1;
+                continue;
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return StorageDevicesType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+
+    // State machine: 0/1 read Storage_Device children, 2/3 handle an element wrapping a Device_Drive_Type child.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return StorageDevicesTypeImpl.this;
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Storage_Device" == ___local)&&("" == ___uri)) {
+                            _getStorageDevice().add(((StorageDeviceImpl) spawnChildFromEnterElement((StorageDeviceImpl.class),1, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("Storage_Device" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return;
+                        }
+                        state = 1;
+                        continue;
+                    case  1 :
+                        if (("Storage_Device" == ___local)&&("" == ___uri)) {
+                            _getStorageDevice().add(((StorageDeviceImpl) spawnChildFromEnterElement((StorageDeviceImpl.class),1, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        if (("Storage_Device" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  2 :
+                        if (("Device_Drive_Type" == ___local)&&("" == ___uri)) {
+                            _getStorageDevice().add(((StorageDeviceTypeImpl) spawnChildFromEnterElement((StorageDeviceTypeImpl.class),3, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        break;
+                    default :
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        if (("Storage_Device" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    default :
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default :
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue;
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default :
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return;
+                        default :
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                super.handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

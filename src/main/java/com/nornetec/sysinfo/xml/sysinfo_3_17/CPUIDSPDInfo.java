@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Adds no members of its own; all content comes from CPUIDSPDInfoType.
+ */
+public interface CPUIDSPDInfo
+    extends Element, CPUIDSPDInfoType
+{
+
+
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Pairs the JAXB Element marker with DirectShow info, so this type stands for the XML element.
+ */
+public interface DirectShowInfo
+    extends Element, DirectShowInfoType {
+}

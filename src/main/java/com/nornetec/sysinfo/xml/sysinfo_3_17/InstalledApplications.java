@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of InstalledApplicationsType; all members come from that type.
+ */
+public interface InstalledApplications extends Element, InstalledApplicationsType {
+}

@@ -1,0 +1,9 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of InternalClockType; all members come from that type.
+ */
+public interface InternalClock extends Element, InternalClockType {
+}

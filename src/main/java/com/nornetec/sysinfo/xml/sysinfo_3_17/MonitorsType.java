@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import java.util.List;
+
+public interface MonitorsType {
+	/**
+	 * The list is raw and has no setter, so edit the returned list instead.
+	 */
+	List getMonitor();
+}

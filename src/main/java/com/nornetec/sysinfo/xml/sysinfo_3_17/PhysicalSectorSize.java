@@ -1,0 +1,8 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of PhysicalSectorSizeType, marked with the JAXB Element interface.
+ */
+public interface PhysicalSectorSize extends Element, PhysicalSectorSizeType {}

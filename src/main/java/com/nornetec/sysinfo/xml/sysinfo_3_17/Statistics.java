@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of StatisticsType; it adds nothing beyond the marker.
+ */
+public interface Statistics
+    extends Element, StatisticsType
+{
+
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SystemDevicesType; all content comes from the type.
+ */
+public interface SystemDevices
+    extends Element, SystemDevicesType
+{
+
+
+}

@@ -1,0 +1,427 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.BusType;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+public class BusTypeImpl
+    implements BusType,JAXBObject,UnmarshallableObject,XMLSerializable,ValidatableObject
+{
+
+    protected com.nornetec.sysinfo.xml.sysinfo_3_17.FastWriteType _FastWrite;
+    protected String _Enabled;
+    protected String _Type;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_17.SidebandAddressingType _SidebandAddressing;
+    protected String _Revision;
+    protected String _Rate;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return(BusType.class);
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_17.FastWriteType getFastWrite() {
+        return(_FastWrite);
+    }
+
+    public void setFastWrite(com.nornetec.sysinfo.xml.sysinfo_3_17.FastWriteType value) {
+        _FastWrite = value;
+    }
+
+    public String getEnabled() {
+        return(_Enabled);
+    }
+
+    public void setEnabled(String value) {
+        _Enabled = value;
+    }
+
+    public String getType() {
+        return(_Type);
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_17.SidebandAddressingType getSidebandAddressing() {
+        return(_SidebandAddressing);
+    }
+
+    public void setSidebandAddressing(com.nornetec.sysinfo.xml.sysinfo_3_17.SidebandAddressingType value) {
+        _SidebandAddressing = value;
+    }
+
+    public String getRevision() {
+        return(_Revision);
+    }
+
+    public void setRevision(String value) {
+        _Revision = value;
+    }
+
+    public String getRate() {
+        return(_Rate);
+    }
+
+    public void setRate(String value) {
+        _Rate = value;
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return(new BusTypeImpl.Unmarshaller(context));
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Type, "Type");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Revision");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Revision, "Revision");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Enabled");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Enabled, "Enabled");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Rate");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Rate, "Rate");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_SidebandAddressing instanceof Element) {
+            context.childAsBody(((JAXBObject) _SidebandAddressing), "SidebandAddressing");
+        } else {
+            context.startElement("", "Sideband_Addressing");
+            context.childAsURIs(((JAXBObject) _SidebandAddressing), "SidebandAddressing");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SidebandAddressing), "SidebandAddressing");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SidebandAddressing), "SidebandAddressing");
+            context.endElement();
+        }
+        if (_FastWrite instanceof Element) {
+            context.childAsBody(((JAXBObject) _FastWrite), "FastWrite");
+        } else {
+            context.startElement("", "Fast_Write");
+            context.childAsURIs(((JAXBObject) _FastWrite), "FastWrite");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _FastWrite), "FastWrite");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _FastWrite), "FastWrite");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_SidebandAddressing instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SidebandAddressing), "SidebandAddressing");
+        }
+        if (_FastWrite instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _FastWrite), "FastWrite");
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_SidebandAddressing instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SidebandAddressing), "SidebandAddressing");
+        }
+        if (_FastWrite instanceof Element) {
+            context.childAsURIs(((JAXBObject) _FastWrite), "FastWrite");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return(BusType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                ""
+                );
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return(BusTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 0:
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case 3:
+                    if (("Revision" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case 6:
+                    if (("Enabled" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return;
+                    }
+                    break;
+                case 9:
+                    if (("Rate" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return;
+                    }
+                    break;
+                case 12:
+                    if (("Sideband_Addressing" == ___local)&&("" == ___uri)) {
+                        BusTypeImpl.this._SidebandAddressing = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SidebandAddressingImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SidebandAddressingImpl.class),15, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("Sideband_Addressing" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return;
+                    }
+                    break;
+                case 13:
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        BusTypeImpl.this._SidebandAddressing = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SidebandAddressingTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SidebandAddressingTypeImpl.class),14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        BusTypeImpl.this._SidebandAddressing = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SidebandAddressingTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SidebandAddressingTypeImpl.class),14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case 15:
+                    if (("Fast_Write" == ___local)&&("" == ___uri)) {
+                        BusTypeImpl.this._FastWrite = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FastWriteImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FastWriteImpl.class),18, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("Fast_Write" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 16;
+                        return;
+                    }
+                    break;
+                case 16:
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        BusTypeImpl.this._FastWrite = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FastWriteTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FastWriteTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        BusTypeImpl.this._FastWrite = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FastWriteTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FastWriteTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                case 18:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 2:
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case 5:
+                    if (("Revision" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case 8:
+                    if (("Enabled" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+                case 11:
+                    if (("Rate" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case 14:
+                    if (("Sideband_Addressing" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return;
+                    }
+                    break;
+                case 17:
+                    if (("Fast_Write" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 18;
+                        return;
+                    }
+                    break;
+                case 18:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 18:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case 18:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case 1:
+                        state = 2;
+                        eatText3(value);
+                        return;
+                    case 4:
+                        state = 5;
+                        eatText1(value);
+                        return;
+                    case 7:
+                        state = 8;
+                        eatText2(value);
+                        return;
+                    case 10:
+                        state = 11;
+                        eatText4(value);
+                        return;
+                    case 18:
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                BusTypeImpl.this._Revision = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                BusTypeImpl.this._Enabled = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                BusTypeImpl.this._Type = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                BusTypeImpl.this._Rate = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

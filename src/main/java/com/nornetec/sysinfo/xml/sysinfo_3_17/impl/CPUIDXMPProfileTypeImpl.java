@@ -1,0 +1,443 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.CPUIDXMPCLInfosType;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.CPUIDXMPProfileType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected CPUIDXMPCLInfosType _CPUIDXMPCLInfos;
+    protected boolean has_TRAS;
+    protected double _TRAS;
+    protected boolean has_TRP;
+    protected double _TRP;
+    protected boolean has_TRCD;
+    protected double _TRCD;
+    protected boolean has_NominalVdd;
+    protected double _NominalVdd;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (CPUIDXMPProfileType.class);
+    }
+
+    public CPUIDXMPCLInfosType getCPUIDXMPCLInfos() {
+        return _CPUIDXMPCLInfos;
+    }
+
+    public void setCPUIDXMPCLInfos(CPUIDXMPCLInfosType value) {
+        _CPUIDXMPCLInfos = value;
+    }
+
+    public double getTRAS() {
+        return _TRAS;
+    }
+
+    public void setTRAS(double value) {
+        _TRAS = value;
+        has_TRAS = true;
+    }
+
+    public double getTRP() {
+        return _TRP;
+    }
+
+    public void setTRP(double value) {
+        _TRP = value;
+        has_TRP = true;
+    }
+
+    public double getTRCD() {
+        return _TRCD;
+    }
+
+    public void setTRCD(double value) {
+        _TRCD = value;
+        has_TRCD = true;
+    }
+
+    public double getNominalVdd() {
+        return _NominalVdd;
+    }
+
+    public void setNominalVdd(double value) {
+        _NominalVdd = value;
+        has_NominalVdd = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new CPUIDXMPProfileTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_TRAS) {
+            context.reportError(Util.createMissingObjectError(this, "TRAS"));
+        }
+        if (!has_TRP) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_TRCD) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_NominalVdd) {
+            context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
+        }
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDouble(_TRCD), "");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDouble(_TRAS), "TRAS");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDouble(_TRP), "");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Nominal_Vdd");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDouble(_NominalVdd), "NominalVdd");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if ((_CPUIDXMPCLInfos) instanceof Element) {
+            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfos), "");
+        } else {
+            context.startElement("", "CPUID_XMP_CL_Infos");
+            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_TRAS) {
+            context.reportError(Util.createMissingObjectError(this, "TRAS"));
+        }
+        if (!has_TRP) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_TRCD) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_NominalVdd) {
+            context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
+        }
+        if ((_CPUIDXMPCLInfos) instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfos), "");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_TRAS) {
+            context.reportError(Util.createMissingObjectError(this, "TRAS"));
+        }
+        if (!has_TRP) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_TRCD) {
+            context.reportError(Util.createMissingObjectError(this, ""));
+        }
+        if (!has_NominalVdd) {
+            context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
+        }
+        if ((_CPUIDXMPCLInfos) instanceof Element) {
+            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfos), "");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (CPUIDXMPProfileType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (CPUIDXMPProfileTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if (("Nominal_Vdd" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return ;
+                    }
+                    break;
+                case  12 :
+                    if (("CPUID_XMP_CL_Infos" == ___local)&&("" == ___uri)) {
+                        _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosImpl) spawnChildFromEnterElement((CPUIDXMPCLInfosImpl.class), 15, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("CPUID_XMP_CL_Infos" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return ;
+                    }
+                    break;
+                case  13 :
+                    if (("CPUID_XMP_CL_Info" == ___local)&&("" == ___uri)) {
+                        _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromEnterElement((CPUIDXMPCLInfosTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("CPUID_XMP_CL_Info" == ___local)&&("" == ___uri)) {
+                        _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromEnterElement((CPUIDXMPCLInfosTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromEnterElement((CPUIDXMPCLInfosTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  15 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case  11 :
+                    if (("Nominal_Vdd" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return ;
+                    }
+                    break;
+                case  13 :
+                    _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromLeaveElement((CPUIDXMPCLInfosTypeImpl.class), 14, ___uri, ___local, ___qname));
+                    return ;
+                case  14 :
+                    if (("CPUID_XMP_CL_Infos" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case  15 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  13 :
+                    _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromEnterAttribute((CPUIDXMPCLInfosTypeImpl.class), 14, ___uri, ___local, ___qname));
+                    return ;
+                case  15 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  13 :
+                    _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromLeaveAttribute((CPUIDXMPCLInfosTypeImpl.class), 14, ___uri, ___local, ___qname));
+                    return ;
+                case  15 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        state = 2;
+                        eatText3(value);
+                        return ;
+                    case  4 :
+                        state = 5;
+                        eatText4(value);
+                        return ;
+                    case  7 :
+                        state = 8;
+                        eatText1(value);
+                        return ;
+                    case  10 :
+                        state = 11;
+                        eatText2(value);
+                        return ;
+                    case  13 :
+                        _CPUIDXMPCLInfos = ((CPUIDXMPCLInfosTypeImpl) spawnChildFromText((CPUIDXMPCLInfosTypeImpl.class), 14, value));
+                        return ;
+                    case  15 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _TRP = (DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                has_TRP = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _NominalVdd = (DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                has_NominalVdd = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _TRCD = (DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                has_TRCD = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _TRAS = (DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                has_TRAS = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

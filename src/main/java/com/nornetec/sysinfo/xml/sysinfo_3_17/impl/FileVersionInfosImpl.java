@@ -1,0 +1,197 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.FileVersionInfos;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FileVersionInfosTypeImpl implements FileVersionInfos, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (JAXBVersion.class);
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (FileVersionInfos.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "File_Version_Infos";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new FileVersionInfosImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "File_Version_Infos");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (FileVersionInfos.class);
+    }
+
+    private static Grammar schemaFragment;
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((
+ "")
+);
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return FileVersionInfosImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 0) {
+                if (("File_Version_Infos" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (___state == 1) {
+                if (("File_Version_Info" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("File_Version_Info" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                spawnHandlerFromEnterElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromLeaveElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 2) {
+                if (("File_Version_Infos" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromEnterAttribute(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromLeaveAttribute(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int ___state = state;
+                if (___state == 1) {
+                    spawnHandlerFromText(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, value);
+                    return ;
+                }
+                if (___state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

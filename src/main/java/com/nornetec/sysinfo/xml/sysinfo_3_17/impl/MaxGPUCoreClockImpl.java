@@ -1,0 +1,208 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.MaxGPUCoreClock;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MaxGPUCoreClockImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MaxGPUCoreClockTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.MaxGPUCoreClock, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (MaxGPUCoreClock.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "Max_GPU_Core_Clock";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new MaxGPUCoreClockImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException
+    {
+        context.startElement("", "Max_GPU_Core_Clock");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (MaxGPUCoreClock.class);
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return MaxGPUCoreClockImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+                case  0 :
+                    if (("Max_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        action0 = 0;
+                        break;
+                    }
+                    break;
+                case  1 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                        break;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                        break;
+                    }
+                    break;
+                case  3 :
+                    action0 = 2;
+                    break;
+            }
+            switch (action0) {
+                case  2:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  0:
+                    state = 1;
+                    return;
+                case  1:
+                    spawnHandlerFromEnterElement((MaxGPUCoreClockImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+                case  2 :
+                    if (("Max_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        action0 = 1;
+                        break;
+                    }
+                    break;
+                case  3 :
+                    action0 = 0;
+                    break;
+            }
+            switch (action0) {
+                case  1:
+                    state = 3;
+                    return;
+                case  0:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                int action0 = -1;
+                switch (state) {
+                    case  3 :
+                        action0 = 0;
+                        break;
+                }
+                switch (action0) {
+                    case  0:
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.MultiGPUDeviceType;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.PCIType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected PCIType _PCI;
+    protected String _Location;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_17.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public Class getPrimaryInterface() {
+        return (MultiGPUDeviceType.class);
+    }
+
+    public PCIType getPCI() {
+        return _PCI;
+    }
+
+    public void setPCI(PCIType value) {
+        _PCI = value;
+    }
+
+    public String getLocation() {
+        return _Location;
+    }
+
+    public void setLocation(String value) {
+        _Location = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MultiGPUDeviceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Location");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Location, "Location");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _PCI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _PCI), "");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _PCI), "");
+        }
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (MultiGPUDeviceType.class);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MultiGPUDeviceTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  5 :
+                    if (("Name" == ___local)&&("" == ___uri)) {
+                        com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MultiGPUDeviceTypeImpl.this._PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MultiGPUDeviceTypeImpl.this._PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 5;
+                        return ;
+                    }
+                    break;
+                case  0 :
+                    if (("Location" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  6 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    if (("Location" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  4 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  4 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  4 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        state = 2;
+                        eatText1(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MultiGPUDeviceTypeImpl.this._Location = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,715 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.PCIType;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.SoundDeviceType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SoundDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.SoundDeviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _DriverVersion;
+    protected boolean has_HDAudioSupport;
+    protected boolean _HDAudioSupport;
+    protected String _Manufacturer;
+    protected String _Description;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_17.PCIType _PCI;
+    protected boolean has_MaxSupported3DHardwareSounds;
+    protected int _MaxSupported3DHardwareSounds;
+    protected String _EAXSupport;
+    protected String _DriverFile;
+    protected String _Capabilities;
+    protected boolean has_DriverWHQLCertified;
+    protected boolean _DriverWHQLCertified;
+    protected String _DriverDate;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_17.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_17.SoundDeviceType.class);
+    }
+
+    public String getDriverVersion()
+    {
+        return _DriverVersion;
+    }
+
+    public void setDriverVersion(String value)
+    {
+        _DriverVersion = value;
+    }
+
+    public boolean isHDAudioSupport()
+    {
+        return _HDAudioSupport;
+    }
+
+    public void setHDAudioSupport(boolean value)
+    {
+        _HDAudioSupport = value;
+        has_HDAudioSupport = true;
+    }
+
+    public String getManufacturer()
+    {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value)
+    {
+        _Manufacturer = value;
+    }
+
+    public String getDescription()
+    {
+        return _Description;
+    }
+
+    public void setDescription(String value)
+    {
+        _Description = value;
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_17.PCIType getPCI()
+    {
+        return _PCI;
+    }
+
+    public void setPCI(com.nornetec.sysinfo.xml.sysinfo_3_17.PCIType value)
+    {
+        _PCI = value;
+    }
+
+    public int getMaxSupported3DHardwareSounds()
+    {
+        return _MaxSupported3DHardwareSounds;
+    }
+
+    public void setMaxSupported3DHardwareSounds(int value)
+    {
+        _MaxSupported3DHardwareSounds = value;
+        has_MaxSupported3DHardwareSounds = true;
+    }
+
+    public String getEAXSupport()
+    {
+        return _EAXSupport;
+    }
+
+    public void setEAXSupport(String value)
+    {
+        _EAXSupport = value;
+    }
+
+    public String getDriverFile()
+    {
+        return _DriverFile;
+    }
+
+    public void setDriverFile(String value)
+    {
+        _DriverFile = value;
+    }
+
+    public String getCapabilities()
+    {
+        return _Capabilities;
+    }
+
+    public void setCapabilities(String value)
+    {
+        _Capabilities = value;
+    }
+
+    public boolean isDriverWHQLCertified()
+    {
+        return _DriverWHQLCertified;
+    }
+
+    public void setDriverWHQLCertified(boolean value)
+    {
+        _DriverWHQLCertified = value;
+        has_DriverWHQLCertified = true;
+    }
+
+    public String getDriverDate()
+    {
+        return _DriverDate;
+    }
+
+    public void setDriverDate(String value)
+    {
+        _DriverDate = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new SoundDeviceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_HDAudioSupport) {
+            context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
+        }
+        if (!has_MaxSupported3DHardwareSounds) {
+            context.reportError(Util.createMissingObjectError(this, "MaxSupported3DHardwareSounds"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        context.startElement("", "Description");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Description, "Description");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_File");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverFile, "DriverFile");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverVersion, "DriverVersion");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Date");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverDate, "DriverDate");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_WHQL_Certified");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printBoolean(_DriverWHQLCertified), "DriverWHQLCertified");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Max_Supported_3D_Hardware_Sounds");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_MaxSupported3DHardwareSounds), "MaxSupported3DHardwareSounds");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PCI instanceof Element) {
+            context.childAsBody(((JAXBObject)_PCI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _PCI), "");
+            context.endElement();
+        }
+        context.startElement("", "Capabilities");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Capabilities, "Capabilities");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "HD_Audio_Support");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printBoolean(_HDAudioSupport), "HDAudioSupport");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "EAX_Support");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_EAXSupport, "EAXSupport");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_HDAudioSupport) {
+            context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
+        }
+        if (!has_MaxSupported3DHardwareSounds) {
+            context.reportError(Util.createMissingObjectError(this, "MaxSupported3DHardwareSounds"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (_PCI instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_PCI), "");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_HDAudioSupport) {
+            context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
+        }
+        if (!has_MaxSupported3DHardwareSounds) {
+            context.reportError(Util.createMissingObjectError(this, "MaxSupported3DHardwareSounds"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (_PCI instanceof Element) {
+            context.childAsURIs(((JAXBObject)_PCI), "");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_17.SoundDeviceType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDeviceTypeImpl.this);
+        }
+
+        // Each expected child element opens in its own state and moves the parser to the next one.
+        public void enterElement(String __uri, String __local, String __qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Description" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case  3 :
+                    if (("Manufacturer" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case  6 :
+                    if (("Driver_File" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return;
+                    }
+                    break;
+                case  9 :
+                    if (("Driver_Version" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return;
+                    }
+                    break;
+                case  12 :
+                    if (("Driver_Date" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 13;
+                        return;
+                    }
+                    break;
+                case  15 :
+                    if (("Driver_WHQL_Certified" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 16;
+                        return;
+                    }
+                    break;
+                case  18 :
+                    if (("Max_Supported_3D_Hardware_Sounds" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 19;
+                        return;
+                    }
+                    break;
+                case  21 :
+                    if (("" == __local) && ("" == __uri)) {
+                        _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 22, __uri, __local, __qname, __atts));
+                        return;
+                    }
+                    if (("" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 32;
+                        return;
+                    }
+                    break;
+                case  22 :
+                    if (("Capabilities" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 23;
+                        return;
+                    }
+                    break;
+                case  25 :
+                    if (("HD_Audio_Support" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 26;
+                        return;
+                    }
+                    break;
+                case  28 :
+                    if (("EAX_Support" == __local) && ("" == __uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 29;
+                        return;
+                    }
+                    break;
+                case  31 :
+                    revertToParentFromEnterElement(__uri, __local, __qname, __atts);
+                    return;
+                case  32 :
+                    if (("Name" == __local) && ("" == __uri)) {
+                        _PCI = ((PCITypeImpl) spawnChildFromEnterElement((PCITypeImpl.class), 33, __uri, __local, __qname, __atts));
+                        return;
+                    }
+                    break;
+            }
+            super.enterElement(__uri, __local, __qname, __atts);
+        }
+
+        public void leaveElement(String __uri, String __local, String __qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Description" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case  5 :
+                    if (("Manufacturer" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case  8 :
+                    if (("Driver_File" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+                case  11 :
+                    if (("Driver_Version" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case  14 :
+                    if (("Driver_Date" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return;
+                    }
+                    break;
+                case  17 :
+                    if (("Driver_WHQL_Certified" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 18;
+                        return;
+                    }
+                    break;
+                case  20 :
+                    if (("Max_Supported_3D_Hardware_Sounds" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 21;
+                        return;
+                    }
+                    break;
+                case  24 :
+                    if (("Capabilities" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 25;
+                        return;
+                    }
+                    break;
+                case  27 :
+                    if (("HD_Audio_Support" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 28;
+                        return;
+                    }
+                    break;
+                case  30 :
+                    if (("EAX_Support" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 31;
+                        return;
+                    }
+                    break;
+                case  31 :
+                    revertToParentFromLeaveElement(__uri, __local, __qname);
+                    return;
+                case  33 :
+                    if (("" == __local) && ("" == __uri)) {
+                        context.popAttributes();
+                        state = 22;
+                        return;
+                    }
+                    break;
+            }
+            super.leaveElement(__uri, __local, __qname);
+        }
+
+        public void enterAttribute(String __uri, String __local, String __qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  31 :
+                    revertToParentFromEnterAttribute(__uri, __local, __qname);
+                    return;
+            }
+            super.enterAttribute(__uri, __local, __qname);
+        }
+
+        public void leaveAttribute(String __uri, String __local, String __qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  31 :
+                    revertToParentFromLeaveAttribute(__uri, __local, __qname);
+                    return;
+            }
+            super.leaveAttribute(__uri, __local, __qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  13 :
+                        state = 14;
+                        eatText5(value);
+                        break;
+                    case  10 :
+                        state = 11;
+                        eatText4(value);
+                        break;
+                    case  1 :
+                        state = 2;
+                        eatText7(value);
+                        break;
+                    case  4 :
+                        state = 5;
+                        eatText6(value);
+                        break;
+                    case  7 :
+                        state = 8;
+                        eatText8(value);
+                        break;
+                    case  29 :
+                        state = 30;
+                        eatText3(value);
+                        break;
+                    case  26 :
+                        state = 27;
+                        eatText10(value);
+                        break;
+                    case  16 :
+                        state = 17;
+                        eatText1(value);
+                        break;
+                    case  19 :
+                        state = 20;
+                        eatText2(value);
+                        break;
+                    case  23 :
+                        state = 24;
+                        eatText9(value);
+                        break;
+                    case  31 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _DriverWHQLCertified = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_DriverWHQLCertified = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _MaxSupported3DHardwareSounds = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                has_MaxSupported3DHardwareSounds = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _EAXSupport = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _DriverVersion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _DriverDate = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _Description = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _DriverFile = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _Capabilities = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _HDAudioSupport = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_HDAudioSupport = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,226 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.EnumValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.SupportedVoltagesType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SupportedVoltagesTypeImpl implements SupportedVoltagesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected EnumValueType _EnumValue;
+    public final static Class version = JAXBVersion.class;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return SupportedVoltagesType.class;
+    }
+
+    public EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    public void setEnumValue(EnumValueType EnumValue) {
+        _EnumValue = EnumValue;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SupportedVoltagesTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return SupportedVoltagesType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SupportedVoltagesTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            // pick the action for the current state, then run it
+            int action0 = -1;
+            switch (state) {
+            case  0 :
+                if (("EnumValue" == ___local)&&("" == ___uri)) {
+                    action0 = 0;
+                    break;
+                }
+                if (("EnumValue" == ___local)&&("" == ___uri)) {
+                    action0 = 4;
+                    break;
+                }
+                break;
+            case  2 :
+                if (("String" == ___local)&&("" == ___uri)) {
+                    action0 = 2;
+                    break;
+                }
+                break;
+            case  1 :
+                action0 = 3;
+                break;
+            }
+            switch (action0) {
+            case  2 :
+                SupportedVoltagesTypeImpl.this._EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement((EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                return ;
+            case  0 :
+                SupportedVoltagesTypeImpl.this._EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                return ;
+            case  4 :
+                context.pushAttributes(__atts, false);
+                state = 2;
+                return ;
+            case  3 :
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+            case  1 :
+                action0 = 1;
+                break;
+            case  3 :
+                if (("EnumValue" == ___local)&&("" == ___uri)) {
+                    action0 = 0;
+                    break;
+                }
+                break;
+            }
+            switch (action0) {
+            case  1 :
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            case  0 :
+                context.popAttributes();
+                state = 1;
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+            case  1 :
+                action0 = 2;
+                break;
+            }
+            switch (action0) {
+            case  2 :
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+            case  1 :
+                action0 = 3;
+                break;
+            }
+            switch (action0) {
+            case  3 :
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                case  1 :
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of CPUIDEPPProfilesType; it declares nothing of its own, so the list lives in that
+ * type.
+ */
+public interface CPUIDEPPProfiles
+    extends Element, CPUIDEPPProfilesType
+{
+
+
+}

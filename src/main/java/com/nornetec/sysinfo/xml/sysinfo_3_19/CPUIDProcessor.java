@@ -1,0 +1,14 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of CPUIDProcessorType; it declares nothing of its own, so content lives in that
+ * type.
+ */
+public interface CPUIDProcessor
+    extends Element, CPUIDProcessorType
+{
+
+
+}

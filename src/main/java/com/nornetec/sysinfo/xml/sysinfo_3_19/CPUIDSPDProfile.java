@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of CPUIDSPDProfileType; it adds no members, so content lives in that type.
+ */
+public interface CPUIDSPDProfile
+    extends Element, CPUIDSPDProfileType
+{
+
+
+}

@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import java.util.List;
+
+public abstract interface DriveLettersType
+{
+  /**
+   * Untyped List with no setter. This signature does not fix the element type, so callers cast.
+   */
+  public abstract List getDriveLetter();
+}

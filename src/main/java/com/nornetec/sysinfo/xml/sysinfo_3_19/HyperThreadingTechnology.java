@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of HyperThreadingTechnologyType. It adds only the JAXB Element marker and no
+ * members.
+ */
+public abstract interface HyperThreadingTechnology
+  extends Element, HyperThreadingTechnologyType
+{}

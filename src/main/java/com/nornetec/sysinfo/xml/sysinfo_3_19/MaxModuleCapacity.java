@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of MaxModuleCapacityType. It adds only the JAXB Element marker and no members.
+ */
+public abstract interface MaxModuleCapacity
+  extends Element, MaxModuleCapacityType
+{}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of MemoryArrayType. It adds only the JAXB Element marker and no members.
+ */
+public abstract interface MemoryArray
+  extends Element, MemoryArrayType
+{}

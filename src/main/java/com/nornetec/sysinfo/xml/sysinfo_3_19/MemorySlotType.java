@@ -1,0 +1,48 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+/**
+ * One memory slot. Installed-enabled size, enabled size, the bit widths and frequency all have
+ * distinct types, so none can be set where another is expected.
+ */
+public interface MemorySlotType {
+
+    TotalBitWidthType getTotalBitWidth();
+
+    void setTotalBitWidth(TotalBitWidthType value);
+
+    TypeDetailsType getTypeDetails();
+
+    void setTypeDetails(TypeDetailsType value);
+
+    DataBitWidthType getDataBitWidth();
+
+    void setDataBitWidth(DataBitWidthType value);
+
+    String getManufacturer();
+
+    void setManufacturer(String value);
+
+    String getFormFactor();
+
+    void setFormFactor(String value);
+
+    InstalledEnabledSizeType getInstalledEnabledSize();
+
+    void setInstalledEnabledSize(InstalledEnabledSizeType value);
+
+    String getType();
+
+    void setType(String value);
+
+    String getSlot();
+
+    void setSlot(String value);
+
+    FrequencyType getFrequency();
+
+    void setFrequency(FrequencyType value);
+
+    EnabledSizeType getEnabledSize();
+
+    void setEnabledSize(EnabledSizeType value);
+}

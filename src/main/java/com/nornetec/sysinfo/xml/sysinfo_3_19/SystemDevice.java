@@ -1,0 +1,12 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form; members belong in SystemDeviceType so both forms stay identical.
+ */
+public interface SystemDevice
+    extends Element, SystemDeviceType{
+
+
+}

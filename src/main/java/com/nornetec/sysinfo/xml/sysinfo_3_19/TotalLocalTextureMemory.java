@@ -1,0 +1,12 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form; the amount itself lives in TotalLocalTextureMemoryType's DoubleValueType.
+ */
+public interface TotalLocalTextureMemory
+    extends Element, TotalLocalTextureMemoryType{
+
+
+}

@@ -1,0 +1,200 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.BluetoothDevices;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BluetoothDevicesTypeImpl implements BluetoothDevices, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static java.lang.Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return BluetoothDevices.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Bluetooth_Devices";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BluetoothDevicesImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Bluetooth_Devices");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (BluetoothDevices.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = before the element, 1 = inside it, 2 = body handled, 3 = element closed
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (BluetoothDevicesImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch(state) {
+            case  1 :
+                if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                return ;
+
+            case  0 :
+                if (("Bluetooth_Devices" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return ;
+                }
+                break;
+
+            case  3 :
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state) {
+            case  3 :
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+
+            case  1 :
+                spawnHandlerFromLeaveElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+
+            case  2 :
+                if (("Bluetooth_Devices" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+                break;
+
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state) {
+            case  3 :
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+
+            case  1 :
+                spawnHandlerFromEnterAttribute(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state) {
+            case  3 :
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+
+            case  1 :
+                spawnHandlerFromLeaveAttribute(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return ;
+
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch(state) {
+                case  3 :
+                    revertToParentFromText(value);
+                    return ;
+
+                case  1 :
+                    spawnHandlerFromText(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                    return ;
+
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

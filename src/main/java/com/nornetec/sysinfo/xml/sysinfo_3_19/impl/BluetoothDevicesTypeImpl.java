@@ -1,0 +1,270 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.BluetoothDevicesType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Bluetooth devices
+ */
+public class BluetoothDevicesTypeImpl implements BluetoothDevicesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected ListImpl _BluetoothDevice;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_19.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (BluetoothDevicesType.class);
+    }
+
+    protected ListImpl _getBluetoothDevice() {
+        if (_BluetoothDevice == null) {
+            _BluetoothDevice = new ListImpl(new ArrayList());
+        }
+        return _BluetoothDevice;
+    }
+
+    /**
+     * 
+     * @return
+     *     the live list of Bluetooth device elements
+     */
+    public List getBluetoothDevice() {
+        return _getBluetoothDevice();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BluetoothDevicesTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_BluetoothDevice == null)?0 :_BluetoothDevice.size());
+        while (idx!= len) {
+            if (_BluetoothDevice.get(idx) instanceof Element) {
+                context.childAsBody(((JAXBObject) _BluetoothDevice.get(idx++)), "BluetoothDevice");
+            } else {
+                context.startElement("", "Bluetooth_Device");
+                int idx_1 = idx;
+                context.childAsURIs(((JAXBObject) _BluetoothDevice.get(idx_1++)), "BluetoothDevice");
+                context.endNamespaceDecls();
+                int idx_2 = idx;
+                context.childAsAttributes(((JAXBObject) _BluetoothDevice.get(idx_2++)), "BluetoothDevice");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _BluetoothDevice.get(idx++)), "BluetoothDevice");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_BluetoothDevice == null)?0 :_BluetoothDevice.size());
+        while (idx!= len) {
+            if (_BluetoothDevice.get(idx) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _BluetoothDevice.get(idx++)), "BluetoothDevice");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_BluetoothDevice == null)?0 :_BluetoothDevice.size());
+        while (idx!= len) {
+            if (_BluetoothDevice.get(idx) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _BluetoothDevice.get(idx++)), "BluetoothDevice");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (BluetoothDevicesType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine that unmarshals the list of Bluetooth devices.
+     * 
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (BluetoothDevicesTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                            _getBluetoothDevice().add(((BluetoothDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BluetoothDeviceImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        if (("Class_Of_Device" == ___local)&&("" == ___uri)) {
+                            _getBluetoothDevice().add(((BluetoothDeviceTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BluetoothDeviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                            _getBluetoothDevice().add(((BluetoothDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BluetoothDeviceImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        state = 3;
+                        continue;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        state = 3;
+                        continue;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  0 :
+                            state = 3;
+                            continue;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

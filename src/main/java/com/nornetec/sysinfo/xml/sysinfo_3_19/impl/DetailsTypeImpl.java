@@ -1,0 +1,271 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.DetailsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.EnumValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DetailsTypeImpl implements DetailsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected EnumValueType _EnumValue;
+    public static final Class version = com.nornetec.sysinfo.xml.sysinfo_3_19.impl.JAXBVersion.class;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return DetailsType.class;
+    }
+
+    public EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    public void setEnumValue(EnumValueType value) {
+        _EnumValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DetailsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return DetailsType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DetailsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  0 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                        break;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        action0 = 2;
+                        break;
+                    }
+                    action0 = -1;
+                    break;
+                case  1 :
+                    action0 = 3;
+                    break;
+                case  2 :
+                    if (("String" == ___local)&&("" == ___uri)) {
+                        action0 = 4;
+                        break;
+                    }
+                    action0 = -1;
+                    break;
+                default:
+                    action0 = -1;
+                    break;
+            }
+            switch (action0) {
+                case  1 :
+                    _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                    break;
+                case  2 :
+                    context.pushAttributes(__atts, false);
+                    state = 2;
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    break;
+                case  4 :
+                    _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement((EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                    break;
+                default:
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  1 :
+                    action0 = 12;
+                    break;
+                case  0 :
+                    action0 = -1;
+                    break;
+                case  3 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        action0 = 11;
+                        break;
+                    }
+                    action0 = -1;
+                    break;
+                default:
+                    action0 = -1;
+                    break;
+            }
+            switch (action0) {
+                case  12 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    break;
+                case  11 :
+                    context.popAttributes();
+                    state = 1;
+                    break;
+                default:
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  1 :
+                    action0 = 16;
+                    break;
+                case  0 :
+                    action0 = -1;
+                    break;
+                default:
+                    action0 = -1;
+                    break;
+            }
+            switch (action0) {
+                case  16 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = 0;
+            switch (state) {
+                case  1 :
+                    action0 = 15;
+                    break;
+                case  0 :
+                    action0 = -1;
+                    break;
+                default:
+                    action0 = -1;
+                    break;
+            }
+            switch (action0) {
+                case  15 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    break;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int action0 = 0;
+                switch(state) {
+                    case  1 :
+                        action0 = 13;
+                        break;
+                    case  0 :
+                        action0 = -1;
+                        break;
+                    default:
+                        action0 = -1;
+                        break;
+                }
+                switch(action0) {
+                    case  13 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

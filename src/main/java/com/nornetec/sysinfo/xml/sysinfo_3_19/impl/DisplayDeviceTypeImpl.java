@@ -1,0 +1,1611 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.AGPApertureSizeType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.BusType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.DisplayDeviceType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MaxGPUCoreClockType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MaxGPUMemoryClockType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MaxTextureHeightType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MaxTextureWidthType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MinGPUCoreClockType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MinGPUMemoryClockType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.PCIType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.TextureFormatsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.TotalLocalTextureMemoryType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.TotalLocalVideoMemoryType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DisplayDeviceTypeImpl
+    implements DisplayDeviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _PixelShaderVersion;
+    protected TotalLocalTextureMemoryType _TotalLocalTextureMemory;
+    protected PCIType _PCI;
+    protected MaxGPUCoreClockType _MaxGPUCoreClock;
+    protected boolean has_FixedFunctionTexturesInSinglePass;
+    protected int _FixedFunctionTexturesInSinglePass;
+    protected String _DriverFile;
+    protected MaxGPUMemoryClockType _MaxGPUMemoryClock;
+    protected TextureFormatsType _TextureFormats;
+    protected boolean has_DriverWHQLCertified;
+    protected boolean _DriverWHQLCertified;
+    protected String _DriverDetails;
+    protected boolean has_MaxTextureCoordinates;
+    protected int _MaxTextureCoordinates;
+    protected TotalLocalVideoMemoryType _TotalLocalVideoMemory;
+    protected String _DriverVersion;
+    protected String _Manufacturer;
+    protected boolean has_MaxActiveHardwareLights;
+    protected int _MaxActiveHardwareLights;
+    protected BusType _Bus;
+    protected String _Capabilities;
+    protected String _MaxUserClippingPlanes;
+    protected MaxTextureHeightType _MaxTextureHeight;
+    protected String _Description;
+    protected AGPApertureSizeType _AGPApertureSize;
+    protected MinGPUMemoryClockType _MinGPUMemoryClock;
+    protected boolean has_MaxTextureBlendingStages;
+    protected int _MaxTextureBlendingStages;
+    protected String _VertexShaderVersion;
+    protected String _DriverDate;
+    protected boolean has_MaxVertexBlendMatrices;
+    protected int _MaxVertexBlendMatrices;
+    protected MinGPUCoreClockType _MinGPUCoreClock;
+    protected MaxTextureWidthType _MaxTextureWidth;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return DisplayDeviceType.class;
+    }
+
+    public String getPixelShaderVersion() {
+        return _PixelShaderVersion;
+    }
+
+    public void setPixelShaderVersion(String value) {
+        _PixelShaderVersion = value;
+    }
+
+    public TotalLocalTextureMemoryType getTotalLocalTextureMemory() {
+        return _TotalLocalTextureMemory;
+    }
+
+    public void setTotalLocalTextureMemory(TotalLocalTextureMemoryType value) {
+        _TotalLocalTextureMemory = value;
+    }
+
+    public PCIType getPCI() {
+        return _PCI;
+    }
+
+    public void setPCI(PCIType value) {
+        _PCI = value;
+    }
+
+    public MaxGPUCoreClockType getMaxGPUCoreClock() {
+        return _MaxGPUCoreClock;
+    }
+
+    public void setMaxGPUCoreClock(MaxGPUCoreClockType value) {
+        _MaxGPUCoreClock = value;
+    }
+
+    public int getFixedFunctionTexturesInSinglePass() {
+        return _FixedFunctionTexturesInSinglePass;
+    }
+
+    public void setFixedFunctionTexturesInSinglePass(int value) {
+        _FixedFunctionTexturesInSinglePass = value;
+        has_FixedFunctionTexturesInSinglePass = true;
+    }
+
+    public String getDriverFile() {
+        return _DriverFile;
+    }
+
+    public void setDriverFile(String value) {
+        _DriverFile = value;
+    }
+
+    public MaxGPUMemoryClockType getMaxGPUMemoryClock() {
+        return _MaxGPUMemoryClock;
+    }
+
+    public void setMaxGPUMemoryClock(MaxGPUMemoryClockType value) {
+        _MaxGPUMemoryClock = value;
+    }
+
+    public TextureFormatsType getTextureFormats() {
+        return _TextureFormats;
+    }
+
+    public void setTextureFormats(TextureFormatsType value) {
+        _TextureFormats = value;
+    }
+
+    public boolean isDriverWHQLCertified() {
+        return _DriverWHQLCertified;
+    }
+
+    public void setDriverWHQLCertified(boolean value) {
+        _DriverWHQLCertified = value;
+        has_DriverWHQLCertified = true;
+    }
+
+    public String getDriverDetails() {
+        return _DriverDetails;
+    }
+
+    public void setDriverDetails(String value) {
+        _DriverDetails = value;
+    }
+
+    public int getMaxTextureCoordinates() {
+        return _MaxTextureCoordinates;
+    }
+
+    public void setMaxTextureCoordinates(int value) {
+        _MaxTextureCoordinates = value;
+        has_MaxTextureCoordinates = true;
+    }
+
+    public TotalLocalVideoMemoryType getTotalLocalVideoMemory() {
+        return _TotalLocalVideoMemory;
+    }
+
+    public void setTotalLocalVideoMemory(TotalLocalVideoMemoryType value) {
+        _TotalLocalVideoMemory = value;
+    }
+
+    public String getDriverVersion() {
+        return _DriverVersion;
+    }
+
+    public void setDriverVersion(String value) {
+        _DriverVersion = value;
+    }
+
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+
+    public int getMaxActiveHardwareLights() {
+        return _MaxActiveHardwareLights;
+    }
+
+    public void setMaxActiveHardwareLights(int value) {
+        _MaxActiveHardwareLights = value;
+        has_MaxActiveHardwareLights = true;
+    }
+
+    public BusType getBus() {
+        return _Bus;
+    }
+
+    public void setBus(BusType value) {
+        _Bus = value;
+    }
+
+    public String getCapabilities() {
+        return _Capabilities;
+    }
+
+    public void setCapabilities(String value) {
+        _Capabilities = value;
+    }
+
+    public String getMaxUserClippingPlanes() {
+        return _MaxUserClippingPlanes;
+    }
+
+    public void setMaxUserClippingPlanes(String value) {
+        _MaxUserClippingPlanes = value;
+    }
+
+    public MaxTextureHeightType getMaxTextureHeight() {
+        return _MaxTextureHeight;
+    }
+
+    public void setMaxTextureHeight(MaxTextureHeightType value) {
+        _MaxTextureHeight = value;
+    }
+
+    public String getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(String value) {
+        _Description = value;
+    }
+
+    public AGPApertureSizeType getAGPApertureSize() {
+        return _AGPApertureSize;
+    }
+
+    public void setAGPApertureSize(AGPApertureSizeType value) {
+        _AGPApertureSize = value;
+    }
+
+    public MinGPUMemoryClockType getMinGPUMemoryClock() {
+        return _MinGPUMemoryClock;
+    }
+
+    public void setMinGPUMemoryClock(MinGPUMemoryClockType value) {
+        _MinGPUMemoryClock = value;
+    }
+
+    public int getMaxTextureBlendingStages() {
+        return _MaxTextureBlendingStages;
+    }
+
+    public void setMaxTextureBlendingStages(int value) {
+        _MaxTextureBlendingStages = value;
+        has_MaxTextureBlendingStages = true;
+    }
+
+    public String getVertexShaderVersion() {
+        return _VertexShaderVersion;
+    }
+
+    public void setVertexShaderVersion(String value) {
+        _VertexShaderVersion = value;
+    }
+
+    public String getDriverDate() {
+        return _DriverDate;
+    }
+
+    public void setDriverDate(String value) {
+        _DriverDate = value;
+    }
+
+    public int getMaxVertexBlendMatrices() {
+        return _MaxVertexBlendMatrices;
+    }
+
+    public void setMaxVertexBlendMatrices(int value) {
+        _MaxVertexBlendMatrices = value;
+        has_MaxVertexBlendMatrices = true;
+    }
+
+    public MinGPUCoreClockType getMinGPUCoreClock() {
+        return _MinGPUCoreClock;
+    }
+
+    public void setMinGPUCoreClock(MinGPUCoreClockType value) {
+        _MinGPUCoreClock = value;
+    }
+
+    public MaxTextureWidthType getMaxTextureWidth() {
+        return _MaxTextureWidth;
+    }
+
+    public void setMaxTextureWidth(MaxTextureWidthType value) {
+        _MaxTextureWidth = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DisplayDeviceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_FixedFunctionTexturesInSinglePass) {
+            context.reportError(Util.createMissingObjectError(this, "FixedFunctionTexturesInSinglePass"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (!has_MaxTextureCoordinates) {
+            context.reportError(Util.createMissingObjectError(this, "MaxTextureCoordinates"));
+        }
+        if (!has_MaxActiveHardwareLights) {
+            context.reportError(Util.createMissingObjectError(this, "MaxActiveHardwareLights"));
+        }
+        if (!has_MaxTextureBlendingStages) {
+            context.reportError(Util.createMissingObjectError(this, "MaxTextureBlendingStages"));
+        }
+        if (!has_MaxVertexBlendMatrices) {
+            context.reportError(Util.createMissingObjectError(this, "MaxVertexBlendMatrices"));
+        }
+        context.startElement("", "Description");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Description, "Description");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_TotalLocalVideoMemory instanceof Element) {
+            context.childAsBody(((JAXBObject) _TotalLocalVideoMemory), "TotalLocalVideoMemory");
+        } else {
+            context.startElement("", "Total_Local_Video_Memory");
+            context.childAsURIs(((JAXBObject) _TotalLocalVideoMemory), "TotalLocalVideoMemory");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _TotalLocalVideoMemory), "TotalLocalVideoMemory");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _TotalLocalVideoMemory), "TotalLocalVideoMemory");
+            context.endElement();
+        }
+        if (_TotalLocalTextureMemory instanceof Element) {
+            context.childAsBody(((JAXBObject) _TotalLocalTextureMemory), "TotalLocalTextureMemory");
+        } else {
+            context.startElement("", "Total_Local_Texture_Memory");
+            context.childAsURIs(((JAXBObject) _TotalLocalTextureMemory), "TotalLocalTextureMemory");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _TotalLocalTextureMemory), "TotalLocalTextureMemory");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _TotalLocalTextureMemory), "TotalLocalTextureMemory");
+            context.endElement();
+        }
+        if (_AGPApertureSize instanceof Element) {
+            context.childAsBody(((JAXBObject) _AGPApertureSize), "AGPApertureSize");
+        } else {
+            context.startElement("", "AGP_Aperture_Size");
+            context.childAsURIs(((JAXBObject) _AGPApertureSize), "AGPApertureSize");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _AGPApertureSize), "AGPApertureSize");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _AGPApertureSize), "AGPApertureSize");
+            context.endElement();
+        }
+        context.startElement("", "Driver_File");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverFile, "DriverFile");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverVersion, "DriverVersion");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Details");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverDetails, "DriverDetails");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Date");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverDate, "DriverDate");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_WHQL_Certified");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_DriverWHQLCertified), "DriverWHQLCertified");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_MaxTextureWidth instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxTextureWidth), "MaxTextureWidth");
+        } else {
+            context.startElement("", "Max_Texture_Width");
+            context.childAsURIs(((JAXBObject) _MaxTextureWidth), "MaxTextureWidth");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxTextureWidth), "MaxTextureWidth");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxTextureWidth), "MaxTextureWidth");
+            context.endElement();
+        }
+        if (_MaxTextureHeight instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
+        } else {
+            context.startElement("", "Max_Texture_Height");
+            context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
+            context.endElement();
+        }
+        context.startElement("", "Max_User_Clipping_Planes");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_MaxUserClippingPlanes, "MaxUserClippingPlanes");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Max_Active_Hardware_Lights");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxActiveHardwareLights), "MaxActiveHardwareLights");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Max_Texture_Blending_Stages");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxTextureBlendingStages), "MaxTextureBlendingStages");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Fixed_Function_Textures_In_Single_Pass");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_FixedFunctionTexturesInSinglePass), "FixedFunctionTexturesInSinglePass");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Vertex_Shader_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_VertexShaderVersion, "VertexShaderVersion");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Pixel_Shader_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_PixelShaderVersion, "PixelShaderVersion");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Max_Vertex_Blend_Matrices");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxVertexBlendMatrices), "MaxVertexBlendMatrices");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Max_Texture_Coordinates");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxTextureCoordinates), "MaxTextureCoordinates");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PCI instanceof Element) {
+            context.childAsBody(((JAXBObject) _PCI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _PCI), "");
+            context.endElement();
+        }
+        if (_Bus instanceof Element) {
+            context.childAsBody(((JAXBObject) _Bus), "Bus");
+        } else {
+            context.startElement("", "Bus");
+            context.childAsURIs(((JAXBObject) _Bus), "Bus");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Bus), "Bus");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Bus), "Bus");
+            context.endElement();
+        }
+        if (_TextureFormats instanceof Element) {
+            context.childAsBody(((JAXBObject) _TextureFormats), "TextureFormats");
+        } else {
+            context.startElement("", "Texture_Formats");
+            context.childAsURIs(((JAXBObject) _TextureFormats), "TextureFormats");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _TextureFormats), "TextureFormats");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _TextureFormats), "TextureFormats");
+            context.endElement();
+        }
+        context.startElement("", "Capabilities");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Capabilities, "Capabilities");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_MinGPUMemoryClock instanceof Element) {
+            context.childAsBody(((JAXBObject) _MinGPUMemoryClock), "MinGPUMemoryClock");
+        } else {
+            context.startElement("", "Min_GPU_Memory_Clock");
+            context.childAsURIs(((JAXBObject) _MinGPUMemoryClock), "MinGPUMemoryClock");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MinGPUMemoryClock), "MinGPUMemoryClock");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MinGPUMemoryClock), "MinGPUMemoryClock");
+            context.endElement();
+        }
+        if (_MinGPUCoreClock instanceof Element) {
+            context.childAsBody(((JAXBObject) _MinGPUCoreClock), "MinGPUCoreClock");
+        } else {
+            context.startElement("", "Min_GPU_Core_Clock");
+            context.childAsURIs(((JAXBObject) _MinGPUCoreClock), "MinGPUCoreClock");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MinGPUCoreClock), "MinGPUCoreClock");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MinGPUCoreClock), "MinGPUCoreClock");
+            context.endElement();
+        }
+        if (_MaxGPUMemoryClock instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxGPUMemoryClock), "MaxGPUMemoryClock");
+        } else {
+            context.startElement("", "Max_GPU_Memory_Clock");
+            context.childAsURIs(((JAXBObject) _MaxGPUMemoryClock), "MaxGPUMemoryClock");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxGPUMemoryClock), "MaxGPUMemoryClock");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxGPUMemoryClock), "MaxGPUMemoryClock");
+            context.endElement();
+        }
+        if (_MaxGPUCoreClock instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxGPUCoreClock), "MaxGPUCoreClock");
+        } else {
+            context.startElement("", "Max_GPU_Core_Clock");
+            context.childAsURIs(((JAXBObject) _MaxGPUCoreClock), "MaxGPUCoreClock");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxGPUCoreClock), "MaxGPUCoreClock");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxGPUCoreClock), "MaxGPUCoreClock");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_FixedFunctionTexturesInSinglePass) {
+            context.reportError(Util.createMissingObjectError(this, "FixedFunctionTexturesInSinglePass"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (!has_MaxTextureCoordinates) {
+            context.reportError(Util.createMissingObjectError(this, "MaxTextureCoordinates"));
+        }
+        if (!has_MaxActiveHardwareLights) {
+            context.reportError(Util.createMissingObjectError(this, "MaxActiveHardwareLights"));
+        }
+        if (!has_MaxTextureBlendingStages) {
+            context.reportError(Util.createMissingObjectError(this, "MaxTextureBlendingStages"));
+        }
+        if (!has_MaxVertexBlendMatrices) {
+            context.reportError(Util.createMissingObjectError(this, "MaxVertexBlendMatrices"));
+        }
+        if (_TotalLocalVideoMemory instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _TotalLocalVideoMemory), "TotalLocalVideoMemory");
+        }
+        if (_TotalLocalTextureMemory instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _TotalLocalTextureMemory), "TotalLocalTextureMemory");
+        }
+        if (_AGPApertureSize instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _AGPApertureSize), "AGPApertureSize");
+        }
+        if (_MaxTextureWidth instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxTextureWidth), "MaxTextureWidth");
+        }
+        if (_MaxTextureHeight instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
+        }
+        if (_PCI instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+        }
+        if (_Bus instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _Bus), "Bus");
+        }
+        if (_TextureFormats instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _TextureFormats), "TextureFormats");
+        }
+        if (_MinGPUMemoryClock instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MinGPUMemoryClock), "MinGPUMemoryClock");
+        }
+        if (_MinGPUCoreClock instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MinGPUCoreClock), "MinGPUCoreClock");
+        }
+        if (_MaxGPUMemoryClock instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxGPUMemoryClock), "MaxGPUMemoryClock");
+        }
+        if (_MaxGPUCoreClock instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxGPUCoreClock), "MaxGPUCoreClock");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_FixedFunctionTexturesInSinglePass) {
+            context.reportError(Util.createMissingObjectError(this, "FixedFunctionTexturesInSinglePass"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (!has_MaxTextureCoordinates) {
+            context.reportError(Util.createMissingObjectError(this, "MaxTextureCoordinates"));
+        }
+        if (!has_MaxActiveHardwareLights) {
+            context.reportError(Util.createMissingObjectError(this, "MaxActiveHardwareLights"));
+        }
+        if (!has_MaxTextureBlendingStages) {
+            context.reportError(Util.createMissingObjectError(this, "MaxTextureBlendingStages"));
+        }
+        if (!has_MaxVertexBlendMatrices) {
+            context.reportError(Util.createMissingObjectError(this, "MaxVertexBlendMatrices"));
+        }
+        if (_TotalLocalVideoMemory instanceof Element) {
+            context.childAsURIs(((JAXBObject) _TotalLocalVideoMemory), "TotalLocalVideoMemory");
+        }
+        if (_TotalLocalTextureMemory instanceof Element) {
+            context.childAsURIs(((JAXBObject) _TotalLocalTextureMemory), "TotalLocalTextureMemory");
+        }
+        if (_AGPApertureSize instanceof Element) {
+            context.childAsURIs(((JAXBObject) _AGPApertureSize), "AGPApertureSize");
+        }
+        if (_MaxTextureWidth instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxTextureWidth), "MaxTextureWidth");
+        }
+        if (_MaxTextureHeight instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
+        }
+        if (_PCI instanceof Element) {
+            context.childAsURIs(((JAXBObject) _PCI), "");
+        }
+        if (_Bus instanceof Element) {
+            context.childAsURIs(((JAXBObject) _Bus), "Bus");
+        }
+        if (_TextureFormats instanceof Element) {
+            context.childAsURIs(((JAXBObject) _TextureFormats), "TextureFormats");
+        }
+        if (_MinGPUMemoryClock instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MinGPUMemoryClock), "MinGPUMemoryClock");
+        }
+        if (_MinGPUCoreClock instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MinGPUCoreClock), "MinGPUCoreClock");
+        }
+        if (_MaxGPUMemoryClock instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxGPUMemoryClock), "MaxGPUMemoryClock");
+        }
+        if (_MaxGPUCoreClock instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxGPUCoreClock), "MaxGPUCoreClock");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return DisplayDeviceType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DisplayDeviceTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Description" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if (("Total_Local_Video_Memory" == ___local)&&("" == ___uri)) {
+                        _TotalLocalVideoMemory = ((TotalLocalVideoMemoryImpl) spawnChildFromEnterElement((TotalLocalVideoMemoryImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Total_Local_Video_Memory" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _TotalLocalVideoMemory = ((TotalLocalVideoMemoryTypeImpl) spawnChildFromEnterElement((TotalLocalVideoMemoryTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _TotalLocalVideoMemory = ((TotalLocalVideoMemoryTypeImpl) spawnChildFromEnterElement((TotalLocalVideoMemoryTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if (("Total_Local_Texture_Memory" == ___local)&&("" == ___uri)) {
+                        _TotalLocalTextureMemory = ((TotalLocalTextureMemoryImpl) spawnChildFromEnterElement((TotalLocalTextureMemoryImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Total_Local_Texture_Memory" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 83;
+                        return ;
+                    }
+                    break;
+                case  10 :
+                    if (("AGP_Aperture_Size" == ___local)&&("" == ___uri)) {
+                        _AGPApertureSize = ((AGPApertureSizeImpl) spawnChildFromEnterElement((AGPApertureSizeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("AGP_Aperture_Size" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 81;
+                        return ;
+                    }
+                    break;
+                case  11 :
+                    if (("Driver_File" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 12;
+                        return ;
+                    }
+                    break;
+                case  14 :
+                    if (("Driver_Version" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case  17 :
+                    if (("Driver_Details" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 18;
+                        return ;
+                    }
+                    break;
+                case  20 :
+                    if (("Driver_Date" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case  23 :
+                    if (("Driver_WHQL_Certified" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 24;
+                        return ;
+                    }
+                    break;
+                case  26 :
+                    if (("Max_Texture_Width" == ___local)&&("" == ___uri)) {
+                        _MaxTextureWidth = ((MaxTextureWidthImpl) spawnChildFromEnterElement((MaxTextureWidthImpl.class), 29, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Max_Texture_Width" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 27;
+                        return ;
+                    }
+                    break;
+                case  27 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxTextureWidth = ((MaxTextureWidthTypeImpl) spawnChildFromEnterElement((MaxTextureWidthTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxTextureWidth = ((MaxTextureWidthTypeImpl) spawnChildFromEnterElement((MaxTextureWidthTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  29 :
+                    if (("Max_Texture_Height" == ___local)&&("" == ___uri)) {
+                        _MaxTextureHeight = ((MaxTextureHeightImpl) spawnChildFromEnterElement((MaxTextureHeightImpl.class), 30, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Max_Texture_Height" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 79;
+                        return ;
+                    }
+                    break;
+                case  30 :
+                    if (("Max_User_Clipping_Planes" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 31;
+                        return ;
+                    }
+                    break;
+                case  33 :
+                    if (("Max_Active_Hardware_Lights" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 34;
+                        return ;
+                    }
+                    break;
+                case  36 :
+                    if (("Max_Texture_Blending_Stages" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 37;
+                        return ;
+                    }
+                    break;
+                case  39 :
+                    if (("Fixed_Function_Textures_In_Single_Pass" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 40;
+                        return ;
+                    }
+                    break;
+                case  42 :
+                    if (("Vertex_Shader_Version" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 43;
+                        return ;
+                    }
+                    break;
+                case  45 :
+                    if (("Pixel_Shader_Version" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 46;
+                        return ;
+                    }
+                    break;
+                case  48 :
+                    if (("Max_Vertex_Blend_Matrices" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 49;
+                        return ;
+                    }
+                    break;
+                case  51 :
+                    if (("Max_Texture_Coordinates" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 52;
+                        return ;
+                    }
+                    break;
+                case  54 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 57, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 55;
+                        return ;
+                    }
+                    break;
+                case  55 :
+                    if (("Name" == ___local)&&("" == ___uri)) {
+                        _PCI = ((PCITypeImpl) spawnChildFromEnterElement((PCITypeImpl.class), 56, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  57 :
+                    if (("Bus" == ___local)&&("" == ___uri)) {
+                        _Bus = ((BusImpl) spawnChildFromEnterElement((BusImpl.class), 58, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Bus" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 77;
+                        return ;
+                    }
+                    break;
+                case  58 :
+                    if (("Texture_Formats" == ___local)&&("" == ___uri)) {
+                        _TextureFormats = ((TextureFormatsImpl) spawnChildFromEnterElement((TextureFormatsImpl.class), 59, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Texture_Formats" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 75;
+                        return ;
+                    }
+                    break;
+                case  59 :
+                    if (("Capabilities" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 60;
+                        return ;
+                    }
+                    break;
+                case  62 :
+                    if (("Min_GPU_Memory_Clock" == ___local)&&("" == ___uri)) {
+                        _MinGPUMemoryClock = ((MinGPUMemoryClockImpl) spawnChildFromEnterElement((MinGPUMemoryClockImpl.class), 63, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Min_GPU_Memory_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 73;
+                        return ;
+                    }
+                    break;
+                case  63 :
+                    if (("Min_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        _MinGPUCoreClock = ((MinGPUCoreClockImpl) spawnChildFromEnterElement((MinGPUCoreClockImpl.class), 64, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Min_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 71;
+                        return ;
+                    }
+                    break;
+                case  64 :
+                    if (("Max_GPU_Memory_Clock" == ___local)&&("" == ___uri)) {
+                        _MaxGPUMemoryClock = ((MaxGPUMemoryClockImpl) spawnChildFromEnterElement((MaxGPUMemoryClockImpl.class), 65, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Max_GPU_Memory_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 69;
+                        return ;
+                    }
+                    break;
+                case  65 :
+                    if (("Max_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        _MaxGPUCoreClock = ((MaxGPUCoreClockImpl) spawnChildFromEnterElement((MaxGPUCoreClockImpl.class), 68, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Max_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 66;
+                        return ;
+                    }
+                    break;
+                case  66 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxGPUCoreClock = ((MaxGPUCoreClockTypeImpl) spawnChildFromEnterElement((MaxGPUCoreClockTypeImpl.class), 67, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxGPUCoreClock = ((MaxGPUCoreClockTypeImpl) spawnChildFromEnterElement((MaxGPUCoreClockTypeImpl.class), 67, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  68 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  69 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxGPUMemoryClock = ((MaxGPUMemoryClockTypeImpl) spawnChildFromEnterElement((MaxGPUMemoryClockTypeImpl.class), 70, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxGPUMemoryClock = ((MaxGPUMemoryClockTypeImpl) spawnChildFromEnterElement((MaxGPUMemoryClockTypeImpl.class), 70, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  71 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MinGPUCoreClock = ((MinGPUCoreClockTypeImpl) spawnChildFromEnterElement((MinGPUCoreClockTypeImpl.class), 72, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MinGPUCoreClock = ((MinGPUCoreClockTypeImpl) spawnChildFromEnterElement((MinGPUCoreClockTypeImpl.class), 72, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  73 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MinGPUMemoryClock = ((MinGPUMemoryClockTypeImpl) spawnChildFromEnterElement((MinGPUMemoryClockTypeImpl.class), 74, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MinGPUMemoryClock = ((MinGPUMemoryClockTypeImpl) spawnChildFromEnterElement((MinGPUMemoryClockTypeImpl.class), 74, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  75 :
+                    if (("Pixel_Format" == ___local)&&("" == ___uri)) {
+                        _TextureFormats = ((TextureFormatsTypeImpl) spawnChildFromEnterElement((TextureFormatsTypeImpl.class), 76, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _TextureFormats = ((TextureFormatsTypeImpl) spawnChildFromEnterElement((TextureFormatsTypeImpl.class), 76, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  77 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        _Bus = ((BusTypeImpl) spawnChildFromEnterElement((BusTypeImpl.class), 78, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  79 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxTextureHeight = ((MaxTextureHeightTypeImpl) spawnChildFromEnterElement((MaxTextureHeightTypeImpl.class), 80, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxTextureHeight = ((MaxTextureHeightTypeImpl) spawnChildFromEnterElement((MaxTextureHeightTypeImpl.class), 80, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  81 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _AGPApertureSize = ((AGPApertureSizeTypeImpl) spawnChildFromEnterElement((AGPApertureSizeTypeImpl.class), 82, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _AGPApertureSize = ((AGPApertureSizeTypeImpl) spawnChildFromEnterElement((AGPApertureSizeTypeImpl.class), 82, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  83 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _TotalLocalTextureMemory = ((TotalLocalTextureMemoryTypeImpl) spawnChildFromEnterElement((TotalLocalTextureMemoryTypeImpl.class), 84, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _TotalLocalTextureMemory = ((TotalLocalTextureMemoryTypeImpl) spawnChildFromEnterElement((TotalLocalTextureMemoryTypeImpl.class), 84, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Description" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if (("Total_Local_Video_Memory" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case  13 :
+                    if (("Driver_File" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 14;
+                        return ;
+                    }
+                    break;
+                case  16 :
+                    if (("Driver_Version" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 17;
+                        return ;
+                    }
+                    break;
+                case  19 :
+                    if (("Driver_Details" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 20;
+                        return ;
+                    }
+                    break;
+                case  22 :
+                    if (("Driver_Date" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 23;
+                        return ;
+                    }
+                    break;
+                case  25 :
+                    if (("Driver_WHQL_Certified" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 26;
+                        return ;
+                    }
+                    break;
+                case  28 :
+                    if (("Max_Texture_Width" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 29;
+                        return ;
+                    }
+                    break;
+                case  32 :
+                    if (("Max_User_Clipping_Planes" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 33;
+                        return ;
+                    }
+                    break;
+                case  35 :
+                    if (("Max_Active_Hardware_Lights" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 36;
+                        return ;
+                    }
+                    break;
+                case  38 :
+                    if (("Max_Texture_Blending_Stages" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 39;
+                        return ;
+                    }
+                    break;
+                case  41 :
+                    if (("Fixed_Function_Textures_In_Single_Pass" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 42;
+                        return ;
+                    }
+                    break;
+                case  44 :
+                    if (("Vertex_Shader_Version" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 45;
+                        return ;
+                    }
+                    break;
+                case  47 :
+                    if (("Pixel_Shader_Version" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 48;
+                        return ;
+                    }
+                    break;
+                case  50 :
+                    if (("Max_Vertex_Blend_Matrices" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 51;
+                        return ;
+                    }
+                    break;
+                case  53 :
+                    if (("Max_Texture_Coordinates" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 54;
+                        return ;
+                    }
+                    break;
+                case  56 :
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 57;
+                        return ;
+                    }
+                    break;
+                case  61 :
+                    if (("Capabilities" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 62;
+                        return ;
+                    }
+                    break;
+                case  67 :
+                    if (("Max_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 68;
+                        return ;
+                    }
+                    break;
+                case  68 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  70 :
+                    if (("Max_GPU_Memory_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 65;
+                        return ;
+                    }
+                    break;
+                case  72 :
+                    if (("Min_GPU_Core_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 64;
+                        return ;
+                    }
+                    break;
+                case  74 :
+                    if (("Min_GPU_Memory_Clock" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 63;
+                        return ;
+                    }
+                    break;
+                case  75 :
+                    _TextureFormats = ((TextureFormatsTypeImpl) spawnChildFromLeaveElement((TextureFormatsTypeImpl.class), 76, ___uri, ___local, ___qname));
+                    return ;
+                case  76 :
+                    if (("Texture_Formats" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 59;
+                        return ;
+                    }
+                    break;
+                case  78 :
+                    if (("Bus" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 58;
+                        return ;
+                    }
+                    break;
+                case  80 :
+                    if (("Max_Texture_Height" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 30;
+                        return ;
+                    }
+                    break;
+                case  82 :
+                    if (("AGP_Aperture_Size" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 11;
+                        return ;
+                    }
+                    break;
+                case  84 :
+                    if (("Total_Local_Texture_Memory" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 10;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  75 :
+                    _TextureFormats = ((TextureFormatsTypeImpl) spawnChildFromEnterAttribute((TextureFormatsTypeImpl.class), 76, ___uri, ___local, ___qname));
+                    return ;
+                case  68 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  75 :
+                    _TextureFormats = ((TextureFormatsTypeImpl) spawnChildFromLeaveAttribute((TextureFormatsTypeImpl.class), 76, ___uri, ___local, ___qname));
+                    return ;
+                case  68 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        state = 2;
+                        eatText2(value);
+                        return ;
+                    case  4 :
+                        state = 5;
+                        eatText15(value);
+                        return ;
+                    case  12 :
+                        state = 13;
+                        eatText12(value);
+                        return ;
+                    case  15 :
+                        state = 16;
+                        eatText11(value);
+                        return ;
+                    case  18 :
+                        state = 19;
+                        eatText4(value);
+                        return ;
+                    case  21 :
+                        state = 22;
+                        eatText8(value);
+                        return ;
+                    case  24 :
+                        state = 25;
+                        eatText13(value);
+                        return ;
+                    case  31 :
+                        state = 32;
+                        eatText7(value);
+                        return ;
+                    case  34 :
+                        state = 35;
+                        eatText5(value);
+                        return ;
+                    case  37 :
+                        state = 38;
+                        eatText3(value);
+                        return ;
+                    case  40 :
+                        state = 41;
+                        eatText6(value);
+                        return ;
+                    case  43 :
+                        state = 44;
+                        eatText10(value);
+                        return ;
+                    case  46 :
+                        state = 47;
+                        eatText16(value);
+                        break;
+                    case  49 :
+                        state = 50;
+                        eatText9(value);
+                        return ;
+                    case  52 :
+                        state = 53;
+                        eatText1(value);
+                        return ;
+                    case  60 :
+                        state = 61;
+                        eatText14(value);
+                        return ;
+                    case  68 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  75 :
+                        _TextureFormats = ((TextureFormatsTypeImpl) spawnChildFromText((TextureFormatsTypeImpl.class), 76, value));
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _MaxTextureCoordinates = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_MaxTextureCoordinates = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Description = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _MaxTextureBlendingStages = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_MaxTextureBlendingStages = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _DriverDetails = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _MaxActiveHardwareLights = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_MaxActiveHardwareLights = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _FixedFunctionTexturesInSinglePass = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_FixedFunctionTexturesInSinglePass = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _MaxUserClippingPlanes = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _DriverDate = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _MaxVertexBlendMatrices = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_MaxVertexBlendMatrices = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _VertexShaderVersion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _DriverVersion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _DriverFile = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _DriverWHQLCertified = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_DriverWHQLCertified = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(String value)
+            throws SAXException
+        {
+            try {
+                _Capabilities = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText15(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText16(String value)
+            throws SAXException
+        {
+            try {
+                _PixelShaderVersion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,633 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_19.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MaxModuleCapacityType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MemoryArrayType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.MemorySlotsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.SupportedSpeedsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.SupportedTypesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_19.SupportedVoltagesType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _SupportedErrorDC;
+    protected MemorySlotsType _MemorySlots;
+    protected SupportedTypesType _SupportedTypes;
+    protected String _Location;
+    protected SupportedVoltagesType _SupportedVoltages;
+    protected String _Use;
+    protected SupportedSpeedsType _SupportedSpeeds;
+    protected MaxModuleCapacityType _MaxModuleCapacity;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_19.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return MemoryArrayType.class;
+    }
+
+    public String getSupportedErrorDC() {
+        return _SupportedErrorDC;
+    }
+
+    public void setSupportedErrorDC(String value) {
+        _SupportedErrorDC = value;
+    }
+
+    public MemorySlotsType getMemorySlots() {
+        return _MemorySlots;
+    }
+
+    public void setMemorySlots(MemorySlotsType value) {
+        _MemorySlots = value;
+    }
+
+    public SupportedTypesType getSupportedTypes() {
+        return _SupportedTypes;
+    }
+
+    public void setSupportedTypes(SupportedTypesType value) {
+        _SupportedTypes = value;
+    }
+
+    public String getLocation() {
+        return _Location;
+    }
+
+    public void setLocation(String value) {
+        _Location = value;
+    }
+
+    public SupportedVoltagesType getSupportedVoltages() {
+        return _SupportedVoltages;
+    }
+
+    public void setSupportedVoltages(SupportedVoltagesType value) {
+        _SupportedVoltages = value;
+    }
+
+    public String getUse() {
+        return _Use;
+    }
+
+    public void setUse(String value) {
+        _Use = value;
+    }
+
+    public SupportedSpeedsType getSupportedSpeeds() {
+        return _SupportedSpeeds;
+    }
+
+    public void setSupportedSpeeds(SupportedSpeedsType value) {
+        _SupportedSpeeds = value;
+    }
+
+    public MaxModuleCapacityType getMaxModuleCapacity() {
+        return _MaxModuleCapacity;
+    }
+
+    public void setMaxModuleCapacity(MaxModuleCapacityType value) {
+        _MaxModuleCapacity = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxModuleCapacity instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+        } else {
+            context.startElement("", "Max_Module_Capacity");
+            context.childAsURIs(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+            context.endElement();
+        }
+        context.startElement("", "Location");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Location, "Location");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Use");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Use, "Use");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Supported_Error_DC");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_SupportedErrorDC, "SupportedErrorDC");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_SupportedSpeeds instanceof Element) {
+            context.childAsBody(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+        } else {
+            context.startElement("", "Supported_Speeds");
+            context.childAsURIs(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+            context.endElement();
+        }
+        if (_SupportedTypes instanceof Element) {
+            context.childAsBody(((JAXBObject) _SupportedTypes), "SupportedTypes");
+        } else {
+            context.startElement("", "Supported_Types");
+            context.childAsURIs(((JAXBObject) _SupportedTypes), "SupportedTypes");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SupportedTypes), "SupportedTypes");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SupportedTypes), "SupportedTypes");
+            context.endElement();
+        }
+        if (_SupportedVoltages instanceof Element) {
+            context.childAsBody(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+        } else {
+            context.startElement("", "Supported_Voltages");
+            context.childAsURIs(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+            context.endElement();
+        }
+        if (_MemorySlots instanceof Element) {
+            context.childAsBody(((JAXBObject) _MemorySlots), "MemorySlots");
+        } else {
+            context.startElement("", "Memory_Slots");
+            context.childAsURIs(((JAXBObject) _MemorySlots), "MemorySlots");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MemorySlots), "MemorySlots");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MemorySlots), "MemorySlots");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxModuleCapacity instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+        }
+        if (_SupportedSpeeds instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+        }
+        if (_SupportedTypes instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SupportedTypes), "SupportedTypes");
+        }
+        if (_SupportedVoltages instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+        }
+        if (_MemorySlots instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MemorySlots), "MemorySlots");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxModuleCapacity instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxModuleCapacity), "MaxModuleCapacity");
+        }
+        if (_SupportedSpeeds instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SupportedSpeeds), "SupportedSpeeds");
+        }
+        if (_SupportedTypes instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SupportedTypes), "SupportedTypes");
+        }
+        if (_SupportedVoltages instanceof Element) {
+            context.childAsURIs(((JAXBObject) _SupportedVoltages), "SupportedVoltages");
+        }
+        if (_MemorySlots instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MemorySlots), "MemorySlots");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return MemoryArrayType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MemoryArrayTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  20 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  13 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _SupportedSpeeds = ((SupportedSpeedsTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedSpeedsTypeImpl.class),14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _SupportedSpeeds = ((SupportedSpeedsTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedSpeedsTypeImpl.class),14, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("Location" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  22 :
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  6 :
+                    if (("Use" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case  16 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _SupportedTypes = ((SupportedTypesTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedTypesTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _SupportedTypes = ((SupportedTypesTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedTypesTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if (("Supported_Error_DC" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  0 :
+                    if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                        _MaxModuleCapacity = ((MaxModuleCapacityImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MaxModuleCapacityImpl.class),3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  18 :
+                    if (("Supported_Voltages" == ___local)&&("" == ___uri)) {
+                        _SupportedVoltages = ((SupportedVoltagesImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedVoltagesImpl.class),19, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Supported_Voltages" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 23;
+                        return ;
+                    }
+                    break;
+                case  21 :
+                    if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                        _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Memory_Slot" == ___local)&&("" == ___uri)) {
+                        _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  14 :
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  23 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _SupportedVoltages = ((SupportedVoltagesTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedVoltagesTypeImpl.class),24, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _SupportedVoltages = ((SupportedVoltagesTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedVoltagesTypeImpl.class),24, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  19 :
+                    if (("Memory_Slots" == ___local)&&("" == ___uri)) {
+                        _MemorySlots = ((MemorySlotsImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsImpl.class),20, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Memory_Slots" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case  17 :
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  4 :
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxModuleCapacity = ((MaxModuleCapacityTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MaxModuleCapacityTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _MaxModuleCapacity = ((MaxModuleCapacityTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MaxModuleCapacityTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  12 :
+                    if (("Supported_Speeds" == ___local)&&("" == ___uri)) {
+                        _SupportedSpeeds = ((SupportedSpeedsImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedSpeedsImpl.class),15, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Supported_Speeds" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return ;
+                    }
+                    break;
+                case  15 :
+                    if (("Supported_Types" == ___local)&&("" == ___uri)) {
+                        _SupportedTypes = ((SupportedTypesImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SupportedTypesImpl.class),18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Supported_Types" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 16;
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  10 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  11 :
+                    if (("Supported_Error_DC" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return ;
+                    }
+                    break;
+                case  20 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  13 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  22 :
+                    if (("Memory_Slots" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 20;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  16 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  24 :
+                    if (("Supported_Voltages" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 19;
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  8 :
+                    if (("Use" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("Location" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  0 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  18 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  21 :
+                    _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, ___uri, ___local, ___qname));
+                    return ;
+                case  14 :
+                    if (("Supported_Speeds" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case  23 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  19 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  17 :
+                    if (("Supported_Types" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 18;
+                        return ;
+                    }
+                    break;
+                case  4 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  12 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  15 :
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  20 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  21 :
+                    _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  20 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  21 :
+                    _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  10 :
+                        state = 11;
+                        eatText3(value);
+                        return ;
+                    case  20 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  7 :
+                        state = 8;
+                        eatText2(value);
+                        return ;
+                    case  21 :
+                        _MemorySlots = ((MemorySlotsTypeImpl)spawnChildFromText((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemorySlotsTypeImpl.class),22, value));
+                        return ;
+                    case  4 :
+                        state = 5;
+                        eatText1(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Location = value;
+                return ;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+                return ;
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Use = value;
+                return ;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+                return ;
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _SupportedErrorDC = value;
+                return ;
+            } catch (Exception e) {
+                this.handleParseConversionException(e);
+                return ;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import java.util.List;
+
+/**
+ * Raw live list whose documented items are Battery elements. The compiler will not stop other
+ * types, so casts on read can fail.
+ */
+public interface BatteriesType {
+
+
+    /**
+     * Gets the value of the battery property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the battery property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBattery().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Battery }
+     * 
+     * 
+     */
+    List getBattery();
+
+}

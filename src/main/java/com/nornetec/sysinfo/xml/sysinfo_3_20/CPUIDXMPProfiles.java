@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import javax.xml.bind.Element;
+
+/**
+ * Binds the element form to CPUIDXMPProfilesType and adds no members of its own.
+ */
+public interface CPUIDXMPProfiles
+    extends Element, CPUIDXMPProfilesType
+{
+
+
+}

@@ -1,0 +1,12 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import java.util.List;
+
+public interface CPUIDsType {
+
+	/**
+	 * The List is raw, so its entries are untyped and readers must cast each one.
+	 */
+	List getCPUID();
+
+}

@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import javax.xml.bind.Element;
+
+/**
+ * Binds the element form to DirectSoundInfoType and adds no members of its own.
+ */
+public interface DirectSoundInfo
+    extends Element, DirectSoundInfoType
+{
+
+
+}

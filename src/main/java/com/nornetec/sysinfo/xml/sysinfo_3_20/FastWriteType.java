@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+/**
+ * The state is held as an EnumValueType, with hex and string forms.
+ */
+public interface FastWriteType
+{
+    EnumValueType getEnumValue();
+
+    void setEnumValue(EnumValueType enumValue);
+}

@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of HyperThreadingTechnologyType; it adds no members of its own.
+ */
+public interface HyperThreadingTechnology extends Element,
+    HyperThreadingTechnologyType
+{
+}

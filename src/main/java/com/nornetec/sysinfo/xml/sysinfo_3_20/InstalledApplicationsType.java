@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import java.util.List;
+
+public interface InstalledApplicationsType
+{
+    /**
+     * Raw List from getRegistry, so its entry type is not checked at compile time.
+     */
+    List getRegistry();
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of MaxGPUCoreClockType; it adds no members of its own.
+ */
+public interface MaxGPUCoreClock extends Element, MaxGPUCoreClockType
+{
+}

@@ -1,0 +1,25 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20;
+
+/**
+ * Holds one EnumValueType, not a list, so there is one value per element.
+ */
+public interface SupportedTypesType {
+
+
+    /**
+     * Gets the value of the enumValue property.
+     *
+     * @return possible object is
+     * {@link EnumValueType }
+     */
+    EnumValueType getEnumValue();
+
+    /**
+     * Sets the value of the enumValue property.
+     *
+     * @param value allowed object is
+     *              {@link EnumValueType }
+     */
+    void setEnumValue(EnumValueType value);
+
+}

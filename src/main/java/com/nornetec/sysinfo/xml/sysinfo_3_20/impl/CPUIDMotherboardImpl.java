@@ -1,0 +1,259 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_20.CPUIDMotherboard;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CPUIDMotherboardImpl extends CPUIDMotherboardTypeImpl implements CPUIDMotherboard, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject{
+
+    public final static Class version = (JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return CPUIDMotherboard.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "CPUID_Motherboard";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new CPUIDMotherboardImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "CPUID_Motherboard");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+
+    }
+
+    public Class getPrimaryInterface() {
+        return CPUIDMotherboard.class;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return CPUIDMotherboardImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("CPUID_Motherboard" == (___local)) && ("" == (___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("BIOS_Vendor" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("BIOS_Version" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("BIOS_Date" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Mainboard_Vendor" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Mainboard_Model" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("System_Manufacturer" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("System_Product_Name" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("System_Version" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("System_Serial_Number" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("System_UUID" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("North_Bridge_Vendor" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("North_Bridge_Model" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("North_Bridge_Revision" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("South_Bridge_Vendor" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("South_Bridge_Model" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("South_Bridge_Revision" == (___local)) && ("" == (___uri))) {
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromLeaveElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("CPUID_Motherboard" == (___local)) && ("" == (___uri))) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromText((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.CPUIDs, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_20.impl.JAXBVersion.class);
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_20.CPUIDs.class);
+    }
+
+    public  String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public  String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public CPUIDsImpl() {
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_20.CPUIDs.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "")
+            ;
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    // State machine driven by SAX events; the current position is kept in "state".
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("CPUID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("CPUID" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  2 :
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while (true);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromLeaveElement((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                        break;
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromEnterAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                    case  2 :
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromLeaveAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    case  0 :
+                    case  2 :
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                do {
+                    switch (state) {
+                        case  1 :
+                            spawnHandlerFromText((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, value);
+                            return ;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  0 :
+                        case  2 :
+                            break;
+                    }
+                    break;
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,246 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_20.MonitorsType;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import java.util.ArrayList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MonitorsTypeImpl implements MonitorsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    protected ListImpl _Monitor;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+    @SuppressWarnings("unchecked")
+	protected ListImpl _getMonitor() {
+        if (_Monitor == null) {
+            _Monitor = new ListImpl(new ArrayList());
+        }
+        return _Monitor;
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return MonitorsType.class;
+    }
+
+    public java.util.List getMonitor() {
+        return _getMonitor();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MonitorsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((this._Monitor == null)?0 :_Monitor.size());
+        while (idx!= len) {
+            if (_Monitor.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((JAXBObject) _Monitor.get(idx++)), "Monitor");
+            } else {
+                context.startElement("", "Monitor");
+                int idx_1 = idx;
+                context.childAsURIs(((JAXBObject) _Monitor.get(idx_1++)), "Monitor");
+                context.endNamespaceDecls();
+                int idx_2 = idx;
+                context.childAsAttributes(((JAXBObject) _Monitor.get(idx_2++)), "Monitor");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Monitor.get(idx++)), "Monitor");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((this._Monitor == null)?0 :_Monitor.size());
+        while (idx!= len) {
+            if (_Monitor.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((JAXBObject) _Monitor.get(idx++)), "Monitor");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((this._Monitor == null)?0 :_Monitor.size());
+        while (idx!= len) {
+            if (_Monitor.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((JAXBObject) _Monitor.get(idx++)), "Monitor");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (MonitorsType.class);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return MonitorsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  2:
+                        if ((( "Name" == ___local)&&( "" == ___uri))) {
+                            _getMonitor().add(((MonitorTypeImpl) spawnChildFromEnterElement((MonitorTypeImpl.class),3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                    case  0:
+                        if ((( "Monitor" == ___local)&&( "" == ___uri))) {
+                            _getMonitor().add(((MonitorImpl) spawnChildFromEnterElement((MonitorImpl.class),1, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((( "Monitor" == ___local)&&( "" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        state = 1;
+                        continue;
+                    case  1:
+                        if ((( "Monitor" == ___local)&&( "" == ___uri))) {
+                            _getMonitor().add(((MonitorImpl) spawnChildFromEnterElement((MonitorImpl.class),1, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if ((( "Monitor" == ___local)&&( "" == ___uri))) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  3:
+                        if ((( "Monitor" == ___local)&&( "" == ___uri))) {
+                            state = 1;
+                            context.popAttributes();
+                            return ;
+                        }
+                        break;
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0:
+                        state = 1;
+                        continue;
+                    case  1:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            state = 1;
+                            continue;
+                        case  1:
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,689 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_20.PCIType;
+import com.nornetec.sysinfo.xml.sysinfo_3_20.SoundDeviceType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.serializer.Util;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected String _DriverVersion;
+    protected boolean _HDAudioSupport;
+    protected boolean has_HDAudioSupport;
+    protected String _Manufacturer;
+    protected String _Description;
+    protected PCIType _PCI;
+    protected int _MaxSupported3DHardwareSounds;
+    protected boolean has_MaxSupported3DHardwareSounds;
+    protected String _EAXSupport;
+    protected String _DriverFile;
+    protected String _Capabilities;
+    protected boolean _DriverWHQLCertified;
+    protected boolean has_DriverWHQLCertified;
+    protected String _DriverDate;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_20.impl.JAXBVersion.class);
+
+    private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return SoundDeviceType.class;
+    }
+
+    public String getDriverVersion() {
+        return _DriverVersion;
+    }
+
+    public void setDriverVersion(String value) {
+        _DriverVersion = value;
+    }
+
+    public boolean isHDAudioSupport() {
+        return _HDAudioSupport;
+    }
+
+    public void setHDAudioSupport(boolean value) {
+        _HDAudioSupport = value;
+        has_HDAudioSupport = true;
+    }
+
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+
+    public String getDescription() {
+        return _Description;
+    }
+
+    public void setDescription(String value) {
+        _Description = value;
+    }
+
+    public PCIType getPCI() {
+        return _PCI;
+    }
+
+    public void setPCI(PCIType value) {
+        _PCI = value;
+    }
+
+    public int getMaxSupported3DHardwareSounds() {
+        return _MaxSupported3DHardwareSounds;
+    }
+
+    public void setMaxSupported3DHardwareSounds(int value) {
+        _MaxSupported3DHardwareSounds = value;
+        has_MaxSupported3DHardwareSounds = true;
+    }
+
+    public String getEAXSupport() {
+        return _EAXSupport;
+    }
+
+    public void setEAXSupport(String value) {
+        _EAXSupport = value;
+    }
+
+    public String getDriverFile() {
+        return _DriverFile;
+    }
+
+    public void setDriverFile(String value) {
+        _DriverFile = value;
+    }
+
+    public String getCapabilities() {
+        return _Capabilities;
+    }
+
+    public void setCapabilities(String value) {
+        _Capabilities = value;
+    }
+
+    public boolean isDriverWHQLCertified() {
+        return _DriverWHQLCertified;
+    }
+
+    public void setDriverWHQLCertified(boolean value) {
+        _DriverWHQLCertified = value;
+        has_DriverWHQLCertified = true;
+    }
+
+    public String getDriverDate() {
+        return _DriverDate;
+    }
+
+    public void setDriverDate(String value) {
+        _DriverDate = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SoundDeviceTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_HDAudioSupport) {
+            context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
+        }
+        if (!has_MaxSupported3DHardwareSounds) {
+            context.reportError(Util.createMissingObjectError(this, "MaxSupported3DHardwareSounds"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        context.startElement("", "Description");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Description, "Description");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_File");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverFile, "DriverFile");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverVersion, "DriverVersion");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Date");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DriverDate, "DriverDate");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_WHQL_Certified");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_DriverWHQLCertified), "DriverWHQLCertified");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Max_Supported_3D_Hardware_Sounds");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxSupported3DHardwareSounds), "MaxSupported3DHardwareSounds");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _PCI), "");
+        } else {
+            context.startElement("", "");
+            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _PCI), "");
+            context.endElement();
+        }
+        context.startElement("", "Capabilities");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Capabilities, "Capabilities");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "HD_Audio_Support");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_HDAudioSupport), "HDAudioSupport");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "EAX_Support");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_EAXSupport, "EAXSupport");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_HDAudioSupport) {
+            context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
+        }
+        if (!has_MaxSupported3DHardwareSounds) {
+            context.reportError(Util.createMissingObjectError(this, "MaxSupported3DHardwareSounds"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _PCI), "");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_HDAudioSupport) {
+            context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
+        }
+        if (!has_MaxSupported3DHardwareSounds) {
+            context.reportError(Util.createMissingObjectError(this, "MaxSupported3DHardwareSounds"));
+        }
+        if (!has_DriverWHQLCertified) {
+            context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
+        }
+        if (_PCI instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _PCI), "");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return SoundDeviceType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SoundDeviceTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case 0:
+                    if (("Description" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case 6:
+                    if (("Driver_File" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case 9:
+                    if (("Driver_Version" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return ;
+                    }
+                    break;
+                case 12:
+                    if (("Driver_Date" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 13;
+                        return ;
+                    }
+                    break;
+                case 15:
+                    if (("Driver_WHQL_Certified" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 16;
+                        return ;
+                    }
+                    break;
+                case 18:
+                    if (("Max_Supported_3D_Hardware_Sounds" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 19;
+                        return ;
+                    }
+                    break;
+                case 21:
+                    if (("" == ___local)&&("" == ___uri)) {
+                        _PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PCIImpl.class), 24, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 22;
+                        return ;
+                    }
+                    break;
+                case 22:
+                    if (("Name" == ___local)&&("" == ___uri)) {
+                        _PCI = ((PCITypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PCITypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case 24:
+                    if (("Capabilities" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 25;
+                        return ;
+                    }
+                    break;
+                case 27:
+                    if (("HD_Audio_Support" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 28;
+                        return ;
+                    }
+                    break;
+                case 30:
+                    if (("EAX_Support" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 31;
+                        return ;
+                    }
+                    break;
+                case 33:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 2:
+                    if (("Description" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 5:
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case 8:
+                    if (("Driver_File" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case 11:
+                    if (("Driver_Version" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return ;
+                    }
+                    break;
+                case 14:
+                    if (("Driver_Date" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case 17:
+                    if (("Driver_WHQL_Certified" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 18;
+                        return ;
+                    }
+                    break;
+                case 20:
+                    if (("Max_Supported_3D_Hardware_Sounds" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case 23:
+                    if (("" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 24;
+                        return ;
+                    }
+                    break;
+                case 26:
+                    if (("Capabilities" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 27;
+                        return ;
+                    }
+                    break;
+                case 29:
+                    if (("HD_Audio_Support" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 30;
+                        return ;
+                    }
+                    break;
+                case 32:
+                    if (("EAX_Support" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 33;
+                        return ;
+                    }
+                    break;
+                case 33:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 33:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case 33:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case 1:
+                        state = 2;
+                        eatText4(value);
+                        return ;
+                    case 4:
+                        state = 5;
+                        eatText2(value);
+                        return ;
+                    case 7:
+                        state = 8;
+                        eatText10(value);
+                        break;
+                    case 10:
+                        state = 11;
+                        eatText6(value);
+                        return ;
+                    case 13:
+                        state = 14;
+                        eatText5(value);
+                        return ;
+                    case 16:
+                        state = 17;
+                        eatText7(value);
+                        return ;
+                    case 19:
+                        state = 20;
+                        eatText9(value);
+                        return ;
+                    case 25:
+                        state = 26;
+                        eatText3(value);
+                        return ;
+                    case 28:
+                        state = 29;
+                        eatText1(value);
+                        return ;
+                    case 31:
+                        state = 32;
+                        eatText8(value);
+                        return ;
+                    case 33:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _EAXSupport = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _MaxSupported3DHardwareSounds = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_MaxSupported3DHardwareSounds = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _DriverFile = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _DriverVersion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _DriverDate = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Capabilities = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _DriverWHQLCertified = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_DriverWHQLCertified = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _HDAudioSupport = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_HDAudioSupport = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Description = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static Grammar schemaFragment;
+
+}

@@ -1,0 +1,1134 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_20.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_20.StorageDeviceType;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StorageDeviceTypeImpl implements StorageDeviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.CDReadCapabilitiesType _CDReadCapabilities;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.DVDWriteCapabilitiesType _DVDWriteCapabilities;
+    protected String _InterfaceType;
+    protected String _Model;
+    protected String _DeviceDriveType;
+    protected String _AcousticManagement;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.DVDReadCapabilitiesType _DVDReadCapabilities;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.CDWriteCapabilitiesType _CDWriteCapabilities;
+    protected String _Name;
+    protected String _SerialNumber;
+    protected String _Manufacturer;
+    protected String _DeviceBusType;
+    protected String _ProductIDString;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.PhysicalSectorSizeType _PhysicalSectorSize;
+    protected String _VendorIDString;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.CapacityType _Capacity;
+    protected String _SMART;
+    protected com.nornetec.sysinfo.xml.sysinfo_3_20.DriveLettersType _DriveLetters;
+    protected boolean has_CDMaxReadSpeed;
+    protected int _CDMaxReadSpeed;
+    protected String _ProductRevisionString;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_20.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return com.nornetec.sysinfo.xml.sysinfo_3_20.StorageDeviceType.class;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.CDReadCapabilitiesType getCDReadCapabilities() {
+        return _CDReadCapabilities;
+    }
+    
+    public void setCDReadCapabilities(com.nornetec.sysinfo.xml.sysinfo_3_20.CDReadCapabilitiesType value) {
+        _CDReadCapabilities = value;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.DVDWriteCapabilitiesType getDVDWriteCapabilities() {
+        return _DVDWriteCapabilities;
+    }
+    
+    public void setDVDWriteCapabilities(com.nornetec.sysinfo.xml.sysinfo_3_20.DVDWriteCapabilitiesType value) {
+        _DVDWriteCapabilities = value;
+    }
+    
+    public String getInterfaceType() {
+        return _InterfaceType;
+    }
+    
+    public void setInterfaceType(String value) {
+        _InterfaceType = value;
+    }
+    
+    public String getModel() {
+        return _Model;
+    }
+    
+    public void setModel(String value) {
+        _Model = value;
+    }
+    
+    public String getDeviceDriveType() {
+        return _DeviceDriveType;
+    }
+    
+    public void setDeviceDriveType(String value) {
+        _DeviceDriveType = value;
+    }
+    
+    public String getAcousticManagement() {
+        return _AcousticManagement;
+    }
+    
+    public void setAcousticManagement(String value) {
+        _AcousticManagement = value;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.DVDReadCapabilitiesType getDVDReadCapabilities() {
+        return _DVDReadCapabilities;
+    }
+    
+    public void setDVDReadCapabilities(com.nornetec.sysinfo.xml.sysinfo_3_20.DVDReadCapabilitiesType value) {
+        _DVDReadCapabilities = value;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.CDWriteCapabilitiesType getCDWriteCapabilities() {
+        return _CDWriteCapabilities;
+    }
+    
+    public void setCDWriteCapabilities(com.nornetec.sysinfo.xml.sysinfo_3_20.CDWriteCapabilitiesType value) {
+        _CDWriteCapabilities = value;
+    }
+    
+    public String getName() {
+        return _Name;
+    }
+    
+    public void setName(String value) {
+        _Name = value;
+    }
+    
+    public String getSerialNumber() {
+        return _SerialNumber;
+    }
+    
+    public void setSerialNumber(String value) {
+        _SerialNumber = value;
+    }
+    
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+    
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+    
+    public String getDeviceBusType() {
+        return _DeviceBusType;
+    }
+    
+    public void setDeviceBusType(String value) {
+        _DeviceBusType = value;
+    }
+    
+    public String getProductIDString() {
+        return _ProductIDString;
+    }
+    
+    public void setProductIDString(String value) {
+        _ProductIDString = value;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.PhysicalSectorSizeType getPhysicalSectorSize() {
+        return _PhysicalSectorSize;
+    }
+    
+    public void setPhysicalSectorSize(com.nornetec.sysinfo.xml.sysinfo_3_20.PhysicalSectorSizeType value) {
+        _PhysicalSectorSize = value;
+    }
+    
+    public String getVendorIDString() {
+        return _VendorIDString;
+    }
+    
+    public void setVendorIDString(String value) {
+        _VendorIDString = value;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.CapacityType getCapacity() {
+        return _Capacity;
+    }
+    
+    public void setCapacity(com.nornetec.sysinfo.xml.sysinfo_3_20.CapacityType value) {
+        _Capacity = value;
+    }
+    
+    public String getSMART() {
+        return _SMART;
+    }
+    
+    public void setSMART(String value) {
+        _SMART = value;
+    }
+    
+    public com.nornetec.sysinfo.xml.sysinfo_3_20.DriveLettersType getDriveLetters() {
+        return _DriveLetters;
+    }
+    
+    public void setDriveLetters(com.nornetec.sysinfo.xml.sysinfo_3_20.DriveLettersType value) {
+        _DriveLetters = value;
+    }
+    
+    public int getCDMaxReadSpeed() {
+        return _CDMaxReadSpeed;
+    }
+    
+    public void setCDMaxReadSpeed(int value) {
+        _CDMaxReadSpeed = value;
+        has_CDMaxReadSpeed = true;
+    }
+    
+    public String getProductRevisionString() {
+        return _ProductRevisionString;
+    }
+    
+    public void setProductRevisionString(String value) {
+        _ProductRevisionString = value;
+    }
+    
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new StorageDeviceTypeImpl.Unmarshaller(context);
+    }
+    
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_CDMaxReadSpeed == false) {
+            context.reportError((Util.createMissingObjectError(this, "CDMaxReadSpeed")));
+        }
+        context.startElement("", "Device_Drive_Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DeviceDriveType, "DeviceDriveType");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Name, "Name");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Model");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Model, "Model");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Vendor_ID_String");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_VendorIDString, "VendorIDString");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Product_ID_String");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ProductIDString, "ProductIDString");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Product_Revision_String");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ProductRevisionString, "ProductRevisionString");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Serial_Number");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_SerialNumber, "SerialNumber");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Interface_Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_InterfaceType, "InterfaceType");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Device_Bus_Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DeviceBusType, "DeviceBusType");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Capacity instanceof Element) {
+            context.childAsBody(((JAXBObject)_Capacity), "Capacity");
+        } else {
+            context.startElement("", "Capacity");
+            context.childAsURIs(((JAXBObject)_Capacity), "Capacity");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_Capacity), "Capacity");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_Capacity), "Capacity");
+            context.endElement();
+        }
+        if (_DriveLetters instanceof Element) {
+            context.childAsBody(((JAXBObject)_DriveLetters), "DriveLetters");
+        } else {
+            context.startElement("", "Drive_Letters");
+            context.childAsURIs(((JAXBObject)_DriveLetters), "DriveLetters");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_DriveLetters), "DriveLetters");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_DriveLetters), "DriveLetters");
+            context.endElement();
+        }
+        context.startElement("", "CD_Max_Read_Speed");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_CDMaxReadSpeed), "CDMaxReadSpeed");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_CDReadCapabilities instanceof Element) {
+            context.childAsBody(((JAXBObject)_CDReadCapabilities), "CDReadCapabilities");
+        } else {
+            context.startElement("", "CD_Read_Capabilities");
+            context.childAsURIs(((JAXBObject)_CDReadCapabilities), "CDReadCapabilities");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_CDReadCapabilities), "CDReadCapabilities");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_CDReadCapabilities), "CDReadCapabilities");
+            context.endElement();
+        }
+        if (_CDWriteCapabilities instanceof Element) {
+            context.childAsBody(((JAXBObject)_CDWriteCapabilities), "CDWriteCapabilities");
+        } else {
+            context.startElement("", "CD_Write_Capabilities");
+            context.childAsURIs(((JAXBObject)_CDWriteCapabilities), "CDWriteCapabilities");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_CDWriteCapabilities), "CDWriteCapabilities");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_CDWriteCapabilities), "CDWriteCapabilities");
+            context.endElement();
+        }
+        if (_DVDReadCapabilities instanceof Element) {
+            context.childAsBody(((JAXBObject)_DVDReadCapabilities), "DVDReadCapabilities");
+        } else {
+            context.startElement("", "DVD_Read_Capabilities");
+            context.childAsURIs(((JAXBObject)_DVDReadCapabilities), "DVDReadCapabilities");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_DVDReadCapabilities), "DVDReadCapabilities");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_DVDReadCapabilities), "DVDReadCapabilities");
+            context.endElement();
+        }
+        if (_DVDWriteCapabilities instanceof Element) {
+            context.childAsBody(((JAXBObject)_DVDWriteCapabilities), "DVDWriteCapabilities");
+        } else {
+            context.startElement("", "DVD_Write_Capabilities");
+            context.childAsURIs(((JAXBObject)_DVDWriteCapabilities), "DVDWriteCapabilities");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_DVDWriteCapabilities), "DVDWriteCapabilities");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_DVDWriteCapabilities), "DVDWriteCapabilities");
+            context.endElement();
+        }
+        context.startElement("", "SMART");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_SMART, "SMART");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Acoustic_Management");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_AcousticManagement, "AcousticManagement");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_PhysicalSectorSize instanceof Element) {
+            context.childAsBody(((JAXBObject)_PhysicalSectorSize), "PhysicalSectorSize");
+        } else {
+            context.startElement("", "Physical_sector_size");
+            context.childAsURIs(((JAXBObject)_PhysicalSectorSize), "PhysicalSectorSize");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject)_PhysicalSectorSize), "PhysicalSectorSize");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject)_PhysicalSectorSize), "PhysicalSectorSize");
+            context.endElement();
+        }
+    }
+    
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_CDMaxReadSpeed == false) {
+            context.reportError((Util.createMissingObjectError(this, "CDMaxReadSpeed")));
+        }
+        if (_Capacity instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_Capacity), "Capacity");
+        }
+        if (_DriveLetters instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_DriveLetters), "DriveLetters");
+        }
+        if (_CDReadCapabilities instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_CDReadCapabilities), "CDReadCapabilities");
+        }
+        if (_CDWriteCapabilities instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_CDWriteCapabilities), "CDWriteCapabilities");
+        }
+        if (_DVDReadCapabilities instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_DVDReadCapabilities), "DVDReadCapabilities");
+        }
+        if (_DVDWriteCapabilities instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_DVDWriteCapabilities), "DVDWriteCapabilities");
+        }
+        if (_PhysicalSectorSize instanceof Element) {
+            context.childAsAttributes(((JAXBObject)_PhysicalSectorSize), "PhysicalSectorSize");
+        }
+    }
+    
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (has_CDMaxReadSpeed == false) {
+            context.reportError((Util.createMissingObjectError(this, "CDMaxReadSpeed")));
+        }
+        if (_Capacity instanceof Element) {
+            context.childAsURIs(((JAXBObject)_Capacity), "Capacity");
+        }
+        if (_DriveLetters instanceof Element) {
+            context.childAsURIs(((JAXBObject)_DriveLetters), "DriveLetters");
+        }
+        if (_CDReadCapabilities instanceof Element) {
+            context.childAsURIs(((JAXBObject)_CDReadCapabilities), "CDReadCapabilities");
+        }
+        if (_CDWriteCapabilities instanceof Element) {
+            context.childAsURIs(((JAXBObject)_CDWriteCapabilities), "CDWriteCapabilities");
+        }
+        if (_DVDReadCapabilities instanceof Element) {
+            context.childAsURIs(((JAXBObject)_DVDReadCapabilities), "DVDReadCapabilities");
+        }
+        if (_DVDWriteCapabilities instanceof Element) {
+            context.childAsURIs(((JAXBObject)_DVDWriteCapabilities), "DVDWriteCapabilities");
+        }
+        if (_PhysicalSectorSize instanceof Element) {
+            context.childAsURIs(((JAXBObject)_PhysicalSectorSize), "PhysicalSectorSize");
+        }
+    }
+    
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_20.StorageDeviceType.class);
+    }
+    
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------------------");
+        }
+        
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+        
+        public Object owner() {
+            return StorageDeviceTypeImpl.this;
+        }
+        
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("Device_Drive_Type" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if ((("Name" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if ((("Manufacturer" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if ((("Model" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return ;
+                    }
+                    break;
+                case  12 :
+                    if ((("Vendor_ID_String" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 13;
+                        return ;
+                    }
+                    break;
+                case  15 :
+                    if ((("Product_ID_String" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 16;
+                        return ;
+                    }
+                    break;
+                case  18 :
+                    if ((("Product_Revision_String" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 19;
+                        return ;
+                    }
+                    break;
+                case  21 :
+                    if ((("Serial_Number" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 22;
+                        return ;
+                    }
+                    break;
+                case  24 :
+                    if ((("Interface_Type" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 25;
+                        return ;
+                    }
+                    break;
+                case  27 :
+                    if ((("Device_Bus_Type" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 28;
+                        return ;
+                    }
+                    break;
+                case  30 :
+                    if ((("Capacity" == ___local)&&("" == ___uri))) {
+                        _Capacity = ((CapacityImpl) spawnChildFromEnterElement((CapacityImpl.class), 33, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Capacity" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 31;
+                        return ;
+                    }
+                    break;
+                case  31 :
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _Capacity = ((CapacityTypeImpl) spawnChildFromEnterElement((CapacityTypeImpl.class), 32, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _Capacity = ((CapacityTypeImpl) spawnChildFromEnterElement((CapacityTypeImpl.class), 32, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  33 :
+                    if ((("Drive_Letters" == ___local)&&("" == ___uri))) {
+                        _DriveLetters = ((DriveLettersImpl) spawnChildFromEnterElement((DriveLettersImpl.class), 36, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Drive_Letters" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 34;
+                        return ;
+                    }
+                    break;
+                case  34 :
+                    if ((("Drive_Letter" == ___local)&&("" == ___uri))) {
+                        _DriveLetters = ((DriveLettersTypeImpl) spawnChildFromEnterElement((DriveLettersTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    _DriveLetters = ((DriveLettersTypeImpl) spawnChildFromEnterElement((DriveLettersTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
+                    return ;
+                case  36 :
+                    if ((("CD_Max_Read_Speed" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 37;
+                        return ;
+                    }
+                    break;
+                case  39 :
+                    if ((("CD_Read_Capabilities" == ___local)&&("" == ___uri))) {
+                        _CDReadCapabilities = ((CDReadCapabilitiesImpl) spawnChildFromEnterElement((CDReadCapabilitiesImpl.class), 42, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("CD_Read_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 40;
+                        return ;
+                    }
+                    break;
+                case  40 :
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _CDReadCapabilities = ((CDReadCapabilitiesTypeImpl) spawnChildFromEnterElement((CDReadCapabilitiesTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _CDReadCapabilities = ((CDReadCapabilitiesTypeImpl) spawnChildFromEnterElement((CDReadCapabilitiesTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  42 :
+                    if ((("CD_Write_Capabilities" == ___local)&&("" == ___uri))) {
+                        _CDWriteCapabilities = ((CDWriteCapabilitiesImpl) spawnChildFromEnterElement((CDWriteCapabilitiesImpl.class), 45, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("CD_Write_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 43;
+                        return ;
+                    }
+                    break;
+                case  43 :
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _CDWriteCapabilities = ((CDWriteCapabilitiesTypeImpl) spawnChildFromEnterElement((CDWriteCapabilitiesTypeImpl.class), 44, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _CDWriteCapabilities = ((CDWriteCapabilitiesTypeImpl) spawnChildFromEnterElement((CDWriteCapabilitiesTypeImpl.class), 44, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  45 :
+                    if ((("DVD_Read_Capabilities" == ___local)&&("" == ___uri))) {
+                        _DVDReadCapabilities = ((DVDReadCapabilitiesImpl) spawnChildFromEnterElement((DVDReadCapabilitiesImpl.class), 46, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DVD_Read_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 59;
+                        return ;
+                    }
+                    break;
+                case  46 :
+                    if ((("DVD_Write_Capabilities" == ___local)&&("" == ___uri))) {
+                        _DVDWriteCapabilities = ((DVDWriteCapabilitiesImpl) spawnChildFromEnterElement((DVDWriteCapabilitiesImpl.class), 49, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DVD_Write_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 47;
+                        return ;
+                    }
+                    break;
+                case  47 :
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _DVDWriteCapabilities = ((DVDWriteCapabilitiesTypeImpl) spawnChildFromEnterElement((DVDWriteCapabilitiesTypeImpl.class), 48, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _DVDWriteCapabilities = ((DVDWriteCapabilitiesTypeImpl) spawnChildFromEnterElement((DVDWriteCapabilitiesTypeImpl.class), 48, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  49 :
+                    if ((("SMART" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 50;
+                        return ;
+                    }
+                    break;
+                case  52 :
+                    if ((("Acoustic_Management" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 53;
+                        return ;
+                    }
+                    break;
+                case  55 :
+                    if ((("Physical_sector_size" == ___local)&&("" == ___uri))) {
+                        _PhysicalSectorSize = ((PhysicalSectorSizeImpl) spawnChildFromEnterElement((PhysicalSectorSizeImpl.class), 56, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("Physical_sector_size" == ___local)&&("" == ___uri))) {
+                        context.pushAttributes(__atts, false);
+                        state = 57;
+                        return ;
+                    }
+                    break;
+                case  56 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  57 :
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _PhysicalSectorSize = ((PhysicalSectorSizeTypeImpl) spawnChildFromEnterElement((PhysicalSectorSizeTypeImpl.class), 58, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("DoubleValue" == ___local)&&("" == ___uri))) {
+                        _PhysicalSectorSize = ((PhysicalSectorSizeTypeImpl) spawnChildFromEnterElement((PhysicalSectorSizeTypeImpl.class), 58, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  59 :
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _DVDReadCapabilities = ((DVDReadCapabilitiesTypeImpl) spawnChildFromEnterElement((DVDReadCapabilitiesTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("EnumValue" == ___local)&&("" == ___uri))) {
+                        _DVDReadCapabilities = ((DVDReadCapabilitiesTypeImpl) spawnChildFromEnterElement((DVDReadCapabilitiesTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+        
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if ((("Device_Drive_Type" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if ((("Name" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  8 :
+                    if ((("Manufacturer" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case  11 :
+                    if ((("Model" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 12;
+                        return ;
+                    }
+                    break;
+                case  14 :
+                    if ((("Vendor_ID_String" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case  17 :
+                    if ((("Product_ID_String" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 18;
+                        return ;
+                    }
+                    break;
+                case  20 :
+                    if ((("Product_Revision_String" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case  23 :
+                    if ((("Serial_Number" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 24;
+                        return ;
+                    }
+                    break;
+                case  26 :
+                    if ((("Interface_Type" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 27;
+                        return ;
+                    }
+                    break;
+                case  29 :
+                    if ((("Device_Bus_Type" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 30;
+                        return ;
+                    }
+                    break;
+                case  32 :
+                    if ((("Capacity" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 33;
+                        return ;
+                    }
+                    break;
+                case  34 :
+                    _DriveLetters = ((DriveLettersTypeImpl) spawnChildFromLeaveElement((DriveLettersTypeImpl.class), 35, ___uri, ___local, ___qname));
+                    return ;
+                case  35 :
+                    if ((("Drive_Letters" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 36;
+                        return ;
+                    }
+                    break;
+                case  38 :
+                    if ((("CD_Max_Read_Speed" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 39;
+                        return ;
+                    }
+                    break;
+                case  41 :
+                    if ((("CD_Read_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 42;
+                        return ;
+                    }
+                    break;
+                case  44 :
+                    if ((("CD_Write_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 45;
+                        return ;
+                    }
+                    break;
+                case  48 :
+                    if ((("DVD_Write_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 49;
+                        return ;
+                    }
+                    break;
+                case  51 :
+                    if ((("SMART" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 52;
+                        return ;
+                    }
+                    break;
+                case  54 :
+                    if ((("Acoustic_Management" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 55;
+                        return ;
+                    }
+                    break;
+                case  56 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  58 :
+                    if ((("Physical_sector_size" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 56;
+                        return ;
+                    }
+                    break;
+                case  60 :
+                    if ((("DVD_Read_Capabilities" == ___local)&&("" == ___uri))) {
+                        context.popAttributes();
+                        state = 46;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+        
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  34 :
+                    _DriveLetters = ((DriveLettersTypeImpl) spawnChildFromEnterAttribute((DriveLettersTypeImpl.class), 35, ___uri, ___local, ___qname));
+                    return ;
+                case  56 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+        
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  34 :
+                    _DriveLetters = ((DriveLettersTypeImpl) spawnChildFromLeaveAttribute((DriveLettersTypeImpl.class), 35, ___uri, ___local, ___qname));
+                    return ;
+                case  56 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+        
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        state  = 2;
+                        eatText8(value);
+                        return ;
+                    case  4 :
+                        state  = 5;
+                        eatText3(value);
+                        return ;
+                    case  7 :
+                        state  = 8;
+                        eatText12(value);
+                        return ;
+                    case  10 :
+                        state  = 11;
+                        eatText11(value);
+                        return ;
+                    case  13 :
+                        state  = 14;
+                        eatText5(value);
+                        return ;
+                    case  16 :
+                        state  = 17;
+                        eatText10(value);
+                        return ;
+                    case  19 :
+                        state  = 20;
+                        eatText13(value);
+                        break;
+                    case  22 :
+                        state  = 23;
+                        eatText7(value);
+                        return ;
+                    case  25 :
+                        state  = 26;
+                        eatText6(value);
+                        return ;
+                    case  28 :
+                        state  = 29;
+                        eatText4(value);
+                        return ;
+                    case  34 :
+                        _DriveLetters = ((DriveLettersTypeImpl) spawnChildFromText((DriveLettersTypeImpl.class), 35, value));
+                        return ;
+                    case  37 :
+                        state  = 38;
+                        eatText1(value);
+                        return ;
+                    case  50 :
+                        state  = 51;
+                        eatText2(value);
+                        return ;
+                    case  53 :
+                        state  = 54;
+                        eatText9(value);
+                        return ;
+                    case  56 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _CDMaxReadSpeed = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                has_CDMaxReadSpeed = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _SMART = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Name = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _DeviceBusType = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _VendorIDString = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _InterfaceType = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _SerialNumber = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _DeviceDriveType = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _AcousticManagement = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _ProductIDString = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _Model = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _ProductRevisionString = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+    }
+    
+}

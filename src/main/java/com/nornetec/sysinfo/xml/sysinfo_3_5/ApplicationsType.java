@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5;
+
+public interface ApplicationsType
+{
+    /**
+     * Raw, untyped list with no setter. Change entries through the returned list and cast elements
+     * on read.
+     */
+    java.util.List getApplication();
+}

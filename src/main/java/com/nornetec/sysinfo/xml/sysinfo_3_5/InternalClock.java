@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5;
+
+import javax.xml.bind.Element;
+
+/**
+ * The interface Internal clock.
+ */
+public interface InternalClock
+    extends Element, InternalClockType
+{
+
+
+}

@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5;
+
+/**
+ * The value sits in a DoubleValueType wrapper, so it may be null.
+ */
+public interface TotalPhysicalMemoryType {
+
+    public DoubleValueType getDoubleValue();
+
+    public void setDoubleValue( DoubleValueType doubleValue );
+}

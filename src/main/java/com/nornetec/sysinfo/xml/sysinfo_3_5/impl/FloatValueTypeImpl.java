@@ -1,0 +1,473 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5.impl;
+
+public class FloatValueTypeImpl
+    implements com.nornetec.sysinfo.xml.sysinfo_3_5.FloatValueType, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    protected boolean has_Value;
+    protected double _Value;
+    protected java.lang.String _Base;
+    protected java.lang.String _Unit;
+    protected java.lang.String _Exp;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_5.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_5.FloatValueType.class);
+    }
+
+    public double getValue() {
+        return _Value;
+    }
+
+    public void setValue(double value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public java.lang.String getBase() {
+        if (_Base == null) {
+            return "10";
+        } else {
+            return _Base;
+        }
+    }
+
+    public void setBase(java.lang.String value) {
+        _Base = value;
+    }
+
+    public java.lang.String getUnit() {
+        if (_Unit == null) {
+            return  "";
+        } else {
+            return _Unit;
+        }
+    }
+
+    public void setUnit(java.lang.String value) {
+        _Unit = value;
+    }
+
+    public java.lang.String getExp() {
+        return _Exp;
+    }
+
+    public void setExp(java.lang.String value) {
+        _Exp = value;
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_5.impl.FloatValueTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (!has_Value) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
+        }
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_Value), "Value");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (!has_Value) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
+        }
+        if (_Base!= null) {
+            context.startAttribute("", "base");
+            try {
+                context.text(_Base, "Base");
+            } catch (java.lang.Exception e) {
+                com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "exp");
+        try {
+            context.text(_Exp, "Exp");
+        } catch (java.lang.Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Unit!= null) {
+            context.startAttribute("", "unit");
+            try {
+                context.text(_Unit, "Unit");
+            } catch (java.lang.Exception e) {
+                com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (!has_Value) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Value"));
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_5.FloatValueType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public java.lang.Object owner() {
+            return(com.nornetec.sysinfo.xml.sysinfo_3_5.impl.FloatValueTypeImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+ForkOuter:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 6;
+                                continue ForkOuter;
+                            }
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 9;
+                                continue ForkOuter;
+                            }
+                        } else {
+                            state = 9;
+                            continue ForkOuter;
+                        }
+                    case  0 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 3;
+                                continue ForkOuter;
+                            }
+                        } else {
+                            state = 3;
+                            continue ForkOuter;
+                        }
+                    case  10 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Unit = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Exp = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Base = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+ForkOuter:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 6;
+                                continue ForkOuter;
+                            }
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 9;
+                                continue ForkOuter;
+                            }
+                        } else {
+                            state = 9;
+                            continue ForkOuter;
+                        }
+                    case  0 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 3;
+                                continue ForkOuter;
+                            }
+                        } else {
+                            state = 3;
+                            continue ForkOuter;
+                        }
+                    case  10 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        if (("unit"== ___local)&&(""== ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue;
+                    case  3 :
+                        if (("exp"== ___local)&&(""== ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  10 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  0 :
+                        if (("base"== ___local)&&(""== ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+ForkOuter:
+            while (true) {
+                switch (state) {
+                    case  5 :
+                        if (("exp"== ___local)&&(""== ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  8 :
+                        if (("unit"== ___local)&&(""== ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 6;
+                                continue ForkOuter;
+                            }
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 9;
+                                continue ForkOuter;
+                            }
+                        } else {
+                            state = 9;
+                            continue ForkOuter;
+                        }
+                    case  10 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  2 :
+                        if (("base"== ___local)&&(""== ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 3;
+                                continue ForkOuter;
+                            }
+                        } else {
+                            state = 3;
+                            continue ForkOuter;
+                        }
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            try {
+ForkOuter:
+                while (true) {
+                    switch (state) {
+                        case  1 :
+                            eatText3(value);
+                            state = 2;
+                            return;
+                        case  9 :
+                            eatText4(value);
+                            state = 10;
+                            return;
+                        case  10 :
+                            revertToParentFromText(value);
+                            return;
+                        case  4 :
+                            eatText2(value);
+                            state = 5;
+                            return;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return;
+                        case  0 :
+                            attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                {
+                                    java.lang.String v = context.eatAttribute(attIdx);
+                                    eatText3(v);
+                                    state = 3;
+                                    continue ForkOuter;
+                                }
+                            } else {
+                                state = 3;
+                                continue ForkOuter;
+                            }
+                        case  3 :
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                {
+                                    java.lang.String v = context.eatAttribute(attIdx);
+                                    eatText2(v);
+                                    state = 6;
+                                    continue ForkOuter;
+                                }
+                            }
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "unit");
+                            if (attIdx >= 0) {
+                                {
+                                    java.lang.String v = context.eatAttribute(attIdx);
+                                    eatText1(v);
+                                    state = 9;
+                                    continue ForkOuter;
+                                }
+                            } else {
+                                state = 9;
+                                continue ForkOuter;
+                            }
+                    }
+                    return;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Value = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Value = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

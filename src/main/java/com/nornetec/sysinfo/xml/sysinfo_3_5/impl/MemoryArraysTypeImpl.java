@@ -1,0 +1,258 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5.impl;
+
+public class MemoryArraysTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.MemoryArraysType, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _MemoryArray;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_5.impl.JAXBVersion.class);
+
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_5.MemoryArraysType.class);
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getMemoryArray()
+    {
+        if (_MemoryArray == null) {
+            _MemoryArray = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _MemoryArray;
+    }
+
+    public java.util.List getMemoryArray()
+    {
+        return this._getMemoryArray();
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context)
+    {
+        return new MemoryArraysTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = ((this._MemoryArray) == null)?0 :_MemoryArray.size();
+        while (idx!= len) {
+            if ((_MemoryArray.get(idx)) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MemoryArray.get(idx++))), "MemoryArray");
+            } else {
+                context.startElement("", "Memory_Array");
+                int _idx1 = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MemoryArray.get(_idx1++))), "MemoryArray");
+                context.endNamespaceDecls();
+                int _idx2 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MemoryArray.get(_idx2++))), "MemoryArray");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MemoryArray.get(idx++))), "MemoryArray");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = ((this._MemoryArray) == null)?0 :_MemoryArray.size();
+        while (idx!= len) {
+            if ((_MemoryArray.get(idx)) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MemoryArray.get(idx++))), "MemoryArray");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = ((this._MemoryArray) == null)?0 :_MemoryArray.size();
+        while (idx!= len) {
+            if ((_MemoryArray.get(idx)) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MemoryArray.get(idx++))), "MemoryArray");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface()
+    {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_5.MemoryArraysType.class);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return (new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment));
+    }
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner()
+        {
+            return MemoryArraysTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int callEnter = 0;
+            switch (state) {
+                case  0 :
+                    if (("Memory_Array" == ___local)&&("" == ___uri)) {
+                        MemoryArraysTypeImpl.this._getMemoryArray().add(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("Memory_Array" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    state = 3;
+                    callEnter = 1;
+                    break;
+                case  1 :
+                    if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                        MemoryArraysTypeImpl.this._getMemoryArray().add(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
+                        MemoryArraysTypeImpl.this._getMemoryArray().add(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("Memory_Array" == ___local)&&("" == ___uri)) {
+                        MemoryArraysTypeImpl.this._getMemoryArray().add(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MemoryArrayImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (("Memory_Array" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    callEnter = 1;
+                    break;
+            }
+            if (callEnter!= 0) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+            } else {
+                super.enterElement(___uri, ___local, ___qname, __atts);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int callLeave = 0;
+            switch (state) {
+                case  0 :
+                    state = 3;
+                    callLeave = 1;
+                    break;
+                case  2 :
+                    if (("Memory_Array" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            if (callLeave!= 0) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+            } else {
+                super.leaveElement(___uri, ___local, ___qname);
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int callEnter = 0;
+            switch (state) {
+                case  0 :
+                    state = 3;
+                    callEnter = 1;
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            if (callEnter!= 0) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+            } else {
+                super.enterAttribute(___uri, ___local, ___qname);
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int callLeave = 0;
+            switch (state) {
+                case  0 :
+                    state = 3;
+                    callLeave = 1;
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            if (callLeave!= 0) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+            } else {
+                super.leaveAttribute(___uri, ___local, ___qname);
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int callHandleText = 0;
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        callHandleText = 1;
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+                if (callHandleText!= 0) {
+                    revertToParentFromText(value);
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,649 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.DataBitWidthType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.EnabledSizeType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.FrequencyType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.InstalledEnabledSizeType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.MemorySlotType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.TotalBitWidthType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.TypeDetailsType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected EnabledSizeType _EnabledSize;
+    protected String _Type;
+    protected FrequencyType _Frequency;
+    protected InstalledEnabledSizeType _InstalledEnabledSize;
+    protected String _FormFactor;
+    protected TotalBitWidthType _TotalBitWidth;
+    protected String _Slot;
+    protected TypeDetailsType _TypeDetails;
+    protected String _Manufacturer;
+    protected DataBitWidthType _DataBitWidth;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_5.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return MemorySlotType.class;
+    }
+
+    public EnabledSizeType getEnabledSize() {
+        return _EnabledSize;
+    }
+
+    public void setEnabledSize(EnabledSizeType value) {
+        _EnabledSize = value;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public FrequencyType getFrequency() {
+        return _Frequency;
+    }
+
+    public void setFrequency(FrequencyType value) {
+        _Frequency = value;
+    }
+
+    public InstalledEnabledSizeType getInstalledEnabledSize() {
+        return _InstalledEnabledSize;
+    }
+
+    public void setInstalledEnabledSize(InstalledEnabledSizeType value) {
+        _InstalledEnabledSize = value;
+    }
+
+    public String getFormFactor() {
+        return _FormFactor;
+    }
+
+    public void setFormFactor(String value) {
+        _FormFactor = value;
+    }
+
+    public TotalBitWidthType getTotalBitWidth() {
+        return _TotalBitWidth;
+    }
+
+    public void setTotalBitWidth(TotalBitWidthType value) {
+        _TotalBitWidth = value;
+    }
+
+    public String getSlot() {
+        return _Slot;
+    }
+
+    public void setSlot(String value) {
+        _Slot = value;
+    }
+
+    public TypeDetailsType getTypeDetails() {
+        return _TypeDetails;
+    }
+
+    public void setTypeDetails(TypeDetailsType value) {
+        _TypeDetails = value;
+    }
+
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+
+    public DataBitWidthType getDataBitWidth() {
+        return _DataBitWidth;
+    }
+
+    public void setDataBitWidth(DataBitWidthType value) {
+        _DataBitWidth = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MemorySlotTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InstalledEnabledSize instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _InstalledEnabledSize), "InstalledEnabledSize");
+        } else {
+            context.startElement("", "Installed_Enabled_Size");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InstalledEnabledSize), "InstalledEnabledSize");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InstalledEnabledSize), "InstalledEnabledSize");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _InstalledEnabledSize), "InstalledEnabledSize");
+            context.endElement();
+        }
+        context.startElement("", "Form_Factor");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_FormFactor, "FormFactor");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Frequency instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Frequency), "Frequency");
+        } else {
+            context.startElement("", "Frequency");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Frequency), "Frequency");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Frequency), "Frequency");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Frequency), "Frequency");
+            context.endElement();
+        }
+        context.startElement("", "Slot");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Slot, "Slot");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Manufacturer, "Manufacturer");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Type, "Type");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_TypeDetails instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TypeDetails), "TypeDetails");
+        } else {
+            context.startElement("", "Type_Details");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TypeDetails), "TypeDetails");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TypeDetails), "TypeDetails");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TypeDetails), "TypeDetails");
+            context.endElement();
+        }
+        if (_EnabledSize instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _EnabledSize), "EnabledSize");
+        } else {
+            context.startElement("", "Enabled_Size");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EnabledSize), "EnabledSize");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _EnabledSize), "EnabledSize");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _EnabledSize), "EnabledSize");
+            context.endElement();
+        }
+        if (_TotalBitWidth instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TotalBitWidth), "TotalBitWidth");
+        } else {
+            context.startElement("", "Total_Bit_Width");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TotalBitWidth), "TotalBitWidth");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TotalBitWidth), "TotalBitWidth");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TotalBitWidth), "TotalBitWidth");
+            context.endElement();
+        }
+        if (_DataBitWidth instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DataBitWidth), "DataBitWidth");
+        } else {
+            context.startElement("", "Data_Bit_Width");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DataBitWidth), "DataBitWidth");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DataBitWidth), "DataBitWidth");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DataBitWidth), "DataBitWidth");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InstalledEnabledSize instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InstalledEnabledSize), "InstalledEnabledSize");
+        }
+        if (_Frequency instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Frequency), "Frequency");
+        }
+        if (_TypeDetails instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TypeDetails), "TypeDetails");
+        }
+        if (_EnabledSize instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _EnabledSize), "EnabledSize");
+        }
+        if (_TotalBitWidth instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TotalBitWidth), "TotalBitWidth");
+        }
+        if (_DataBitWidth instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DataBitWidth), "DataBitWidth");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_InstalledEnabledSize instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InstalledEnabledSize), "InstalledEnabledSize");
+        }
+        if (_Frequency instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Frequency), "Frequency");
+        }
+        if (_TypeDetails instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TypeDetails), "TypeDetails");
+        }
+        if (_EnabledSize instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EnabledSize), "EnabledSize");
+        }
+        if (_TotalBitWidth instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TotalBitWidth), "TotalBitWidth");
+        }
+        if (_DataBitWidth instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DataBitWidth), "DataBitWidth");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return MemorySlotType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MemorySlotTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
+                        _InstalledEnabledSize = ((InstalledEnabledSizeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.InstalledEnabledSizeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _InstalledEnabledSize = ((InstalledEnabledSizeTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.InstalledEnabledSizeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _InstalledEnabledSize = ((InstalledEnabledSizeTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.InstalledEnabledSizeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("Form_Factor" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return ;
+                    }
+                    break;
+                case  6 :
+                    if (("Frequency" == ___local)&&("" == ___uri)) {
+                        _Frequency = ((FrequencyImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.FrequencyImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Frequency" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 29;
+                        return ;
+                    }
+                    break;
+                case  7 :
+                    if (("Slot" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 8;
+                        return ;
+                    }
+                    break;
+                case  10 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 11;
+                        return ;
+                    }
+                    break;
+                case  13 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 14;
+                        return ;
+                    }
+                    break;
+                case  16 :
+                    if (("Type_Details" == ___local)&&("" == ___uri)) {
+                        _TypeDetails = ((TypeDetailsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.TypeDetailsImpl.class), 19, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Type_Details" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 17;
+                        return ;
+                    }
+                    break;
+                case  17 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _TypeDetails = ((TypeDetailsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.TypeDetailsTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _TypeDetails = ((TypeDetailsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.TypeDetailsTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  19 :
+                    if (("Enabled_Size" == ___local)&&("" == ___uri)) {
+                        _EnabledSize = ((EnabledSizeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.EnabledSizeImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Enabled_Size" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 27;
+                        return ;
+                    }
+                    break;
+                case  20 :
+                    if (("Total_Bit_Width" == ___local)&&("" == ___uri)) {
+                        _TotalBitWidth = ((TotalBitWidthImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.TotalBitWidthImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Total_Bit_Width" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case  21 :
+                    if (("IntValue" == ___local)&&("" == ___uri)) {
+                        _TotalBitWidth = ((TotalBitWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.TotalBitWidthTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("IntValue" == ___local)&&("" == ___uri)) {
+                        _TotalBitWidth = ((TotalBitWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.TotalBitWidthTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  23 :
+                    if (("Data_Bit_Width" == ___local)&&("" == ___uri)) {
+                        _DataBitWidth = ((DataBitWidthImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.DataBitWidthImpl.class), 24, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("Data_Bit_Width" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 25;
+                        return ;
+                    }
+                    break;
+                case  24 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  25 :
+                    if (("IntValue" == ___local)&&("" == ___uri)) {
+                        _DataBitWidth = ((DataBitWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.DataBitWidthTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("IntValue" == ___local)&&("" == ___uri)) {
+                        _DataBitWidth = ((DataBitWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.DataBitWidthTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  27 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _EnabledSize = ((EnabledSizeTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.EnabledSizeTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _EnabledSize = ((EnabledSizeTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.EnabledSizeTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+                case  29 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _Frequency = ((FrequencyTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.FrequencyTypeImpl.class), 30, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _Frequency = ((FrequencyTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.FrequencyTypeImpl.class), 30, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  5 :
+                    if (("Form_Factor" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case  9 :
+                    if (("Slot" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 10;
+                        return ;
+                    }
+                    break;
+                case  12 :
+                    if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 13;
+                        return ;
+                    }
+                    break;
+                case  15 :
+                    if (("Type" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 16;
+                        return ;
+                    }
+                    break;
+                case  18 :
+                    if (("Type_Details" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 19;
+                        return ;
+                    }
+                    break;
+                case  22 :
+                    if (("Total_Bit_Width" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 23;
+                        return ;
+                    }
+                    break;
+                case  24 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  26 :
+                    if (("Data_Bit_Width" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 24;
+                        return ;
+                    }
+                    break;
+                case  28 :
+                    if (("Enabled_Size" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 20;
+                        return ;
+                    }
+                    break;
+                case  30 :
+                    if (("Frequency" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 7;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  24 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  24 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  4 :
+                        eatText1(value);
+                        state = 5;
+                        return ;
+                    case  8 :
+                        eatText4(value);
+                        state = 9;
+                        return ;
+                    case  11 :
+                        eatText2(value);
+                        state = 12;
+                        return ;
+                    case  14 :
+                        eatText3(value);
+                        state = 15;
+                        return ;
+                    case  24 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _FormFactor = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Type = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Slot = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

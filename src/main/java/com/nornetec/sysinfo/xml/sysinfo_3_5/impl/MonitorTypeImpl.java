@@ -1,0 +1,342 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.MaxHeightType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.MaxWidthType;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.MonitorType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected MaxWidthType _MaxWidth;
+    protected MaxHeightType _MaxHeight;
+    protected String _Name;
+    protected String _Manufacturer;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_5.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (MonitorType.class);
+    }
+
+    public MaxWidthType getMaxWidth() {
+        return _MaxWidth;
+    }
+
+    public void setMaxWidth(MaxWidthType value) {
+        _MaxWidth = value;
+    }
+
+    public MaxHeightType getMaxHeight() {
+        return _MaxHeight;
+    }
+
+    public void setMaxHeight(MaxHeightType value) {
+        _MaxHeight = value;
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    public String getManufacturer() {
+        return _Manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        _Manufacturer = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new MonitorTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Name), "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Manufacturer");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Manufacturer), "Manufacturer");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_MaxWidth instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxWidth), "MaxWidth");
+        } else {
+            context.startElement("", "Max_Width");
+            context.childAsURIs(((JAXBObject) _MaxWidth), "MaxWidth");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxWidth), "MaxWidth");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxWidth), "MaxWidth");
+            context.endElement();
+        }
+        if (_MaxHeight instanceof Element) {
+            context.childAsBody(((JAXBObject) _MaxHeight), "MaxHeight");
+        } else {
+            context.startElement("", "Max_Height");
+            context.childAsURIs(((JAXBObject) _MaxHeight), "MaxHeight");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _MaxHeight), "MaxHeight");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _MaxHeight), "MaxHeight");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxWidth instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxWidth), "MaxWidth");
+        }
+        if (_MaxHeight instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _MaxHeight), "MaxHeight");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_MaxWidth instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxWidth), "MaxWidth");
+        }
+        if (_MaxHeight instanceof Element) {
+            context.childAsURIs(((JAXBObject) _MaxHeight), "MaxHeight");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (MonitorType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return MonitorTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int __state = state;
+            if (__state == 0) {
+                if (("Name" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (__state == 3) {
+                if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 4;
+                    return ;
+                }
+            }
+            if (__state == 6) {
+                if (("Max_Width" == ___local)&&("" == ___uri)) {
+                    _MaxWidth = ((MaxWidthType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MaxWidthImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("Max_Width" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 7;
+                    return ;
+                }
+            }
+            if (__state == 7) {
+                if (("IntValue" == ___local)&&("" == ___uri)) {
+                    _MaxWidth = ((MaxWidthType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MaxWidthTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("IntValue" == ___local)&&("" == ___uri)) {
+                    _MaxWidth = ((MaxWidthType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MaxWidthTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+            }
+            if (__state == 9) {
+                if (("Max_Height" == ___local)&&("" == ___uri)) {
+                    _MaxHeight = ((MaxHeightType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MaxHeightImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("Max_Height" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 11;
+                    return ;
+                }
+            }
+            if (__state == 10) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            if (__state == 11) {
+                if (("IntValue" == ___local)&&("" == ___uri)) {
+                    _MaxHeight = ((MaxHeightType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MaxHeightTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("IntValue" == ___local)&&("" == ___uri)) {
+                    _MaxHeight = ((MaxHeightType) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.MaxHeightTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __state = state;
+            if (__state == 2) {
+                if (("Name" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (__state == 5) {
+                if (("Manufacturer" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 6;
+                    return ;
+                }
+            }
+            if (__state == 8) {
+                if (("Max_Width" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 9;
+                    return ;
+                }
+            }
+            if (__state == 10) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            if (__state == 12) {
+                if (("Max_Height" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 10;
+                    return ;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __state = state;
+            if (__state == 10) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __state = state;
+            if (__state == 10) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int __state = state;
+                if (__state == 1) {
+                    eatText1(value);
+                    state = 2;
+                    return ;
+                }
+                if (__state == 4) {
+                    eatText2(value);
+                    state = 5;
+                    return ;
+                }
+                if (__state == 10) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Name = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Manufacturer = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_7;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of PowerSupplyInfoType; it adds no members of its own.
+ */
+public interface PowerSupplyInfo extends Element, PowerSupplyInfoType
+{
+}

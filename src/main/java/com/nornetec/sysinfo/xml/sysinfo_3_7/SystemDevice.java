@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_7;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of SystemDeviceType; it adds no members of its own.
+ */
+public interface SystemDevice extends Element, SystemDeviceType
+{
+
+}

@@ -1,0 +1,289 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_7.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_7.SoundDevicesType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SoundDevicesTypeImpl implements SoundDevicesType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _SoundDevice;
+    public final static Class version = (JAXBVersion.class);
+
+    private final static Class PRIMARY_INTERFACE_CLASS()
+    {
+        return SoundDevicesType.class;
+    }
+
+    protected ListImpl _getSoundDevice()
+    {
+        if (_SoundDevice == null) {
+            _SoundDevice = new ListImpl(new ArrayList());
+        }
+        return _SoundDevice;
+    }
+
+    @Override
+    public List getSoundDevice()
+    {
+        return ((List) _getSoundDevice());
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new SoundDevicesTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException
+    {
+        int idx = 0;
+        int len = (_SoundDevice == null) ? 0 : _SoundDevice.size();
+        while (idx!= len) {
+            if (_SoundDevice.get(idx) instanceof Element) {
+                context.childAsBody(((JAXBObject) _SoundDevice.get(idx++)), "SoundDevice");
+            } else {
+                context.startElement("", "Sound_Device");
+
+                int idx2 = idx;
+                context.childAsURIs(((JAXBObject) _SoundDevice.get(idx2++)), "SoundDevice");
+
+                context.endNamespaceDecls();
+
+                int idx3 = idx;
+                context.childAsAttributes(((JAXBObject) _SoundDevice.get(idx3++)), "SoundDevice");
+
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _SoundDevice.get(idx++)), "SoundDevice");
+
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+        int idx = 0;
+        int len = (_SoundDevice == null) ? 0 : _SoundDevice.size();
+        while (idx!= len) {
+            if (_SoundDevice.get(idx) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _SoundDevice.get(idx++)), "SoundDevice");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+        int idx = 0;
+        int len = (_SoundDevice == null) ? 0 : _SoundDevice.size();
+        while (idx!= len) {
+            if (_SoundDevice.get(idx) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _SoundDevice.get(idx++)), "SoundDevice");
+            } else {
+                idx += 1;
+            }
+        }
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return SoundDevicesType.class;
+    }
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return SoundDevicesTypeImpl.this;
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Sound_Device" == ___local)&&("" == ___uri)) {
+                            _getSoundDevice().add(((SoundDeviceImpl) spawnChildFromEnterElement((SoundDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Sound_Device" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        state = 1;
+                        continue outer;
+                    case  1 :
+                        if (("Sound_Device" == ___local)&&("" == ___uri)) {
+                            _getSoundDevice().add(((SoundDeviceImpl) spawnChildFromEnterElement((SoundDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("Sound_Device" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 2;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  2 :
+                        if (("Description" == ___local)&&("" == ___uri)) {
+                            _getSoundDevice().add(((SoundDeviceTypeImpl) spawnChildFromEnterElement((SoundDeviceTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break  ;
+            }
+        }
+
+
+
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  3 :
+                        if (("Sound_Device" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break  ;
+            }
+        }
+
+
+
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break  ;
+            }
+        }
+
+
+
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break  ;
+            }
+        }
+
+
+
+
+        public void handleText(final String value)
+                throws SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 1;
+                            continue outer;
+                        case  1 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            break  ;
+                    }
+                    return ;
+                }
+            }
+            catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_8;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of CPUInfoType, tagged by the JAXB Element marker.
+ */
+public interface CPUInfo extends Element, CPUInfoType
+{
+}

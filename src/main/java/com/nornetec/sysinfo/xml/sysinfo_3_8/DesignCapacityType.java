@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_8;
+
+/**
+ * Wraps a DoubleValueType, so the number sits one level deeper.
+ */
+public interface DesignCapacityType
+{
+    DoubleValueType getDoubleValue();
+
+    void setDoubleValue(DoubleValueType doublevaluetype);
+}

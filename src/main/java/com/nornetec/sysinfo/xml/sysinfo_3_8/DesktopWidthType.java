@@ -1,0 +1,11 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_8;
+
+/**
+ * Wraps an IntValueType rather than exposing a bare int.
+ */
+public interface DesktopWidthType
+{
+    IntValueType getIntValue();
+
+    void setIntValue(IntValueType intvaluetype);
+}

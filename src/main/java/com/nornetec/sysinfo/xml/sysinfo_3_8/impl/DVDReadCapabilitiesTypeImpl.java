@@ -1,0 +1,201 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_8.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_8.DVDReadCapabilitiesType;
+import com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DVDReadCapabilitiesTypeImpl implements
+		DVDReadCapabilitiesType, JAXBObject, UnmarshallableObject,
+		XMLSerializable, ValidatableObject {
+
+    protected EnumValueType _EnumValue;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return DVDReadCapabilitiesType.class;
+    }
+
+    public EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    public void setEnumValue(EnumValueType value) {
+        _EnumValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return DVDReadCapabilitiesType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine driven by SAX events; the state field tracks the position inside the element.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DVDReadCapabilitiesTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state!= 0) {
+                if (state == 1) {
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                } else {
+                    if (state == 2) {
+                        if (("String" == ___local)&&("" == ___uri)) {
+                            _EnumValue = ((EnumValueTypeImpl)spawnChildFromEnterElement((EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                    }
+                }
+            } else {
+                if (("EnumValue" == ___local)&&("" == ___uri)) {
+                    _EnumValue = ((EnumValueImpl)spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if (("EnumValue" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    this.state = 2;
+                    return ;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int state = this.state;
+            if (state!= 1) {
+                if (state == 3) {
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        this.state = 1;
+                        return ;
+                    }
+                }
+            } else {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String uri, String local, String qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1:
+                    revertToParentFromEnterAttribute(uri, local, qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.enterAttribute(uri, local, qname);
+        }
+
+        public void leaveAttribute(String uri, String local, String qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1:
+                    revertToParentFromLeaveAttribute(uri, local, qname);
+                    return ;
+                default:
+                    break;
+            }
+            super.leaveAttribute(uri, local, qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_8.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DisplayDevicesImpl
+    extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DisplayDevicesTypeImpl
+    implements com.nornetec.sysinfo.xml.sysinfo_3_8.DisplayDevices, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_8.impl.JAXBVersion.class);
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "Display_Devices";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DisplayDevicesImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Display_Devices");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_8.DisplayDevices.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_8.DisplayDevices.class);
+    }
+
+    // State machine: 0 = before the element, 1 = inside it, 2 = content handled, 3 = element closed.
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 0) {
+                if (("Display_Devices" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, false);
+                    state = 1;
+                    return;
+                }
+            }
+            if (___state == 1) {
+                if (("Display_Device" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                } else {
+                    if (("Display_Device" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    } else {
+                        spawnHandlerFromEnterElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromLeaveElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return;
+            }
+            if (___state == 2) {
+                if (("Display_Devices" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromEnterAttribute((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return;
+            }
+            if (___state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 1) {
+                spawnHandlerFromLeaveAttribute((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                return;
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int ___state = state;
+                if (___state == 1) {
+                    spawnHandlerFromText((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, value);
+                    return;
+                }
+                if (___state == 3) {
+                    revertToParentFromText(value);
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        public Object owner() {
+            return DisplayDevicesImpl.this;
+        }
+
+    }
+
+}

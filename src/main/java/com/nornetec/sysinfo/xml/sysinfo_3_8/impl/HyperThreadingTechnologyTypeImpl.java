@@ -1,0 +1,219 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_8.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_8.HyperThreadingTechnologyType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class HyperThreadingTechnologyTypeImpl
+    implements com.nornetec.sysinfo.xml.sysinfo_3_8.HyperThreadingTechnologyType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType _EnumValue;
+    public final static Class version = (com.nornetec.sysinfo.xml.sysinfo_3_8.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (HyperThreadingTechnologyType.class);
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    public void setEnumValue(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType value) {
+        _EnumValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new HyperThreadingTechnologyTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (HyperThreadingTechnologyType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (com.nornetec.sysinfo.xml.sysinfo_3_8.impl.HyperThreadingTechnologyTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int __state__ = state;
+            do {
+                // try EnumValue:Body0
+                {
+                    switch (__state__) {
+                        case  0 :
+                            if (("EnumValue" == ___local)&&("" == ___uri)) {
+                                _EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.EnumValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.EnumValueImpl.class), 3, ___uri, ___local, ___qname, __atts) );
+                                return ;
+                            }
+                            if (("EnumValue" == ___local)&&("" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        case  1 :
+                            if (("String" == ___local)&&("" == ___uri)) {
+                                _EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.EnumValueTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.EnumValueTypeImpl.class), 2, ___uri, ___local, ___qname, __atts) );
+                                return ;
+                            }
+                            break;
+                    }
+                }
+                break;
+            } while(true);
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __state__ = state;
+            do {
+                switch (__state__) {
+                    case  2 :
+                        if (("EnumValue" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            } while(true);
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __state__ = state;
+            do {
+                switch (__state__) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            } while(true);
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int __state__ = state;
+            do {
+                switch (__state__) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            } while(true);
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int __state__ = state;
+                do {
+                    // try EnumValue:Body0
+                    {
+                        switch (__state__) {
+                            case  3 :
+                                revertToParentFromText(value);
+                                return ;
+                        }
+                    }
+                    break;
+                } while(true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

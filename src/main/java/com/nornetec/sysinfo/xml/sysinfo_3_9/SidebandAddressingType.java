@@ -1,0 +1,14 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_9;
+
+/**
+ * A SidebandAddressing element instance. Choose the interface method set that
+ * corresponds to the parent element of a SidebandAddressing element.
+ */
+public interface SidebandAddressingType {
+  /**
+   * Uses the shared EnumValueType rather than a boolean flag.
+   */
+  EnumValueType getEnumValue();
+
+  void setEnumValue(EnumValueType value);
+}

@@ -1,0 +1,331 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_9.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_9.CPUInfoType;
+import com.nornetec.sysinfo.xml.sysinfo_3_9.CentralProcessingUnitsType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CPUInfoTypeImpl implements CPUInfoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_PhysicalProcessors;
+    protected int _PhysicalProcessors;
+    protected CentralProcessingUnitsType _CentralProcessingUnits;
+    protected boolean has_LogicalProcessors;
+    protected int _LogicalProcessors;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return CPUInfoType.class;
+    }
+
+    public int getPhysicalProcessors() {
+        return _PhysicalProcessors;
+    }
+
+    public void setPhysicalProcessors(int value) {
+        _PhysicalProcessors = value;
+        has_PhysicalProcessors = true;
+    }
+
+    public CentralProcessingUnitsType getCentralProcessingUnits() {
+        return _CentralProcessingUnits;
+    }
+
+    public void setCentralProcessingUnits(CentralProcessingUnitsType value) {
+        _CentralProcessingUnits = value;
+    }
+
+    public int getLogicalProcessors() {
+        return _LogicalProcessors;
+    }
+
+    public void setLogicalProcessors(int value) {
+        _LogicalProcessors = value;
+        has_LogicalProcessors = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_PhysicalProcessors) {
+            context.reportError(Util.createMissingObjectError(this, "PhysicalProcessors"));
+        }
+        if (!has_LogicalProcessors) {
+            context.reportError(Util.createMissingObjectError(this, "LogicalProcessors"));
+        }
+        context.startElement("", "Physical_Processors");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_PhysicalProcessors), "PhysicalProcessors");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Logical_Processors");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printInt(_LogicalProcessors), "LogicalProcessors");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_CentralProcessingUnits instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _CentralProcessingUnits), "CentralProcessingUnits");
+        } else {
+            context.startElement("", "Central_Processing_Units");
+            context.childAsURIs(((JAXBObject) _CentralProcessingUnits), "CentralProcessingUnits");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _CentralProcessingUnits), "CentralProcessingUnits");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _CentralProcessingUnits), "CentralProcessingUnits");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_PhysicalProcessors) {
+            context.reportError(Util.createMissingObjectError(this, "PhysicalProcessors"));
+        }
+        if (!has_LogicalProcessors) {
+            context.reportError(Util.createMissingObjectError(this, "LogicalProcessors"));
+        }
+        if (_CentralProcessingUnits instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _CentralProcessingUnits), "CentralProcessingUnits");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_PhysicalProcessors) {
+            context.reportError(Util.createMissingObjectError(this, "PhysicalProcessors"));
+        }
+        if (!has_LogicalProcessors) {
+            context.reportError(Util.createMissingObjectError(this, "LogicalProcessors"));
+        }
+        if (_CentralProcessingUnits instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _CentralProcessingUnits), "CentralProcessingUnits");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return CPUInfoType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return CPUInfoTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Physical_Processors" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("Logical_Processors" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("Central_Processing_Units" == ___local)&&("" == ___uri)) {
+                            _CentralProcessingUnits = ((CentralProcessingUnitsImpl) spawnChildFromEnterElement((CentralProcessingUnitsImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Central_Processing_Units" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  8 :
+                        if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
+                            _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromEnterElement((CentralProcessingUnitsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
+                            _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromEnterElement((CentralProcessingUnitsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromEnterElement((CentralProcessingUnitsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                        return ;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("Physical_Processors" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("Logical_Processors" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  8 :
+                        _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromLeaveElement((CentralProcessingUnitsTypeImpl.class), 9, ___uri, ___local, ___qname));
+                        return ;
+                    case  9 :
+                        if (("Central_Processing_Units" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  7 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  8 :
+                    _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromEnterAttribute((CentralProcessingUnitsTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  7 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  8 :
+                    _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromLeaveAttribute((CentralProcessingUnitsTypeImpl.class), 9, ___uri, ___local, ___qname));
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    case  4 :
+                        eatText2(value);
+                        state = 5;
+                        return ;
+                    case  7 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  8 :
+                        _CentralProcessingUnits = ((CentralProcessingUnitsTypeImpl) spawnChildFromText((CentralProcessingUnitsTypeImpl.class), 9, value));
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _PhysicalProcessors = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                has_PhysicalProcessors = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _LogicalProcessors = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                has_LogicalProcessors = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
