@@ -89,12 +89,12 @@ public class AGPApertureSizeImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.i
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        h = new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.AGPApertureSizeImpl.Unmarshaller(context);
+                        h = (((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        h = new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.AGPApertureSizeImpl.Unmarshaller(context);
+                        h = (((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -35,7 +35,7 @@ public class AGPImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "AGP";
     }
 
     @Override
@@ -47,7 +47,7 @@ public class AGPImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "AGP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class AGPImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("AGP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -114,7 +114,7 @@ public class AGPImpl
                         break;
                     case  1 :
                         if (("Revision" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((AGPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AGPTypeImpl) AGPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -136,7 +136,7 @@ public class AGPImpl
                     case  0 :
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("AGP" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

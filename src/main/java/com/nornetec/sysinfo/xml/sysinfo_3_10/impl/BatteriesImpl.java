@@ -108,14 +108,14 @@ public       class BatteriesImpl
 
             case 1:
                 if ("Battery" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterElement((new BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ("Battery" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterElement((new BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
 
             case 3:
@@ -133,7 +133,7 @@ public       class BatteriesImpl
         {
             switch(state) {
             case 1:
-                spawnHandlerFromLeaveElement((new BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             case 2:
@@ -159,7 +159,7 @@ public       class BatteriesImpl
         {
             switch(state) {
             case 1:
-                spawnHandlerFromEnterAttribute((new BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             case 3:
@@ -177,7 +177,7 @@ public       class BatteriesImpl
         {
             switch(state) {
             case 1:
-                spawnHandlerFromLeaveAttribute((new BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             case 3:
@@ -196,7 +196,7 @@ public       class BatteriesImpl
             try {
                 switch(state) {
                 case 1:
-                    spawnHandlerFromText((new BatteriesImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, value);
                     break;
 
                 case 3:

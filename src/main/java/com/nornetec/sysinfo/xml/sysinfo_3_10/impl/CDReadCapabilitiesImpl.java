@@ -109,13 +109,13 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
                     return;
                 }
                 case 3: {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CDReadCapabilitiesImpl) com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
             }
             switch (action) {
                 case 4: {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CDReadCapabilitiesImpl) com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
             }

@@ -83,7 +83,7 @@ public class CPUIDImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDT
             int action0 = -1;
             switch(state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     }
                     break;
@@ -105,7 +105,7 @@ public class CPUIDImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDT
                     state = 1;
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDImpl)CPUIDImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDTypeImpl) CPUIDImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);

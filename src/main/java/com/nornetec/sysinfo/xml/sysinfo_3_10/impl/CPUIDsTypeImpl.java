@@ -148,7 +148,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, com.sun.xml.bind.JAXBObject, 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

@@ -102,7 +102,7 @@ public class CPUInfoImpl extends CPUInfoTypeImpl implements com.nornetec.sysinfo
             }
             if (___state == 1) {
                 if (("Physical_Processors" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((CPUInfoImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUInfoTypeImpl) CPUInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

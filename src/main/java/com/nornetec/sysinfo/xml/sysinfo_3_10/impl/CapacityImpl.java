@@ -104,11 +104,11 @@ public class CapacityImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.Cap
             }
             if (__context_state == 1) {
                 if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(new CapacityImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CapacityTypeImpl) CapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(new CapacityImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CapacityTypeImpl) CapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

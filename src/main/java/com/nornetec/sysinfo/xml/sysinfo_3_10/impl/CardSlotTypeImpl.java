@@ -321,7 +321,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "IRQ"));
         }
         context.startElement("", "Order");
         context.endNamespaceDecls();
@@ -429,21 +429,21 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "IRQ");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_IRQ), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_IRQ), "IRQ");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -457,7 +457,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "IRQ"));
         }
         if (_Characteristics instanceof Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
@@ -469,7 +469,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Details), "Details");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -480,7 +480,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "IRQ"));
         }
         if (_Characteristics instanceof Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Characteristics), "Characteristics");
@@ -492,7 +492,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Details), "Details");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -632,11 +632,11 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
                     }
                     break;
                 case 29:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.PCIImpl.class), 32, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 30;
                         return ;
@@ -649,7 +649,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
                     }
                     break;
                 case 32:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("IRQ" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return ;
@@ -752,14 +752,14 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.C
                     }
                     break;
                 case 31:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 32;
                         return ;
                     }
                     break;
                 case 34:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("IRQ" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 35;
                         return ;

@@ -87,7 +87,7 @@ public class CentralProcessingUnitImpl
                     break;
                 case  1 :
                     if (("Manufacturer" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CentralProcessingUnitImpl)(owner())).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CentralProcessingUnitTypeImpl) CentralProcessingUnitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

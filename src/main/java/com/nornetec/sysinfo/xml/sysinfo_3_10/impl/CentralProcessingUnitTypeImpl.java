@@ -308,25 +308,25 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.endElement();
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -353,10 +353,10 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CachesType) _Caches)), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "ExtCPUIDs");
         }
     }
 
@@ -382,10 +382,10 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CachesType) _Caches)), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.CPUIDsType) _CPUIDs)), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType) _ExtCPUIDs)), "ExtCPUIDs");
         }
     }
 
@@ -600,11 +600,11 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _Caches = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CachesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CachesTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  40 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                         _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDsImpl.class), 43, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 41;
                         return ;
@@ -622,11 +622,11 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDsTypeImpl.class), 42, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  43 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                         _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.ExtCPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.ExtCPUIDsImpl.class), 46, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 44;
                         return ;
@@ -764,7 +764,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.CPUIDsTypeImpl.class), 42, ___uri, ___local, ___qname));
                     return ;
                 case  42 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 43;
                         return ;
@@ -774,7 +774,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.ExtCPUIDsTypeImpl.class), 45, ___uri, ___local, ___qname));
                     return ;
                 case  45 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 46;
                         return ;

@@ -106,14 +106,14 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
                     return ;
                 case  1 :
                     if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
-                        this .spawnHandlerFromEnterElement((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                        this .spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
-                        this .spawnHandlerFromEnterElement((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                        this .spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    this .spawnHandlerFromEnterElement((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                    this .spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
                     }
                     break;
                 case  1 :
-                    this .spawnHandlerFromLeaveElement((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                    this .spawnHandlerFromLeaveElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
         {
             switch (this.state) {
                 case  1 :
-                    this .spawnHandlerFromEnterAttribute((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                    this .spawnHandlerFromEnterAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
         {
             switch (this.state) {
                 case  1 :
-                    this .spawnHandlerFromLeaveAttribute((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                    this .spawnHandlerFromLeaveAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
                         this.revertToParentFromText(value);
                         return ;
                     case  1 :
-                        this .spawnHandlerFromText((((CentralProcessingUnitsImpl.this).new Unmarshaller(context))), (2), value);
+                        this .spawnHandlerFromText((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                 }
             } catch (RuntimeException e) {

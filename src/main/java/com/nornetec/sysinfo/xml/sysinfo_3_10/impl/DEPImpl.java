@@ -17,7 +17,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DEP";
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DEP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -113,7 +113,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
                     action3 = 3;
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         action3 = 1;
                         break;
@@ -125,7 +125,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
                     state = 1;
                     return ;
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,17 +133,17 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
             }
             switch (action2) {
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action1) {
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -161,7 +161,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
                     action1 = 3;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         action1 = 1;
                     }
@@ -172,7 +172,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
                     state = 3;
                     return ;
                 case  2:
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
             }
             switch (action1) {
                 case  2:
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
             }
             switch (action1) {
                 case  2:
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -242,7 +242,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPTypeI
                 }
                 switch (action0) {
                     case  1:
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl)DEPImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  2:
                         revertToParentFromText(value);

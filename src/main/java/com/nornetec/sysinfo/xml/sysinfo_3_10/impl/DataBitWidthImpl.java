@@ -107,11 +107,11 @@ public class DataBitWidthImpl extends DataBitWidthTypeImpl implements DataBitWid
                     return ;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DataBitWidthImpl) DataBitWidthImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DataBitWidthImpl) DataBitWidthImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -107,11 +107,11 @@ public class DesignVoltageImpl
                         break;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DesignVoltageImpl) com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DesignVoltageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((DesignVoltageTypeImpl) DesignVoltageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DesignVoltageImpl) com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DesignVoltageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((DesignVoltageTypeImpl) DesignVoltageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

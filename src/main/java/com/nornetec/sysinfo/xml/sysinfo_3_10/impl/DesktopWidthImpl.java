@@ -98,11 +98,11 @@ public class DesktopWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((DesktopWidthImpl.Unmarshaller)(DesktopWidthImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((DesktopWidthTypeImpl) DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((DesktopWidthImpl.Unmarshaller)(DesktopWidthImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((DesktopWidthTypeImpl) DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -106,11 +106,11 @@ public class DetailsImpl
                     }
                     case  1 : {
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(( new DetailsImpl.Unmarshaller(context) ) , 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((DetailsTypeImpl) DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(( new DetailsImpl.Unmarshaller(context) ) , 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((DetailsTypeImpl) DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

@@ -570,14 +570,14 @@ public class DisplayDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_Bus instanceof Element) {
@@ -694,7 +694,7 @@ public class DisplayDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Bus), "Bus");
@@ -753,7 +753,7 @@ public class DisplayDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsURIs(((JAXBObject) _Bus), "Bus");
@@ -1010,11 +1010,11 @@ public class DisplayDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
                     }
                     break;
                 case  56 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 59, ___uri, ___local, ___qname, attrs));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 57;
                             return ;
@@ -1325,7 +1325,7 @@ public class DisplayDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
                     }
                     break;
                 case  58 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 59;
                         return ;

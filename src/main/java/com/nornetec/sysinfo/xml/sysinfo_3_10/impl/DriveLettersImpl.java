@@ -122,12 +122,12 @@ public class DriveLettersImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DriveLettersImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DriveLettersImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -163,7 +163,7 @@ public class DriveLettersImpl
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DriveLettersImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class DriveLettersImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DriveLettersImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  0 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -206,7 +206,7 @@ public class DriveLettersImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DriveLettersImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class DriveLettersImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DriveLettersImpl.this) .new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -20,7 +20,7 @@ public class ExtCPUIDsImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Ext_CPUIDs";
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class ExtCPUIDsImpl
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Ext_CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -85,7 +85,7 @@ public class ExtCPUIDsImpl
             int action0 = -1 ;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         action0 = 0 ;
                     } else {
                         action0 = 6 ;
@@ -108,13 +108,13 @@ public class ExtCPUIDsImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -136,7 +136,7 @@ public class ExtCPUIDsImpl
                     action0 = 2 ;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         action0 = 3 ;
                     } else {
                         action0 = 5 ;
@@ -155,7 +155,7 @@ public class ExtCPUIDsImpl
                     state = 3;
                     return ;
                 case  4 :
-                    spawnHandlerFromLeaveElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class ExtCPUIDsImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class ExtCPUIDsImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class ExtCPUIDsImpl
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

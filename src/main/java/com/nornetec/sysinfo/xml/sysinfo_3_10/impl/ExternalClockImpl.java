@@ -119,10 +119,10 @@ public class ExternalClockImpl extends ExternalClockTypeImpl implements External
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromEnterElement(((ExternalClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExternalClockTypeImpl) ExternalClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement(((ExternalClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExternalClockTypeImpl) ExternalClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     context.pushAttributes(__atts, false);

@@ -95,11 +95,11 @@ public class FastWriteImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.Fa
                 return ;
             }
             if ((__context_state == 1)&&("EnumValue" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((FastWriteImpl)FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((FastWriteTypeImpl) FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((__context_state == 1)&&("EnumValue" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((FastWriteImpl)FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((FastWriteTypeImpl) FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (__context_state == 3) {

@@ -89,11 +89,11 @@ public class FreePhysicalMemoryImpl extends FreePhysicalMemoryTypeImpl implement
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FreePhysicalMemoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FreePhysicalMemoryTypeImpl) FreePhysicalMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FreePhysicalMemoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FreePhysicalMemoryTypeImpl) FreePhysicalMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

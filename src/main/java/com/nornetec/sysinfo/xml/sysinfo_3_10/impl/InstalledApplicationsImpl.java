@@ -104,7 +104,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl)com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }
@@ -137,7 +137,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl)com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -146,7 +146,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl)com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl)com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl)com.nornetec.sysinfo.xml.sysinfo_3_10.impl.InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         {

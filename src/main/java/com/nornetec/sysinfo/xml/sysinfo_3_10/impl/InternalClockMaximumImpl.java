@@ -137,7 +137,7 @@ public class InternalClockMaximumImpl extends InternalClockMaximumTypeImpl imple
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((((InternalClockMaximumImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InternalClockMaximumTypeImpl) InternalClockMaximumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -115,11 +115,11 @@ public class LogitechImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.Log
                     break;
                 case  1 :
                     if (("Installed_Applications" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.LogitechImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Installed_Applications" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.LogitechImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -104,7 +104,7 @@ public class MaxTextureHeightImpl
                             2
                         }
                         ;
-                        spawnHandlerFromEnterElement((new MaxTextureHeightImpl.Unmarshaller(context)), action1 [0], ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), action1 [0], ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
@@ -112,7 +112,7 @@ public class MaxTextureHeightImpl
                             2
                         }
                         ;
-                        spawnHandlerFromEnterElement((new MaxTextureHeightImpl.Unmarshaller(context)), action4 [0], ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), action4 [0], ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

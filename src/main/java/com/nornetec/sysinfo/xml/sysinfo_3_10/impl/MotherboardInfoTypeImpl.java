@@ -501,14 +501,14 @@ public class MotherboardInfoTypeImpl
             context.endElement();
         }
         if (_AGP instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.startElement("", "AGP");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
             context.endElement();
         }
         if (_USBDevices instanceof javax.xml.bind.Element) {
@@ -554,7 +554,7 @@ public class MotherboardInfoTypeImpl
             context.childAsAttributes(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject) _USBDevices), "USBDevices");
@@ -583,7 +583,7 @@ public class MotherboardInfoTypeImpl
             context.childAsURIs(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject) _USBDevices), "USBDevices");
@@ -735,11 +735,11 @@ public class MotherboardInfoTypeImpl
                     }
                     break;
                 case  25 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         _AGP = ((AGPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.AGPImpl.class), 28, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 26;
                         return ;
@@ -904,7 +904,7 @@ public class MotherboardInfoTypeImpl
                     }
                     break;
                 case  27 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 28;
                         return ;

@@ -338,15 +338,15 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
         context.endElement();
         if(_DEP instanceof Element)
         {
-            context.childAsBody((JAXBObject)_DEP, "");
+            context.childAsBody((JAXBObject)_DEP, "DEP");
         } else
         {
-            context.startElement("", "");
-            context.childAsURIs((JAXBObject)_DEP, "");
+            context.startElement("", "DEP");
+            context.childAsURIs((JAXBObject)_DEP, "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_DEP, "");
+            context.childAsAttributes((JAXBObject)_DEP, "DEP");
             context.endAttributes();
-            context.childAsBody((JAXBObject)_DEP, "");
+            context.childAsBody((JAXBObject)_DEP, "DEP");
             context.endElement();
         }
         context.startElement("", "Locale");
@@ -461,7 +461,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
         if(_ServicePack instanceof Element)
             context.childAsAttributes((JAXBObject)_ServicePack, "ServicePack");
         if(_DEP instanceof Element)
-            context.childAsAttributes((JAXBObject)_DEP, "");
+            context.childAsAttributes((JAXBObject)_DEP, "DEP");
         if(_DesktopWidth instanceof Element)
             context.childAsAttributes((JAXBObject)_DesktopWidth, "DesktopWidth");
         if(_DesktopHeight instanceof Element)
@@ -484,7 +484,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
         if(_ServicePack instanceof Element)
             context.childAsURIs((JAXBObject)_ServicePack, "ServicePack");
         if(_DEP instanceof Element)
-            context.childAsURIs((JAXBObject)_DEP, "");
+            context.childAsURIs((JAXBObject)_DEP, "DEP");
         if(_DesktopWidth instanceof Element)
             context.childAsURIs((JAXBObject)_DesktopWidth, "DesktopWidth");
         if(_DesktopHeight instanceof Element)
@@ -609,12 +609,12 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
                 break;
 
             case 22: // '\026'
-                if("" == ___local && "" == ___uri)
+                if("DEP" == ___local && "" == ___uri)
                 {
                     _DEP = (DEPImpl)spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DEPImpl.class, 25, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if("" == ___local && "" == ___uri)
+                if("DEP" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
                     state = 23;
@@ -917,7 +917,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
                 return;
 
             case 24: // '\030'
-                if("" == ___local && "" == ___uri)
+                if("DEP" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 25;

@@ -101,14 +101,14 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -117,7 +117,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         throws org.xml.sax.SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -125,7 +125,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         throws org.xml.sax.SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -165,10 +165,10 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
             switch (state) {
                 case  9 :
                     action0 = 0;
-                    if (((___local == "") && (___uri == ""))) {
+                    if (((___local == "PCI") && (___uri == ""))) {
                         action0 = 4;
                     } else {
-                        if (((___local == "") && (___uri == ""))) {
+                        if (((___local == "PCI") && (___uri == ""))) {
                             action0 = 3;
                         } else {
                             action0 = -1;
@@ -252,10 +252,10 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
                     }
                     break;
                 case  11 :
-                    if (((___local == "") && (___uri == ""))) {
+                    if (((___local == "PCI") && (___uri == ""))) {
                         action1 = 1;
                     } else {
-                        if (((___local == "") && (___uri == ""))) {
+                        if (((___local == "PCI") && (___uri == ""))) {
                             action1 = 7;
                         } else {
                             action1 = -1;

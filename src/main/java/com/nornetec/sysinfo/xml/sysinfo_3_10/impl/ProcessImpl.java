@@ -94,7 +94,7 @@ public class ProcessImpl extends ProcessTypeImpl
                     break;
                 case  1 :
                     if (("Name" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ProcessImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ProcessTypeImpl) ProcessImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -96,11 +96,11 @@ public class SidebandAddressingImpl
         {
             if (state!= 3) {
                 if ((state == 1)&&("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SidebandAddressingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((state == 1)&&("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SidebandAddressingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Sideband_Addressing" == ___local)&&("" == ___uri)&&(state == 0)) {

@@ -114,7 +114,7 @@ public class SoundDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl.
                     state = 1;
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement(((SoundDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SoundDeviceTypeImpl) SoundDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

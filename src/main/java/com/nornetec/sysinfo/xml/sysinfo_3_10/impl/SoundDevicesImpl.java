@@ -102,14 +102,14 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl
                     }
                 } else {
                     if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
@@ -140,7 +140,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.impl
                         return ;
                     }
                 } else {
-                    spawnHandlerFromText(((SoundDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -123,17 +123,17 @@ public class StartupApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             }
             switch (action2_0) {
                 case (0):
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action1_0) {
                 case (0):
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action0_0) {
                 case (0):
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action0_4) {
@@ -214,7 +214,7 @@ public class StartupApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             }
             switch (action1_0) {
                 case (0):
-                    spawnHandlerFromLeaveElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action0_4) {
@@ -249,7 +249,7 @@ public class StartupApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             }
             switch (action0_0) {
                 case (0):
-                    spawnHandlerFromLeaveElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action0_2) {
@@ -291,7 +291,7 @@ public class StartupApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             }
             switch (action0_0) {
                 case (0):
-                    spawnHandlerFromEnterAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -327,7 +327,7 @@ public class StartupApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             }
             switch (action0_0) {
                 case (0):
-                    spawnHandlerFromLeaveAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -364,7 +364,7 @@ public class StartupApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
                 }
                 switch (action0_0) {
                     case (0):
-                        spawnHandlerFromText((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.StartupApplicationsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (java.lang.RuntimeException e) {

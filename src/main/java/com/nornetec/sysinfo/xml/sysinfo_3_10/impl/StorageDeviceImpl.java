@@ -101,7 +101,7 @@ public class StorageDeviceImpl
                     break;
                 case  1 :
                     if (("Device_Drive_Type" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new StorageDeviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StorageDeviceTypeImpl) StorageDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -110,14 +110,14 @@ public class StorageDevicesImpl
                     break;
                 case  1 :
                     if (("Storage_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Storage_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class StorageDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Storage_Devices" == ___local)&&("" == ___uri)) {
@@ -152,7 +152,7 @@ public class StorageDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class StorageDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class StorageDevicesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((StorageDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

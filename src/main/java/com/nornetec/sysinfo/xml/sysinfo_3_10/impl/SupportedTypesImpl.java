@@ -115,10 +115,10 @@ public class SupportedTypesImpl
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.SupportedTypesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SupportedTypesTypeImpl) SupportedTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.SupportedTypesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SupportedTypesTypeImpl) SupportedTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -111,11 +111,11 @@ public class SupportedVoltagesImpl
                     break;
                 case  1 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SupportedVoltagesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SupportedVoltagesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -40,7 +40,7 @@ public class SystemDeviceImpl extends SystemDeviceTypeImpl implements com.nornet
                 case  1 :
                     if ("Manufacturer" == ___local) {
                         if ("" == ___uri) {
-                            super.spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_10.impl.SystemDeviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            super.spawnHandlerFromEnterElement((((SystemDeviceTypeImpl) SystemDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

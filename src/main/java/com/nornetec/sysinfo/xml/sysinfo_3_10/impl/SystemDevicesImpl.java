@@ -114,12 +114,12 @@ public class SystemDevicesImpl
                     break;
                 case  1 :
                     if (("System_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SystemDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         if (("System_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SystemDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
-                            spawnHandlerFromEnterElement((SystemDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                     }
                     break;
@@ -145,7 +145,7 @@ public class SystemDevicesImpl
             int action1 = 0;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((SystemDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("System_Devices" == ___local)&&("" == ___uri)) {
@@ -175,7 +175,7 @@ public class SystemDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((SystemDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class SystemDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((SystemDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class SystemDevicesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((SystemDevicesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -101,11 +101,11 @@ public class VGAMemoryClockImpl extends com.nornetec.sysinfo.xml.sysinfo_3_10.im
             }
             if (___context_state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DoubleValueTypeImpl) VGAMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VGAMemoryClockTypeImpl) VGAMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_10.impl.DoubleValueTypeImpl) VGAMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VGAMemoryClockTypeImpl) VGAMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -112,14 +112,14 @@ public class VendorExtensionsImpl extends VendorExtensionsTypeImpl implements Ve
                         break;
                     case  1 :
                         if (("Logitech" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Logitech" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -136,7 +136,7 @@ public class VendorExtensionsImpl extends VendorExtensionsTypeImpl implements Ve
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Vendor_Extensions" == ___local)&&("" == ___uri)) {
@@ -156,7 +156,7 @@ public class VendorExtensionsImpl extends VendorExtensionsTypeImpl implements Ve
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class VendorExtensionsImpl extends VendorExtensionsTypeImpl implements Ve
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class VendorExtensionsImpl extends VendorExtensionsTypeImpl implements Ve
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new VendorExtensionsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

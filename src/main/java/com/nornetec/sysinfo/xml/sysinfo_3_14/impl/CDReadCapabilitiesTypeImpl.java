@@ -19,7 +19,7 @@ public class CDReadCapabilitiesTypeImpl implements CDReadCapabilitiesType, JAXBO
 {
 
     protected EnumValueType _EnumValue;
-    public final static Class version = (com.nornetec.services.jaxbruntime.JAXBVersion.class);
+    public final static Class version = (JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -18,7 +18,7 @@ public class AGPImpl extends AGPTypeImpl implements AGP, RIElement, JAXBObject, 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "AGP";
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class AGPImpl extends AGPTypeImpl implements AGP, RIElement, JAXBObject, 
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "AGP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class AGPImpl extends AGPTypeImpl implements AGP, RIElement, JAXBObject, 
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("AGP" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -90,7 +90,7 @@ public class AGPImpl extends AGPTypeImpl implements AGP, RIElement, JAXBObject, 
                         break;
                     case  1 :
                         if ((("Revision" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new AGPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AGPTypeImpl) AGPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -109,7 +109,7 @@ public class AGPImpl extends AGPTypeImpl implements AGP, RIElement, JAXBObject, 
             while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("AGP" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -94,7 +94,7 @@ public class BatteryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Batte
             switch (self.state) {
                 case  1 :
                     if ((("Name" == ___local)&&("" == ___uri))) {
-                        self.spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.BatteryImpl)self.owner()).new Unmarshaller(self.context)), 2, ___uri, ___local, ___qname, __atts);
+                        self.spawnHandlerFromEnterElement((((BatteryTypeImpl) BatteryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

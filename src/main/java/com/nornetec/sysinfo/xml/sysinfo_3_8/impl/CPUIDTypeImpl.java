@@ -147,34 +147,34 @@ public class CPUIDTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.CPUID
         if (!has_Order) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
-        context.startElement("", "");
+        context.startElement("", "EAX");
         context.endNamespaceDecls();
         context.endAttributes();
-        try {context.text(_EAX, "");
+        try {context.text(_EAX, "EAX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "EBX");
         context.endNamespaceDecls();
         context.endAttributes();
-        try {context.text(_EBX, "");
+        try {context.text(_EBX, "EBX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ECX");
         context.endNamespaceDecls();
         context.endAttributes();
-        try {context.text(_ECX, "");
+        try {context.text(_ECX, "ECX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "EDX");
         context.endNamespaceDecls();
         context.endAttributes();
-        try {context.text(_EDX, "");
+        try {context.text(_EDX, "EDX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -250,7 +250,7 @@ public class CPUIDTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.CPUID
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -264,21 +264,21 @@ public class CPUIDTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.CPUID
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EDX" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return;
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ECX" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EBX" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -299,14 +299,14 @@ public class CPUIDTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.CPUID
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EDX" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return;
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -320,14 +320,14 @@ public class CPUIDTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.CPUID
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EBX" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ECX" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;

@@ -14,7 +14,7 @@ public class CPUIDsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CPUIDs";
     }
 
     public CPUIDsImpl() {
@@ -28,7 +28,7 @@ public class CPUIDsImpl
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -84,7 +84,7 @@ public class CPUIDsImpl
             while (true) {
                 switch (state) {
                     case  0 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -93,14 +93,14 @@ public class CPUIDsImpl
                     }
                     case  1 : {
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  3 : {
@@ -119,11 +119,11 @@ public class CPUIDsImpl
             while (true) {
                 switch (state) {
                     case  1 : {
-                        spawnHandlerFromLeaveElement(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  2 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -145,7 +145,7 @@ public class CPUIDsImpl
         {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromEnterAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 : {
@@ -161,7 +161,7 @@ public class CPUIDsImpl
         {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 : {
@@ -178,7 +178,7 @@ public class CPUIDsImpl
             try {
                 switch (state) {
                     case  1 : {
-                        spawnHandlerFromText(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                     case  3 : {

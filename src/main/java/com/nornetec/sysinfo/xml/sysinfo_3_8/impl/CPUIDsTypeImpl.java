@@ -133,7 +133,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, com.sun.xml.bind.JAXBObject, 
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             _getCPUID().add(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.CPUIDTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

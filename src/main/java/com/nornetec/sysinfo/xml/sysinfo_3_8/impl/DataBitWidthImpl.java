@@ -106,11 +106,11 @@ public class DataBitWidthImpl extends DataBitWidthTypeImpl implements DataBitWid
                         break outer;
                     case  1 :
                         if (("IntValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DataBitWidthImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IntValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DataBitWidthImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     default:

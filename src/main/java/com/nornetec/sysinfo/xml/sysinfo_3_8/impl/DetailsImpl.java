@@ -108,11 +108,11 @@ public class DetailsImpl
 
             case 1: // '\001'
                 if ("EnumValue" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterElement((DetailsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DetailsTypeImpl) DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("EnumValue" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterElement((DetailsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DetailsTypeImpl) DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

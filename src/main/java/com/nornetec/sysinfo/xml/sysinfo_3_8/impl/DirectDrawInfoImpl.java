@@ -108,7 +108,7 @@ public class DirectDrawInfoImpl extends DirectDrawInfoTypeImpl implements Direct
             }
             if (___state == 1) {
                 if ("Version" == ___local && "" == ___uri) {
-                    spawnHandlerFromEnterElement((((DirectDrawInfoImpl)DirectDrawInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DirectDrawInfoTypeImpl) DirectDrawInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

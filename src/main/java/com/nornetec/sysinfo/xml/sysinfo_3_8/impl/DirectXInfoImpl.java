@@ -87,7 +87,7 @@ public class DirectXInfoImpl
                     break;
                 case  1 :
                     if ("Version" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DirectXInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DirectXInfoTypeImpl) DirectXInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -604,14 +604,14 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_TextureFormats instanceof Element) {
@@ -686,7 +686,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
         if (_TextureFormats instanceof Element) {
             context.childAsAttributes(((JAXBObject) _TextureFormats), "TextureFormats");
@@ -727,7 +727,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
         if (_TextureFormats instanceof Element) {
             context.childAsURIs(((JAXBObject) _TextureFormats), "TextureFormats");
@@ -932,11 +932,11 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                 state = 56;
                 return ;
             }
-            if (((__context_state == 58)&&("" == ___local))&&("" == ___uri)) {
+            if (((__context_state == 58)&&("PCI" == ___local))&&("" == ___uri)) {
                 _PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.PCIImpl.class), 59, ___uri, ___local, ___qname, __atts));
                 return ;
             }
-            if (((__context_state == 58)&&("" == ___local))&&("" == ___uri)) {
+            if (((__context_state == 58)&&("PCI" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 72;
                 return ;
@@ -1142,7 +1142,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                 state = 60;
                 return ;
             }
-            if ((__context_state == 73)&&("" == ___local)&&("" == ___uri)) {
+            if ((__context_state == 73)&&("PCI" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 59;
                 return ;

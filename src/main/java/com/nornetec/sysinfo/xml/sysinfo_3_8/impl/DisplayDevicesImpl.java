@@ -104,14 +104,14 @@ public class DisplayDevicesImpl
             }
             if (___state == 1) {
                 if (("Display_Device" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 } else {
                     if (("Display_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else {
-                        spawnHandlerFromEnterElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                 }
@@ -128,7 +128,7 @@ public class DisplayDevicesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             if (___state == 2) {
@@ -150,7 +150,7 @@ public class DisplayDevicesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             if (___state == 3) {
@@ -165,7 +165,7 @@ public class DisplayDevicesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             if (___state == 3) {
@@ -181,7 +181,7 @@ public class DisplayDevicesImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((DisplayDevicesImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, value);
                     return;
                 }
                 if (___state == 3) {

@@ -164,7 +164,7 @@ public class ExtCPUIDsTypeImpl
                         return;
                     }
                     case (1): {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             child = ((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             ExtCPUIDsTypeImpl.this._getCPUID().add(((CPUIDTypeImpl) child));
                             return;

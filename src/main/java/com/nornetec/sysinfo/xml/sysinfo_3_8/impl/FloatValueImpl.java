@@ -168,12 +168,12 @@ public class FloatValueImpl extends FloatValueTypeImpl
       switch (state) {
         case 1:
           if (("base" == ___local) && ("" == ___uri)) {
-            spawnHandlerFromEnterAttribute(((FloatValueImpl.this).new Unmarshaller(context)), 2,
+            spawnHandlerFromEnterAttribute((((FloatValueTypeImpl) FloatValueImpl.this).new Unmarshaller(context)), 2,
                 ___uri, ___local, ___qname);
             return;
           }
           if (("exp" == ___local) && ("" == ___uri)) {
-            spawnHandlerFromEnterAttribute(((FloatValueImpl.this).new Unmarshaller(context)), 2,
+            spawnHandlerFromEnterAttribute((((FloatValueTypeImpl) FloatValueImpl.this).new Unmarshaller(context)), 2,
                 ___uri, ___local, ___qname);
             return;
           }

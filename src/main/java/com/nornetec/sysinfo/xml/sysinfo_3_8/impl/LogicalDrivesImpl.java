@@ -120,15 +120,15 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action1) {
                 case  0:
-                    spawnHandlerFromEnterElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromLeaveElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
             }
             switch (action1) {
@@ -185,7 +185,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
             }
             switch (action1) {
@@ -211,7 +211,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
             }
             switch (action1) {
@@ -238,7 +238,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl
                 }
                 switch (action0) {
                     case  0:
-                        spawnHandlerFromText((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                 }
                 switch (action1) {

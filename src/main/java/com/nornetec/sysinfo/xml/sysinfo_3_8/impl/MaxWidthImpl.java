@@ -105,11 +105,11 @@ public class MaxWidthImpl extends MaxWidthTypeImpl implements MaxWidth, RIElemen
 
                 case  1 :
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new MaxWidthImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxWidthTypeImpl) MaxWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new MaxWidthImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxWidthTypeImpl) MaxWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -103,14 +103,14 @@ public class MemoryArraysImpl extends MemoryArraysTypeImpl implements MemoryArra
                     break;
                 case  1 :
                     if ((("Memory_Array" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MemoryArraysImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("Memory_Array" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MemoryArraysImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new MemoryArraysImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -124,7 +124,7 @@ public class MemoryArraysImpl extends MemoryArraysTypeImpl implements MemoryArra
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new MemoryArraysImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("Memory_Arrays" == ___local)&&("" == ___uri))) {
@@ -145,7 +145,7 @@ public class MemoryArraysImpl extends MemoryArraysTypeImpl implements MemoryArra
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new MemoryArraysImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class MemoryArraysImpl extends MemoryArraysTypeImpl implements MemoryArra
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new MemoryArraysImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class MemoryArraysImpl extends MemoryArraysTypeImpl implements MemoryArra
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new MemoryArraysImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MemoryArraysTypeImpl) MemoryArraysImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -120,11 +120,11 @@ public class MemoryUsageImpl
                     break;
             }
             if (action0 == 2) {
-                spawnHandlerFromEnterElement((((MemoryUsageImpl)MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action1 == 2) {
-                spawnHandlerFromEnterElement((((MemoryUsageImpl)MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action2 == 1) {

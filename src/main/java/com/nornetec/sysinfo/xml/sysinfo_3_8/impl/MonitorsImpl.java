@@ -114,17 +114,17 @@ public class MonitorsImpl
                 case  1 :
                     if ("Monitor" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new MonitorsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("Monitor" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new MonitorsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((new MonitorsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class MonitorsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new MonitorsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ("Monitors" == ___local) {
@@ -161,7 +161,7 @@ public class MonitorsImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new MonitorsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class MonitorsImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new MonitorsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MonitorsImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new MonitorsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

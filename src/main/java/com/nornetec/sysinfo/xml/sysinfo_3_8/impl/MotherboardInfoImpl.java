@@ -118,7 +118,7 @@ public class MotherboardInfoImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  5 :
-                    spawnHandlerFromEnterElement((MotherboardInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }

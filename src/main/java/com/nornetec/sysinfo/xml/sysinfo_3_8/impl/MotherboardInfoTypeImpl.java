@@ -259,14 +259,14 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.endElement();
         }
         if (_AGP instanceof Element) {
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.startElement("", "AGP");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
             context.endElement();
         }
         if (_USBDevices instanceof Element) {
@@ -309,7 +309,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.childAsAttributes(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof Element) {
             context.childAsAttributes(((JAXBObject) _USBDevices), "USBDevices");
@@ -335,7 +335,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.childAsURIs(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof Element) {
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof Element) {
             context.childAsURIs(((JAXBObject) _USBDevices), "USBDevices");
@@ -475,11 +475,11 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
                     }
                     break;
                 case  24 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         _AGP = ((AGPImpl) spawnChildFromEnterElement((AGPImpl.class), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 25;
                         return ;
@@ -628,7 +628,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 27;
                         return ;

@@ -111,11 +111,11 @@ public class MultiCoreImpl
               case  1 :
                 {
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((MultiCoreImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MultiCoreTypeImpl) MultiCoreImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((MultiCoreImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MultiCoreTypeImpl) MultiCoreImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -258,14 +258,14 @@ public class OperatingSystemInfoTypeImpl
         }
         context.endElement();
         if (_DEP instanceof Element) {
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
             context.endElement();
         }
         context.startElement("", "Locale");
@@ -355,7 +355,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -387,7 +387,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsURIs(((JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -520,10 +520,10 @@ public class OperatingSystemInfoTypeImpl
                     }
                     break;
                 case  24:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DEPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DEPImpl.class), 27, ___uri, ___local, ___qname, __atts));
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DEP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                         } else {
@@ -777,7 +777,7 @@ public class OperatingSystemInfoTypeImpl
                     _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DEPTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.DEPTypeImpl.class), 26, ___uri, ___local, ___qname));
                     break;
                 case  26:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 27;
                     } else {

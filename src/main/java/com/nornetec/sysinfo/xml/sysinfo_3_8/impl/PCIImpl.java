@@ -39,7 +39,7 @@ public class PCIImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PCI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class PCIImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PCI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class PCIImpl
             int state = this.state;
             if (state != 3) {
                 if (state == 0) {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -114,7 +114,7 @@ public class PCIImpl
                 } else {
                     if (state == 1) {
                         if ((("Name" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new PCIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PCITypeImpl) PCIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -132,7 +132,7 @@ public class PCIImpl
             int state = this.state;
             if (state != 3) {
                 if (state == 2) {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

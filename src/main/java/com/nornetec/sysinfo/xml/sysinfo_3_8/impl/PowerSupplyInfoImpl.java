@@ -111,7 +111,7 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements com.
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement(((PowerSupplyInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PowerSupplyInfoTypeImpl) PowerSupplyInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action0) {

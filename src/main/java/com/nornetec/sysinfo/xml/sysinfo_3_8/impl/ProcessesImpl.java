@@ -117,7 +117,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
             int action0 = 0;
             L: switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     action0 = 1;
@@ -174,7 +174,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  2 :
                         revertToParentFromText(value);

@@ -253,14 +253,14 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -305,7 +305,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
         }
     }
 
@@ -322,7 +322,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
         }
     }
 
@@ -399,11 +399,11 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     }
                     break;
                 case  21 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action1 = 24;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action0 = 22;
                     }
                     break;
@@ -527,7 +527,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     }
                     break;
                 case  23 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action2 = 23;
                     }
                     break;

@@ -100,10 +100,10 @@ public class StartupFolderProgramsImpl
                     break;
                 case  1:
                     if ((("Name" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.StartupFolderProgramsImpl)Unmarshaller.this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.StartupFolderProgramsImpl)Unmarshaller.this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -117,7 +117,7 @@ public class StartupFolderProgramsImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.StartupFolderProgramsImpl)Unmarshaller.this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if ((("Startup_Folder_Programs" == ___local)&&("" == ___uri))) {
@@ -138,7 +138,7 @@ public class StartupFolderProgramsImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.StartupFolderProgramsImpl)Unmarshaller.this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class StartupFolderProgramsImpl
         {
             switch (this.state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.StartupFolderProgramsImpl)Unmarshaller.this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class StartupFolderProgramsImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.StartupFolderProgramsImpl)Unmarshaller.this.owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

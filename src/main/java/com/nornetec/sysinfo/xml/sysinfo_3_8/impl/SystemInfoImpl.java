@@ -111,7 +111,7 @@ public class SystemInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Sy
                     break;
                 case  1 :
                     if ((("Version" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((SystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SystemInfoTypeImpl) SystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -194,7 +194,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEMID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -204,14 +204,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         }
         context.endElement();
         if (_CPUInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (_DirectXInfo instanceof Element) {
@@ -309,7 +309,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if (_CPUInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -340,7 +340,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
         if (_CPUInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -415,7 +415,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case 6:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("OEMID" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -633,7 +633,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case 8:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("OEMID" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

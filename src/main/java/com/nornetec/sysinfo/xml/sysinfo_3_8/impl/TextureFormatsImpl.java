@@ -103,9 +103,9 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.imp
                     case  1 : {
                         if ( ("Pixel_Format" == ___local)&&("" == ___uri) ) {
                             // new element Pixel_Format
-                            this.spawnHandlerFromEnterElement((TextureFormatsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
-                            this.spawnHandlerFromEnterElement((TextureFormatsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
 
                         return;
@@ -124,7 +124,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.imp
         {
                 switch (state) {
                     case  1 : {
-                        this.spawnHandlerFromLeaveElement((TextureFormatsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     case  2 : {
@@ -150,7 +150,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.imp
         {
                 switch (state) {
                     case  1 : {
-                        this.spawnHandlerFromEnterAttribute((TextureFormatsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     case  3 : {
@@ -167,7 +167,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.imp
         {
                 switch (state) {
                     case  1 : {
-                        this.spawnHandlerFromLeaveAttribute((TextureFormatsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     case  3 : {
@@ -185,7 +185,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.imp
             try {
                 switch (state) {
                     case  1 : {
-                        this.spawnHandlerFromText((TextureFormatsImpl.this).new Unmarshaller(context), 2, value);
+                        this.spawnHandlerFromText((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
                     case  3 : {

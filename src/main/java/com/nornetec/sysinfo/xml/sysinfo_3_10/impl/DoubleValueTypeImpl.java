@@ -1,0 +1,476 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_10.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_10.DoubleValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DoubleValueTypeImpl implements DoubleValueType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_Value;
+    protected double _Value;
+    protected int _Base;
+    protected boolean has_Base;
+    protected String _Unit;
+    protected int _Exp;
+    protected boolean has_Exp;
+    public final static Class version = (JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return DoubleValueType.class;
+    }
+
+    public double getValue() {
+        return _Value;
+    }
+
+    public void setValue(double value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public int getBase() {
+        if (!has_Base) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("10"));
+        } else {
+            return _Base;
+        }
+    }
+
+    public void setBase(int value) {
+        _Base = value;
+        has_Base = true;
+    }
+
+    public String getUnit() {
+        if (_Unit == null) {
+            return "";
+        } else {
+            return _Unit;
+        }
+    }
+
+    public void setUnit(String value) {
+        _Unit = value;
+    }
+
+    public int getExp() {
+        return _Exp;
+    }
+
+    public void setExp(int value) {
+        _Exp = value;
+        has_Exp = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DoubleValueTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+        if (!has_Exp) {
+            context.reportError(Util.createMissingObjectError(this, "Exp"));
+        }
+        try {
+            context.text(DatatypeConverter.printDouble(_Value), "Value");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+        if (!has_Exp) {
+            context.reportError(Util.createMissingObjectError(this, "Exp"));
+        }
+        if (has_Base) {
+            context.startAttribute("", "base");
+            try {
+                context.text(DatatypeConverter.printInt(_Base), "Base");
+            } catch (Exception e) {
+                com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "exp");
+        try {
+            context.text(DatatypeConverter.printInt(_Exp), "Exp");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Unit!= null) {
+            context.startAttribute("", "unit");
+            try {
+                context.text(_Unit, "Unit");
+            } catch (Exception e) {
+                com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+        if (!has_Exp) {
+            context.reportError(Util.createMissingObjectError(this, "Exp"));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (DoubleValueType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DoubleValueTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  10 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  3 :
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 9;
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Base = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                has_Base = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Unit = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Exp = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
+                has_Exp = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  10 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 9;
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  0 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  10 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  0 :
+                        if (("base" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("exp" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if (("unit" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  10 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  3 :
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 9;
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  8 :
+                        if (("unit" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  5 :
+                        if (("exp" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  2 :
+                        if (("base" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  10 :
+                            revertToParentFromText(value);
+                            return;
+                        case  9 :
+                            eatText4(value);
+                            state = 10;
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "unit");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 9;
+                                continue outer;
+                            }
+                            state = 9;
+                            continue outer;
+                        case  7 :
+                            eatText2(value);
+                            state = 8;
+                            return;
+                        case  4 :
+                            eatText3(value);
+                            state = 5;
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 6;
+                                continue outer;
+                            }
+                            return;
+                        case  0 :
+                            attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Value = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
+                has_Value = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

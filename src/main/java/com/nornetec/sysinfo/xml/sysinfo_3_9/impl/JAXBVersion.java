@@ -1,0 +1,13 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_9.impl;
+
+public class JAXBVersion
+{
+
+
+    /**
+     * Version number of the JAXB run-time that was used
+     * to build the code.
+     */
+    public final static java.lang.String version = "1.0.4";
+
+}
