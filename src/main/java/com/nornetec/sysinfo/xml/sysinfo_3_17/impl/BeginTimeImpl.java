@@ -105,7 +105,7 @@ public class BeginTimeImpl
             } else {
                 if (state == 1) {
                     if (("Date" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.BeginTimeImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BeginTimeTypeImpl) BeginTimeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

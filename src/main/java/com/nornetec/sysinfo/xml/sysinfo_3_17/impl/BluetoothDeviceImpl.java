@@ -119,7 +119,7 @@ public class BluetoothDeviceImpl
 
                     case  0x00000001:
                         if (("Class_Of_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 0x00000002, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BluetoothDeviceTypeImpl) BluetoothDeviceImpl.this).new Unmarshaller(context)), 0x00000002, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             break;

@@ -112,14 +112,14 @@ public class BluetoothDevicesImpl
             } else {
                 if (___state == 1) {
                     if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (___state == 3) {
@@ -136,7 +136,7 @@ public class BluetoothDevicesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 2) {
@@ -160,7 +160,7 @@ public class BluetoothDevicesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -176,7 +176,7 @@ public class BluetoothDevicesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -193,7 +193,7 @@ public class BluetoothDevicesImpl
             int ___state = state;
             try {
                 if (___state == 1) {
-                    spawnHandlerFromText(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (___state == 3) {

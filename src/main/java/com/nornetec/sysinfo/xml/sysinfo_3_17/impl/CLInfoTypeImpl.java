@@ -58,7 +58,7 @@ public class CLInfoTypeImpl implements CLInfoType, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(Util.createMissingObjectError(this, "Frequency"));
@@ -72,11 +72,11 @@ public class CLInfoTypeImpl implements CLInfoType, JAXBObject, UnmarshallableObj
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TCL), "");
+            context.text(DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -87,7 +87,7 @@ public class CLInfoTypeImpl implements CLInfoType, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(Util.createMissingObjectError(this, "Frequency"));
@@ -98,7 +98,7 @@ public class CLInfoTypeImpl implements CLInfoType, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(Util.createMissingObjectError(this, "Frequency"));
@@ -146,7 +146,7 @@ public class CLInfoTypeImpl implements CLInfoType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -171,7 +171,7 @@ public class CLInfoTypeImpl implements CLInfoType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -100,7 +100,7 @@ public class CPUIDCoreImpl extends CPUIDCoreTypeImpl
                 case  1 :
                     if (("Thread_Count" == ___local)
                         && ("" == ___uri)) {
-                        CPUIDCoreImpl.Unmarshaller therHandler = new CPUIDCoreImpl.Unmarshaller(context);
+                        CPUIDCoreTypeImpl.Unmarshaller therHandler = ((CPUIDCoreTypeImpl) CPUIDCoreImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((therHandler), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -87,14 +87,14 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements CPUIDCores, co
                 case  1 :
                 {
                     if (("CPUID_Core" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CPUID_Core" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  3 :
@@ -112,7 +112,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements CPUIDCores, co
             switch (this.state) {
                 case  1 :
                 {
-                    spawnHandlerFromLeaveElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2 :
@@ -139,7 +139,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements CPUIDCores, co
             switch (this.state) {
                 case  1 :
                 {
-                    spawnHandlerFromEnterAttribute((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -157,7 +157,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements CPUIDCores, co
             switch (this.state) {
                 case  1 :
                 {
-                    spawnHandlerFromLeaveAttribute((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 :
@@ -176,7 +176,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements CPUIDCores, co
                 switch (this.state) {
                     case  1 :
                     {
-                        spawnHandlerFromText((new CPUIDCoresImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
                     case  3 :

@@ -49,16 +49,16 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
         int len = (_CPUIDCore == null)?0 :_CPUIDCore.size();
         while (idx!= len) {
             if (_CPUIDCore.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
             } else {
                 context.startElement("", "CPUID_Core");
                 int idx_2 = idx;
-                context.childAsURIs(((JAXBObject) _CPUIDCore.get(idx_2++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDCore.get(idx_2++)), "CPUIDCore");
                 context.endNamespaceDecls();
                 int idx_3 = idx;
-                context.childAsAttributes(((JAXBObject) _CPUIDCore.get(idx_3++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDCore.get(idx_3++)), "CPUIDCore");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
                 context.endElement();
             }
         }
@@ -71,7 +71,7 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
         int len = (_CPUIDCore == null)?0 :_CPUIDCore.size();
         while (idx!= len) {
             if (_CPUIDCore.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
             } else {
                 idx += 1;
             }
@@ -85,7 +85,7 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
         int len = (_CPUIDCore == null)?0 :_CPUIDCore.size();
         while (idx!= len) {
             if (_CPUIDCore.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
             } else {
                 idx += 1;
             }

@@ -101,14 +101,14 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
                         return ;
                     case  1 :
                         if ((("CPUID_EPP_Profile" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("CPUID_EPP_Profile" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if ((("CPUID_EPP_Profiles" == ___local)&&("" == ___uri))) {
@@ -134,7 +134,7 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("CPUID_EPP_Profiles" == ___local)&&("" == ___uri))) {
@@ -160,7 +160,7 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDEPPProfilesImpl)this.owner()).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((CPUIDEPPProfilesTypeImpl) CPUIDEPPProfilesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     return ;

@@ -54,17 +54,17 @@ public class CPUIDEPPProfilesTypeImpl implements CPUIDEPPProfilesType, JAXBObjec
         int len1 = ((this._CPUIDEPPProfile) == null) ? 0 : this._CPUIDEPPProfile.size();
         while (idx1 != len1) {
             if ((this._CPUIDEPPProfile.get(idx1)) instanceof Element) {
-                context.childAsBody(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "");
+                context.childAsBody(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "CPUIDEPPProfile");
                 continue;
             }
             context.startElement("", "CPUID_EPP_Profile");
             int idx_2 = idx1;
-            context.childAsURIs(((JAXBObject) this._CPUIDEPPProfile.get(idx_2++)), "");
+            context.childAsURIs(((JAXBObject) this._CPUIDEPPProfile.get(idx_2++)), "CPUIDEPPProfile");
             context.endNamespaceDecls();
             int idx_3 = idx1;
-            context.childAsAttributes(((JAXBObject) this._CPUIDEPPProfile.get(idx_3++)), "");
+            context.childAsAttributes(((JAXBObject) this._CPUIDEPPProfile.get(idx_3++)), "CPUIDEPPProfile");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "");
+            context.childAsBody(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "CPUIDEPPProfile");
             context.endElement();
         }
     }
@@ -75,7 +75,7 @@ public class CPUIDEPPProfilesTypeImpl implements CPUIDEPPProfilesType, JAXBObjec
         int len1 = ((this._CPUIDEPPProfile) == null) ? 0 : this._CPUIDEPPProfile.size();
         while (idx1!= len1) {
             if ((this._CPUIDEPPProfile.get(idx1)) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "");
+                context.childAsAttributes(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "CPUIDEPPProfile");
                 continue;
             } else {
                 idx1 += 1;
@@ -90,7 +90,7 @@ public class CPUIDEPPProfilesTypeImpl implements CPUIDEPPProfilesType, JAXBObjec
         int len1 = ((this._CPUIDEPPProfile) == null) ? 0 : this._CPUIDEPPProfile.size();
         while (idx1!= len1) {
             if ((this._CPUIDEPPProfile.get(idx1)) instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "");
+                context.childAsURIs(((JAXBObject) this._CPUIDEPPProfile.get(idx1++)), "CPUIDEPPProfile");
                 continue;
             } else {
                 idx1 += 1;

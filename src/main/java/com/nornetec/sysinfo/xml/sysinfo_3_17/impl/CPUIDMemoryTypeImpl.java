@@ -175,9 +175,9 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
         if(!has_TRAS)
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         if(!has_TRC)
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRC"));
         if(!has_RASToCASDelay)
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "RASToCASDelay"));
         if(!has_MemorySize)
             context.reportError(Util.createMissingObjectError(this, "MemorySize"));
         if(!has_RASPrecharge)
@@ -245,12 +245,12 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "RAS_To_CAS_Delay");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(DatatypeConverter.printInt(_RASToCASDelay), "");
+            context.text(DatatypeConverter.printInt(_RASToCASDelay), "RASToCASDelay");
         }
         catch(Exception e)
         {
@@ -281,12 +281,12 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRC");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(DatatypeConverter.printInt(_TRC), "");
+            context.text(DatatypeConverter.printInt(_TRC), "TRC");
         }
         catch(Exception e)
         {
@@ -317,9 +317,9 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
         if(!has_TRAS)
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         if(!has_TRC)
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRC"));
         if(!has_RASToCASDelay)
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "RASToCASDelay"));
         if(!has_MemorySize)
             context.reportError(Util.createMissingObjectError(this, "MemorySize"));
         if(!has_RASPrecharge)
@@ -340,9 +340,9 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
         if(!has_TRAS)
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         if(!has_TRC)
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRC"));
         if(!has_RASToCASDelay)
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "RASToCASDelay"));
         if(!has_MemorySize)
             context.reportError(Util.createMissingObjectError(this, "MemorySize"));
         if(!has_RASPrecharge)
@@ -445,7 +445,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                 break;
 
             case 13:
-                if("" == ___local && "" == ___uri)
+                if("RAS_To_CAS_Delay" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 14;
@@ -472,7 +472,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                 break;
 
             case 22:
-                if("" == ___local && "" == ___uri)
+                if("TRC" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 23;
@@ -551,7 +551,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                 break;
 
             case 15:
-                if("" == ___local && "" == ___uri)
+                if("RAS_To_CAS_Delay" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 16;
@@ -578,7 +578,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                 break;
 
             case 24:
-                if("" == ___local && "" == ___uri)
+                if("TRC" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 25;

@@ -89,7 +89,7 @@ public class CPUIDProcessorImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
             }
             if (__context_state == 1) {
                 if (("Core_Count" == __local)&&("" == __uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDProcessorImpl)CPUIDProcessorImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDProcessorTypeImpl) CPUIDProcessorImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                     return ;
                 }
             }

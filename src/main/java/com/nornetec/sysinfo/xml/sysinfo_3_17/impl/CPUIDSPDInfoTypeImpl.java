@@ -71,14 +71,14 @@ public class CPUIDSPDInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         }
         context.endElement();
         if (_CPUIDSPDModules instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDSPDModules), "");
+            context.childAsBody(((JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
         } else {
             context.startElement("", "CPUID_SPD_Modules");
-            context.childAsURIs(((JAXBObject) _CPUIDSPDModules), "");
+            context.childAsURIs(((JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDSPDModules), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDSPDModules), "");
+            context.childAsBody(((JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
             context.endElement();
         }
     }
@@ -90,7 +90,7 @@ public class CPUIDSPDInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDModules"));
         }
         if (_CPUIDSPDModules instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDSPDModules), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
         }
     }
 
@@ -101,7 +101,7 @@ public class CPUIDSPDInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDModules"));
         }
         if (_CPUIDSPDModules instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDSPDModules), "");
+            context.childAsURIs(((JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
         }
     }
 

@@ -247,7 +247,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 		throws SAXException
 	{
 		if (!has_MinTRP) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRP"));
 		}
 		if (!has_ManufacturingWeek) {
 			context.reportError(Util.createMissingObjectError(this, "ManufacturingWeek"));
@@ -265,7 +265,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "NumberOfXMPProfiles"));
 		}
 		if (!has_MinTRCD) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRCD"));
 		}
 		if (!has_ModuleSize) {
 			context.reportError(Util.createMissingObjectError(this, "ModuleSize"));
@@ -274,7 +274,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "NumberOfSPDProfiles"));
 		}
 		if (!has_MinTRC) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRC"));
 		}
 		if (!has_DataWidth) {
 			context.reportError(Util.createMissingObjectError(this, "DataWidth"));
@@ -384,20 +384,20 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("", "");
+		context.startElement("", "Min_TRCD");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(javax.xml.bind.DatatypeConverter.printDouble(_MinTRCD), "");
+			context.text(javax.xml.bind.DatatypeConverter.printDouble(_MinTRCD), "MinTRCD");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("", "");
+		context.startElement("", "Min_TRP");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(javax.xml.bind.DatatypeConverter.printDouble(_MinTRP), "");
+			context.text(javax.xml.bind.DatatypeConverter.printDouble(_MinTRP), "MinTRP");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -411,11 +411,11 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("", "");
+		context.startElement("", "Min_TRC");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(javax.xml.bind.DatatypeConverter.printDouble(_MinTRC), "");
+			context.text(javax.xml.bind.DatatypeConverter.printDouble(_MinTRC), "MinTRC");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -448,36 +448,36 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 		}
 		context.endElement();
 		if (_CPUIDSPDProfiles instanceof javax.xml.bind.Element) {
-			context.childAsBody(((JAXBObject)((javax.xml.bind.Element) _CPUIDSPDProfiles)), "");
+			context.childAsBody(((JAXBObject)((javax.xml.bind.Element) _CPUIDSPDProfiles)), "CPUIDSPDProfiles");
 		} else {
 			context.startElement("", "CPUID_SPD_Profiles");
-			context.childAsURIs(((JAXBObject) _CPUIDSPDProfiles), "");
+			context.childAsURIs(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _CPUIDSPDProfiles), "");
+			context.childAsAttributes(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _CPUIDSPDProfiles), "");
+			context.childAsBody(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
 			context.endElement();
 		}
 		if (_CPUIDEPPProfiles instanceof javax.xml.bind.Element) {
-			context.childAsBody(((JAXBObject)((javax.xml.bind.Element) _CPUIDEPPProfiles)), "");
+			context.childAsBody(((JAXBObject)((javax.xml.bind.Element) _CPUIDEPPProfiles)), "CPUIDEPPProfiles");
 		} else {
 			context.startElement("", "CPUID_EPP_Profiles");
-			context.childAsURIs(((JAXBObject) _CPUIDEPPProfiles), "");
+			context.childAsURIs(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _CPUIDEPPProfiles), "");
+			context.childAsAttributes(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _CPUIDEPPProfiles), "");
+			context.childAsBody(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
 			context.endElement();
 		}
 		if (_CPUIDXMPProfiles instanceof javax.xml.bind.Element) {
-			context.childAsBody(((JAXBObject)((javax.xml.bind.Element) _CPUIDXMPProfiles)), "");
+			context.childAsBody(((JAXBObject)((javax.xml.bind.Element) _CPUIDXMPProfiles)), "CPUIDXMPProfiles");
 		} else {
 			context.startElement("", "CPUID_XMP_Profiles");
-			context.childAsURIs(((JAXBObject) _CPUIDXMPProfiles), "");
+			context.childAsURIs(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _CPUIDXMPProfiles), "");
+			context.childAsAttributes(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _CPUIDXMPProfiles), "");
+			context.childAsBody(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
 			context.endElement();
 		}
 	}
@@ -486,7 +486,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 		throws SAXException
 	{
 		if (!has_MinTRP) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRP"));
 		}
 		if (!has_ManufacturingWeek) {
 			context.reportError(Util.createMissingObjectError(this, "ManufacturingWeek"));
@@ -504,7 +504,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "NumberOfXMPProfiles"));
 		}
 		if (!has_MinTRCD) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRCD"));
 		}
 		if (!has_ModuleSize) {
 			context.reportError(Util.createMissingObjectError(this, "ModuleSize"));
@@ -513,7 +513,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "NumberOfSPDProfiles"));
 		}
 		if (!has_MinTRC) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRC"));
 		}
 		if (!has_DataWidth) {
 			context.reportError(Util.createMissingObjectError(this, "DataWidth"));
@@ -525,13 +525,13 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "MaxFrequency"));
 		}
 		if (_CPUIDSPDProfiles instanceof javax.xml.bind.Element) {
-			context.childAsAttributes(((JAXBObject)((javax.xml.bind.Element) _CPUIDSPDProfiles)), "");
+			context.childAsAttributes(((JAXBObject)((javax.xml.bind.Element) _CPUIDSPDProfiles)), "CPUIDSPDProfiles");
 		}
 		if (_CPUIDEPPProfiles instanceof javax.xml.bind.Element) {
-			context.childAsAttributes(((JAXBObject)((javax.xml.bind.Element) _CPUIDEPPProfiles)), "");
+			context.childAsAttributes(((JAXBObject)((javax.xml.bind.Element) _CPUIDEPPProfiles)), "CPUIDEPPProfiles");
 		}
 		if (_CPUIDXMPProfiles instanceof javax.xml.bind.Element) {
-			context.childAsAttributes(((JAXBObject)((javax.xml.bind.Element) _CPUIDXMPProfiles)), "");
+			context.childAsAttributes(((JAXBObject)((javax.xml.bind.Element) _CPUIDXMPProfiles)), "CPUIDXMPProfiles");
 		}
 	}
 
@@ -539,7 +539,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 		throws SAXException
 	{
 		if (!has_MinTRP) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRP"));
 		}
 		if (!has_ManufacturingWeek) {
 			context.reportError(Util.createMissingObjectError(this, "ManufacturingWeek"));
@@ -557,7 +557,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "NumberOfXMPProfiles"));
 		}
 		if (!has_MinTRCD) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRCD"));
 		}
 		if (!has_ModuleSize) {
 			context.reportError(Util.createMissingObjectError(this, "ModuleSize"));
@@ -566,7 +566,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "NumberOfSPDProfiles"));
 		}
 		if (!has_MinTRC) {
-			context.reportError(Util.createMissingObjectError(this, ""));
+			context.reportError(Util.createMissingObjectError(this, "MinTRC"));
 		}
 		if (!has_DataWidth) {
 			context.reportError(Util.createMissingObjectError(this, "DataWidth"));
@@ -578,13 +578,13 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 			context.reportError(Util.createMissingObjectError(this, "MaxFrequency"));
 		}
 		if (_CPUIDSPDProfiles instanceof javax.xml.bind.Element) {
-			context.childAsURIs(((JAXBObject)((javax.xml.bind.Element) _CPUIDSPDProfiles)), "");
+			context.childAsURIs(((JAXBObject)((javax.xml.bind.Element) _CPUIDSPDProfiles)), "CPUIDSPDProfiles");
 		}
 		if (_CPUIDEPPProfiles instanceof javax.xml.bind.Element) {
-			context.childAsURIs(((JAXBObject)((javax.xml.bind.Element) _CPUIDEPPProfiles)), "");
+			context.childAsURIs(((JAXBObject)((javax.xml.bind.Element) _CPUIDEPPProfiles)), "CPUIDEPPProfiles");
 		}
 		if (_CPUIDXMPProfiles instanceof javax.xml.bind.Element) {
-			context.childAsURIs(((JAXBObject)((javax.xml.bind.Element) _CPUIDXMPProfiles)), "");
+			context.childAsURIs(((JAXBObject)((javax.xml.bind.Element) _CPUIDXMPProfiles)), "CPUIDXMPProfiles");
 		}
 	}
 
@@ -707,14 +707,14 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 					}
 					break;
 				case 33:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("Min_TRCD" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 34;
 						return ;
 					}
 					break;
 				case 36:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("Min_TRP" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 37;
 						return ;
@@ -728,7 +728,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 					}
 					break;
 				case 42:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("Min_TRC" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 43;
 						return ;
@@ -924,14 +924,14 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 					}
 					break;
 				case 35:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("Min_TRCD" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 36;
 						return ;
 					}
 					break;
 				case 38:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("Min_TRP" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 39;
 						return ;
@@ -945,7 +945,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 					}
 					break;
 				case 44:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("Min_TRC" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 45;
 						return ;

@@ -54,21 +54,21 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
     len1 = ((_CPUIDSPDModule == null)?0 :_CPUIDSPDModule.size());
     for (; idx1 != len1; ) {
       if (_CPUIDSPDModule.get(idx1) instanceof Element) {
-        context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx1++)), "");
+        context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx1++)), "CPUIDSPDModule");
       } else {
         context.startElement("", "CPUID_SPD_Module");
         int idx_0 = idx1;
         {
-          context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx_0++)), "");
+          context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx_0++)), "CPUIDSPDModule");
         }
         context.endNamespaceDecls();
         int idx_1 = idx1;
         {
-          context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx_1++)), "");
+          context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx_1++)), "CPUIDSPDModule");
         }
         context.endAttributes();
         int idx_2 = idx1;
-        context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx_2++)), "");
+        context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx_2++)), "CPUIDSPDModule");
         context.endElement();
         idx1 += 1;
       }
@@ -82,7 +82,7 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
     len1 = ((_CPUIDSPDModule == null)?0 :_CPUIDSPDModule.size());
     for (; idx1 != len1; ) {
       if (_CPUIDSPDModule.get(idx1) instanceof Element) {
-        context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx1++)), "");
+        context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx1++)), "CPUIDSPDModule");
       } else {
         idx1 += 1;
       }
@@ -96,7 +96,7 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
     len1 = ((_CPUIDSPDModule == null)?0 :_CPUIDSPDModule.size());
     for (; idx1 != len1; ) {
       if (_CPUIDSPDModule.get(idx1) instanceof Element) {
-        context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx1++)), "");
+        context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx1++)), "CPUIDSPDModule");
       } else {
         idx1 += 1;
       }

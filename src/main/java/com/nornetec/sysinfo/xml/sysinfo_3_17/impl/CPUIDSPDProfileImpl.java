@@ -124,7 +124,7 @@ public class CPUIDSPDProfileImpl extends CPUIDSPDProfileTypeImpl implements CPUI
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((CPUIDSPDProfileImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDSPDProfileTypeImpl) CPUIDSPDProfileImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  16 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

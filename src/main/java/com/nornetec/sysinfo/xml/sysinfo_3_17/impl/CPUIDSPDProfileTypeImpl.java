@@ -79,7 +79,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -96,11 +96,11 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (final Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -120,7 +120,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -134,7 +134,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -193,7 +193,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                     }
                     break;
                 case  (3) :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -225,7 +225,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                     }
                     break;
                 case  (5) :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

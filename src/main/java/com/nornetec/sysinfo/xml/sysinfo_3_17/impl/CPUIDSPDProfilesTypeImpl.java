@@ -52,17 +52,17 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
         int len = ((this._CPUIDSPDProfile == null)?0 :this._CPUIDSPDProfile.size());
         while (idx!= len) {
             if ((this._CPUIDSPDProfile.get(idx) instanceof Element)) {
-                context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+                context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
                 continue;
             }
             context.startElement("", "CPUID_SPD_Profile");
             int idx_0 = idx;
-            context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx_0++)), "");
+            context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx_0++)), "CPUIDSPDProfile");
             context.endNamespaceDecls();
             int idx_1 = idx;
-            context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx_1++)), "");
+            context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx_1++)), "CPUIDSPDProfile");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+            context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
             context.endElement();
         }
     }
@@ -74,7 +74,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
         int len = ((this._CPUIDSPDProfile == null)?0 :this._CPUIDSPDProfile.size());
         while (idx!= len) {
             if ((this._CPUIDSPDProfile.get(idx) instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
                 continue;
             }
             idx += 1;
@@ -88,7 +88,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
         int len = ((this._CPUIDSPDProfile == null)?0 :this._CPUIDSPDProfile.size());
         while (idx!= len) {
             if ((this._CPUIDSPDProfile.get(idx) instanceof Element)) {
-                context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
                 continue;
             }
             idx += 1;

@@ -53,7 +53,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -67,11 +67,11 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -82,7 +82,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -93,7 +93,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -141,7 +141,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -166,7 +166,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -58,17 +58,17 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         }
         while (idx!= len) {
             if (this._CPUIDXMPCLInfo.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsBody(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 continue;
             } else {
                 context.startElement("", "CPUID_XMP_CL_Info");
                 int idx_1 = idx;
-                context.childAsURIs(((JAXBObject) this._CPUIDXMPCLInfo.get(idx_1++)), "");
+                context.childAsURIs(((JAXBObject) this._CPUIDXMPCLInfo.get(idx_1++)), "CPUIDXMPCLInfo");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((JAXBObject) this._CPUIDXMPCLInfo.get(idx_2++)), "");
+                context.childAsAttributes(((JAXBObject) this._CPUIDXMPCLInfo.get(idx_2++)), "CPUIDXMPCLInfo");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsBody(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 context.endElement();
                 continue;
             }
@@ -87,7 +87,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         }
         while (idx!= len) {
             if (this._CPUIDXMPCLInfo.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 continue;
             } else {
                 idx += 1;
@@ -108,7 +108,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         }
         while (idx!= len) {
             if (this._CPUIDXMPCLInfo.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) this._CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 continue;
             } else {
                 idx += 1;

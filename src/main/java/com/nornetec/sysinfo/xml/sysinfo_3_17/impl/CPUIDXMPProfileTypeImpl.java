@@ -97,24 +97,24 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
         }
-        context.startElement("", "");
+        context.startElement("", "TRCD");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TRCD), "");
+            context.text(DatatypeConverter.printDouble(_TRCD), "TRCD");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRAS");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -123,11 +123,11 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TRP), "");
+            context.text(DatatypeConverter.printDouble(_TRP), "TRP");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -142,14 +142,14 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
         }
         context.endElement();
         if ((_CPUIDXMPCLInfos) instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
         } else {
             context.startElement("", "CPUID_XMP_CL_Infos");
-            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             context.endElement();
         }
     }
@@ -161,16 +161,16 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
         }
         if ((_CPUIDXMPCLInfos) instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
         }
     }
 
@@ -181,16 +181,16 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
         }
         if ((_CPUIDXMPCLInfos) instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
         }
     }
 
@@ -228,21 +228,21 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRAS" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -289,21 +289,21 @@ public class CPUIDXMPProfileTypeImpl implements CPUIDXMPProfileType, JAXBObject,
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRAS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;

@@ -68,16 +68,16 @@ public class CPUIDXMPProfilesTypeImpl
         final int len$0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
         while (idx0!= len$0) {
             if (_CPUIDXMPProfile.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "CPUIDXMPProfile");
             } else {
                 context.startElement("", "CPUID_XMP_Profile");
                 int idx_1 = idx0;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_1 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_1 ++)), "CPUIDXMPProfile");
                 context.endNamespaceDecls();
                 int idx_2 = idx0;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_2 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_2 ++)), "CPUIDXMPProfile");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "CPUIDXMPProfile");
                 context.endElement();
             }
         }
@@ -101,7 +101,7 @@ public class CPUIDXMPProfilesTypeImpl
             if (!(_CPUIDXMPProfile.get(idx0) instanceof javax.xml.bind.Element)) {
                 idx0 ++;
             } else {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "CPUIDXMPProfile");
             }
         }
     }//end serializeAttributes
@@ -125,7 +125,7 @@ public class CPUIDXMPProfilesTypeImpl
             if (!(_CPUIDXMPProfile.get(idx0) instanceof javax.xml.bind.Element)) {
                 idx0 ++;
             } else {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "CPUIDXMPProfile");
             }
         }
     }//end serializeURIs
@@ -217,7 +217,7 @@ public class CPUIDXMPProfilesTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         _getCPUIDXMPProfile().add(((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDXMPProfileTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDXMPProfileTypeImpl.class),3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

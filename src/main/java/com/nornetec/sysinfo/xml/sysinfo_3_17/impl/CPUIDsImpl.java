@@ -35,7 +35,7 @@ public class CPUIDsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CPUIDs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class CPUIDsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,7 +99,7 @@ public class CPUIDsImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -134,7 +134,7 @@ public class CPUIDsImpl
                         super.spawnHandlerFromLeaveElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

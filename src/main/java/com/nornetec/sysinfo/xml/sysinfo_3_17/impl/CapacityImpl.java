@@ -93,11 +93,11 @@ public class CapacityImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Cap
             switch (state) {
             case  1:
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    super.spawnHandlerFromEnterElement((((CapacityImpl.Unmarshaller)(CapacityImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    super.spawnHandlerFromEnterElement((((CapacityTypeImpl) CapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    super.spawnHandlerFromEnterElement((((CapacityImpl.Unmarshaller)(CapacityImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    super.spawnHandlerFromEnterElement((((CapacityTypeImpl) CapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 break;

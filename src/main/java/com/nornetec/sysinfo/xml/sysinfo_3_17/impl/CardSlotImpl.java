@@ -101,7 +101,7 @@ public class CardSlotImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Car
             if (state == 1) {
                 if ("Order" == ___local) {
                     if ("" == ___uri) {
-                        spawnHandlerFromEnterElement((new CardSlotImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CardSlotTypeImpl) CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -348,25 +348,25 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.endElement();
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_ExtCPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -393,10 +393,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ExtCPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -422,10 +422,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ExtCPUIDs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -597,22 +597,22 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     }
                     break;
                 case  32 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDsImpl.class), 33, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 37;
                         return ;
                     }
                     break;
                 case  33 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.class), 34, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 35;
                         return ;
@@ -772,7 +772,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsTypeImpl.class), 36, ___uri, ___local, ___qname));
                     return ;
                 case  36 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 34;
                         return ;
@@ -782,7 +782,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CPUIDsTypeImpl.class), 38, ___uri, ___local, ___qname));
                     return ;
                 case  38 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 33;
                         return ;

@@ -109,11 +109,11 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
             }
             if (pass == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CharacteristicsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CharacteristicsTypeImpl) CharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CharacteristicsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CharacteristicsTypeImpl) CharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -94,14 +94,14 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             context.reportError(Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof Element) {
-            context.childAsBody(((JAXBObject) _ID), "");
+            context.childAsBody(((JAXBObject) _ID), "ID");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ID), "");
+            context.startElement("", "ID");
+            context.childAsURIs(((JAXBObject) _ID), "ID");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ID), "");
+            context.childAsAttributes(((JAXBObject) _ID), "ID");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ID), "");
+            context.childAsBody(((JAXBObject) _ID), "ID");
             context.endElement();
         }
         context.startElement("", "Enabled");
@@ -157,7 +157,7 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             context.reportError(Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _ID), "");
+            context.childAsAttributes(((JAXBObject) _ID), "ID");
         }
         if ((_BeginTime!= null)&&(_BeginTime instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _BeginTime), "BeginTime");
@@ -174,7 +174,7 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             context.reportError(Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof Element) {
-            context.childAsURIs(((JAXBObject) _ID), "");
+            context.childAsURIs(((JAXBObject) _ID), "ID");
         }
         if ((_BeginTime!= null)&&(_BeginTime instanceof Element)) {
             context.childAsURIs(((JAXBObject) _BeginTime), "BeginTime");
@@ -218,11 +218,11 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _ID = ((IDImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.IDImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -303,7 +303,7 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             outer : while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

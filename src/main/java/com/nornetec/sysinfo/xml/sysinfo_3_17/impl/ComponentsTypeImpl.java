@@ -161,11 +161,11 @@ public class ComponentsTypeImpl implements ComponentsType, JAXBObject, Unmarshal
                         }
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _getComponent().add(((ComponentTypeImpl) spawnChildFromEnterElement((ComponentTypeImpl.class),3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _getComponent().add(((ComponentTypeImpl) spawnChildFromEnterElement((ComponentTypeImpl.class),3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

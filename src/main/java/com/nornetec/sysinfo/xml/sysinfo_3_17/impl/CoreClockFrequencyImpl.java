@@ -89,11 +89,11 @@ public class CoreClockFrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_1
                         break;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((CoreClockFrequencyImpl) CoreClockFrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoreClockFrequencyTypeImpl) CoreClockFrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((CoreClockFrequencyImpl) CoreClockFrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CoreClockFrequencyTypeImpl) CoreClockFrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

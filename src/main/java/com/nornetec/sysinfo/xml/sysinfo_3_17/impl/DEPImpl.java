@@ -31,7 +31,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DEP";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DEP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,7 +96,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
             switch (state) {
                 case  0  :
                     {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("DEP" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -105,7 +105,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
                     }
                 case  1  :
                     {
-                        spawnHandlerFromEnterElement((((DEPImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3  :
@@ -123,12 +123,12 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
             switch (state) {
                 case  1  :
                     {
-                        spawnHandlerFromLeaveElement((((DEPImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2  :
                     {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("DEP" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -150,7 +150,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
             switch (state) {
                 case  1  :
                     {
-                        spawnHandlerFromEnterAttribute((((DEPImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3  :
@@ -168,7 +168,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
             switch (state) {
                 case  1  :
                     {
-                        spawnHandlerFromLeaveAttribute((((DEPImpl)this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3  :
@@ -187,7 +187,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeI
                 switch (state) {
                     case  1  :
                         {
-                            spawnHandlerFromText((((DEPImpl)this.owner()).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3  :

@@ -129,10 +129,10 @@ public class DesignCapacityImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((DesignCapacityImpl)DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DesignCapacityTypeImpl) DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((DesignCapacityImpl)DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DesignCapacityTypeImpl) DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -99,11 +99,11 @@ public class DesktopWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl
                 case  1 :
                 {
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DesktopWidthTypeImpl) DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DesktopWidthTypeImpl) DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

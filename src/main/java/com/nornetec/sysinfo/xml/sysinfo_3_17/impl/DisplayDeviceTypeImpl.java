@@ -943,17 +943,17 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     }
     context.endElement();
     if (_PCI instanceof javax.xml.bind.Element) {
-      context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+      context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
 
     } else {
-      context.startElement("", "");
-      context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+      context.startElement("", "PCI");
+      context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
 
       context.endNamespaceDecls();
-      context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+      context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
 
       context.endAttributes();
-      context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+      context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
 
       context.endElement();
     }
@@ -1114,7 +1114,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     }
     if (_PCI instanceof javax.xml.bind.Element) {
-      context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+      context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
 
     }
     if (_Bus instanceof javax.xml.bind.Element) {
@@ -1195,7 +1195,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     }
     if (_PCI instanceof javax.xml.bind.Element) {
-      context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+      context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
 
     }
     if (_Bus instanceof javax.xml.bind.Element) {
@@ -1567,7 +1567,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
             break;
           }
           case  56 : {
-            if (("" == ___local))
+            if (("PCI" == ___local))
               if (("" == ___uri)) {
                 _PCI =
                     ((PCIImpl) spawnChildFromEnterElement(PCIImpl.class, 57, ___uri, ___local,
@@ -2154,7 +2154,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
             break;
           }
           case  80 : {
-            if (("" == ___local))
+            if (("PCI" == ___local))
               if (("" == ___uri)) {
                 {
                   context.popAttributes();

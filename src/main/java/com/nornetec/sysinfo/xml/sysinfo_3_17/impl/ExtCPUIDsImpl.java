@@ -11,7 +11,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
     }
     
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Ext_CPUIDs";
     }
     
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -21,7 +21,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Ext_CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
             int action0 = -1;
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break ;
                     }
@@ -99,17 +99,17 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
             }
             switch (action0) {
                 case  4:
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break ;
                 case  0:
                     context.pushAttributes(__atts, false);
                     state = 1;
                     break ;
                 case  1:
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break ;
                 case  2:
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
                     action0 = 1;
                     break ;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break ;
                     }
@@ -140,7 +140,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break ;
                 case  0:
                     context.popAttributes();
@@ -160,7 +160,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Ex
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ExtCPUIDsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, value);
                         break ;
                     case  3:
                         revertToParentFromText(value);

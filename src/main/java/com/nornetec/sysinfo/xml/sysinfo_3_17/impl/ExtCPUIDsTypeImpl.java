@@ -142,7 +142,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
                         state = 3;
                         continue STATE;
                     case  1:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("EAX" == ___local)&&("" == ___uri))) {
                             ExtCPUIDsTypeImpl.this._getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -103,7 +103,7 @@ public class FileVersionInfoImpl extends FileVersionInfoTypeImpl implements com.
             }
             if (___authState == 1) {
                 if (("File_ID" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.FileVersionInfoImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FileVersionInfoTypeImpl) FileVersionInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -105,14 +105,14 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.
             }
             if (___state == 1) {
                 if (("File_Version_Info" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("File_Version_Info" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -127,7 +127,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -149,7 +149,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -164,7 +164,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -180,7 +180,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText(((FileVersionInfosImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -98,14 +98,14 @@ public class FireWireDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                             return ;
                         case  1 :
                             if ((("FireWire_Device" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterElement(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if ((("FireWire_Device" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterElement(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  2 :
                             break WHILE;
@@ -129,7 +129,7 @@ public class FireWireDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class FireWireDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromEnterAttribute(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class FireWireDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromLeaveAttribute(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class FireWireDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                     while (true) {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(((FireWireDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);

@@ -116,7 +116,7 @@ implements com.nornetec.sysinfo.xml.sysinfo_3_17.HyperThreadingTechnology, RIEle
 			}
 			switch (action2) {
 			case 2:
-				spawnHandlerFromEnterElement((HyperThreadingTechnologyImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((HyperThreadingTechnologyTypeImpl) HyperThreadingTechnologyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			default:
 				break;

@@ -106,11 +106,11 @@ public class LogitechImpl
                     break;
                 case  1 :
                     if (("Installed_Applications" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new LogitechImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Installed_Applications" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new LogitechImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -128,7 +128,7 @@ public class MaxGPUCoreClockImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                     state = 1;
                     return;
                 case  1:
-                    spawnHandlerFromEnterElement((MaxGPUCoreClockImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaxGPUCoreClockTypeImpl) MaxGPUCoreClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -89,11 +89,11 @@ public class MaxHeightImpl
                     break ;
                 case  1 :
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((MaxHeightImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((MaxHeightImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break ;

@@ -103,13 +103,13 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl
             }
             if (state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MaxTextureHeightImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }
             if (state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MaxTextureHeightImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }

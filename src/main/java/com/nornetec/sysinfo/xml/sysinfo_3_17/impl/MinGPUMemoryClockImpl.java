@@ -108,11 +108,11 @@ public class MinGPUMemoryClockImpl
                 return ;
             }
             if (((___state == 1)&&("DoubleValue" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement(((MinGPUMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MinGPUMemoryClockTypeImpl) MinGPUMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (((___state == 1)&&("DoubleValue" == ___local))&&("" == ___uri)) {
-                spawnHandlerFromEnterElement(((MinGPUMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MinGPUMemoryClockTypeImpl) MinGPUMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -105,7 +105,7 @@ public class MonitorImpl extends MonitorTypeImpl implements Monitor, RIElement, 
                         break;
                     case  1 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MonitorTypeImpl) MonitorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

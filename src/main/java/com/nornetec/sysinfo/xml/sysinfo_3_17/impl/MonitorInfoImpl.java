@@ -107,7 +107,7 @@ public class MonitorInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.
 					state = nextState;
 					break;
 				case  2 :
-					spawnHandlerFromEnterElement(new MonitorInfoImpl.Unmarshaller(context), nextState, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((MonitorInfoTypeImpl) MonitorInfoImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
 					break;
 				case  7 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

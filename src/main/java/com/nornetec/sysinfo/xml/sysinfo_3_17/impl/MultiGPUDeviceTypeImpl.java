@@ -66,14 +66,14 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -82,7 +82,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         throws SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -90,7 +90,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         throws SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -134,11 +134,11 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MultiGPUDeviceTypeImpl.this._PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -163,7 +163,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         {
             switch (state) {
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

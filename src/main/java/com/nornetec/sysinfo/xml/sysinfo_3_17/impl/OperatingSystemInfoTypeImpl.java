@@ -321,15 +321,15 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.endElement();
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         } else {
             {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "");
+                context.startElement("", "DEP");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
                 context.endElement();
             }
         }
@@ -475,7 +475,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -513,7 +513,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -664,13 +664,13 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     }
                     break ;
                 case  25 :
-                    if (("" == ___local)
+                    if (("DEP" == ___local)
                          &&("" == ___uri))
                     {
                         OperatingSystemInfoTypeImpl.this._DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPImpl.class), 28, ___uri, ___local, ___qname, attributes));
                         return ;
                     }
-                    if (("" == ___local)
+                    if (("DEP" == ___local)
                          &&("" == ___uri))
                     {
                         context.pushAttributes(attributes, false);
@@ -1063,7 +1063,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     OperatingSystemInfoTypeImpl.this._DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeImpl.class), 27, ___uri, ___local, ___qname));
                     return ;
                 case  27 :
-                    if (("" == ___local)
+                    if (("DEP" == ___local)
                          &&("" == ___uri))
                     {
                         context.popAttributes();

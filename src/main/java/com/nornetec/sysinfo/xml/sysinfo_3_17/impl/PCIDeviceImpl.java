@@ -102,7 +102,7 @@ public class PCIDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PC
                     break;
                 case  1  :
                     if ((( "Manufacturer" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((PCIDeviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((PCIDeviceTypeImpl) PCIDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -105,14 +105,14 @@ public class PCIDeviceTypeImpl
         }
         context.endElement();
         if ((_PCI) instanceof Element) {
-            context.childAsBody(((JAXBObject) this._PCI), "");
+            context.childAsBody(((JAXBObject) this._PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) this._PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._PCI), "");
+            context.childAsAttributes(((JAXBObject) this._PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._PCI), "");
+            context.childAsBody(((JAXBObject) this._PCI), "PCI");
             context.endElement();
         }
     }
@@ -121,7 +121,7 @@ public class PCIDeviceTypeImpl
         throws SAXException
     {
         if ((_PCI)instanceof Element) {
-            context.childAsAttributes(((JAXBObject) this._PCI), "");
+            context.childAsAttributes(((JAXBObject) this._PCI), "PCI");
         }
     }
 
@@ -129,7 +129,7 @@ public class PCIDeviceTypeImpl
         throws SAXException
     {
         if ((_PCI)instanceof Element) {
-            context.childAsURIs(((JAXBObject) this._PCI), "");
+            context.childAsURIs(((JAXBObject) this._PCI), "PCI");
         }
     }
 
@@ -188,11 +188,11 @@ public class PCIDeviceTypeImpl
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 11;
                         return ;
@@ -240,7 +240,7 @@ public class PCIDeviceTypeImpl
                     super.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 10;
                         return ;

@@ -34,7 +34,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PCI";
     }
 
     @Override
@@ -46,7 +46,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PCI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeI
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -114,7 +114,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeI
                     break;
                 case 1:
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((PCIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PCITypeImpl) PCIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -133,7 +133,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCITypeI
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -110,11 +110,11 @@ public class PhysicalSectorSizeImpl
                     return ;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PhysicalSectorSizeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PhysicalSectorSizeTypeImpl) PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PhysicalSectorSizeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PhysicalSectorSizeTypeImpl) PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     super.enterElement(___uri, ___local, ___qname, __atts);

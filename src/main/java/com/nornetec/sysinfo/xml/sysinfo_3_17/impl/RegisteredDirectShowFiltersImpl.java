@@ -102,13 +102,13 @@ public class RegisteredDirectShowFiltersImpl extends RegisteredDirectShowFilters
             }
             switch (action) {
                 case 0:
-                    spawnHandlerFromEnterElement((((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case 1:
-                    spawnHandlerFromEnterElement((((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 3:
                     context.pushAttributes(__atts, false);
@@ -138,7 +138,7 @@ public class RegisteredDirectShowFiltersImpl extends RegisteredDirectShowFilters
             }
             switch (action) {
                 case 0:
-                    spawnHandlerFromLeaveElement((((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class RegisteredDirectShowFiltersImpl extends RegisteredDirectShowFilters
             }
             switch (action) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class RegisteredDirectShowFiltersImpl extends RegisteredDirectShowFilters
             }
             switch (action) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class RegisteredDirectShowFiltersImpl extends RegisteredDirectShowFilters
                 }
                 switch (action) {
                     case 0:
-                        spawnHandlerFromText((((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case 1:
                         revertToParentFromText(value);

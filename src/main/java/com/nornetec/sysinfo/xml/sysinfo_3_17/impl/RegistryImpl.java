@@ -114,7 +114,7 @@ public class RegistryImpl extends RegistryTypeImpl
                     break;
                 case  1 :
                     if (("Path" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((RegistryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryTypeImpl) RegistryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -123,7 +123,7 @@ public class ServicePackImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new ServicePackImpl.Unmarshaller(context)), 2, uri, local, qname, atts);
+                    spawnHandlerFromEnterElement((((ServicePackTypeImpl) ServicePackImpl.this).new Unmarshaller(context)), 2, uri, local, qname, atts);
                     return ;
             }
             switch (action2) {

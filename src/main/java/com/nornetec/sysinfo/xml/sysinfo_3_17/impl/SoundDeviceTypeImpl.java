@@ -242,14 +242,14 @@ public class SoundDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject)_PCI), "");
+            context.childAsBody(((JAXBObject)_PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -294,7 +294,7 @@ public class SoundDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject)_PCI), "");
+            context.childAsAttributes(((JAXBObject)_PCI), "PCI");
         }
     }
 
@@ -311,7 +311,7 @@ public class SoundDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject)_PCI), "");
+            context.childAsURIs(((JAXBObject)_PCI), "PCI");
         }
     }
 
@@ -399,11 +399,11 @@ public class SoundDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
                     }
                     break;
                 case  21 :
-                    if (("" == __local) && ("" == __uri)) {
+                    if (("PCI" == __local) && ("" == __uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 22, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if (("" == __local) && ("" == __uri)) {
+                    if (("PCI" == __local) && ("" == __uri)) {
                         context.pushAttributes(__atts, false);
                         state = 32;
                         return;
@@ -521,7 +521,7 @@ public class SoundDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
                     revertToParentFromLeaveElement(__uri, __local, __qname);
                     return;
                 case  33 :
-                    if (("" == __local) && ("" == __uri)) {
+                    if (("PCI" == __local) && ("" == __uri)) {
                         context.popAttributes();
                         state = 22;
                         return;

@@ -127,7 +127,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
                 return ;
             }
             if (action0 == 1) {
-                spawnHandlerFromEnterElement((StorageDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
                     return;
             }
             if (action0 == 1) {
-                spawnHandlerFromLeaveElement((StorageDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                 return ;
             }
             if (action0 == 0) {
@@ -172,7 +172,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((StorageDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((StorageDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.im
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((StorageDevicesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

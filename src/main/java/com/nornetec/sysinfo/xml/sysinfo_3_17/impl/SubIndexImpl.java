@@ -107,7 +107,7 @@ public class SubIndexImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.Sub
                     return ;
                 case  1 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SubIndexImpl) SubIndexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubIndexTypeImpl) SubIndexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -201,7 +201,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEMID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -233,14 +233,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_CPUInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (_DirectXInfo instanceof Element) {
@@ -321,14 +321,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_CPUIDInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDInfo), "");
+            context.childAsBody(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         } else {
             context.startElement("", "CPUID_Info");
-            context.childAsURIs(((JAXBObject) _CPUIDInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDInfo), "");
+            context.childAsBody(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endElement();
         }
         if (_VendorExtensions!= null) {
@@ -356,7 +356,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsAttributes(((JAXBObject) _Statistics), "Statistics");
         }
         if (_CPUInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -380,7 +380,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsAttributes(((JAXBObject) _StorageDevices), "StorageDevices");
         }
         if (_CPUIDInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         }
         if (_VendorExtensions!= null) {
             if (_VendorExtensions instanceof Element) {
@@ -399,7 +399,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsURIs(((JAXBObject) _Statistics), "Statistics");
         }
         if (_CPUInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -423,7 +423,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsURIs(((JAXBObject) _StorageDevices), "StorageDevices");
         }
         if (_CPUIDInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         }
         if (_VendorExtensions!= null) {
             if (_VendorExtensions instanceof Element) {
@@ -481,7 +481,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEMID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -756,7 +756,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEMID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -145,7 +145,7 @@ public class USBDeviceImpl
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement(((USBDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USBDeviceTypeImpl) USBDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
             switch (action4) {

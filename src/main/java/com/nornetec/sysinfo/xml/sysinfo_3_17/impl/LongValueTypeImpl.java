@@ -1,0 +1,471 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_17.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_17.LongValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of <tt>LongValueType</tt>.
+ */
+public class LongValueTypeImpl implements LongValueType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Exp;
+    protected String _Base;
+    protected boolean has_Value;
+    protected long _Value;
+    protected String _Unit;
+    public final static Class version = JAXBVersion.class;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return LongValueType.class;
+    }
+
+    public String getExp() {
+        return _Exp;
+    }
+
+    public void setExp(String value) {
+        _Exp = value;
+    }
+
+    public String getBase() {
+        if (_Base == null) {
+            return "10";
+        } else {
+            return _Base;
+        }
+    }
+
+    public void setBase(String value) {
+        _Base = value;
+    }
+
+    public long getValue() {
+        return _Value;
+    }
+
+    public void setValue(long value) {
+        _Value = value;
+        has_Value = true;
+    }
+
+    public String getUnit() {
+        if (_Unit == null) {
+            return "";
+        } else {
+            return _Unit;
+        }
+    }
+
+    public void setUnit(String value) {
+        _Unit = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new LongValueTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+
+        try {
+            context.text(DatatypeConverter.printLong(_Value), "Value");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+
+        if (_Base!= null) {
+            context.startAttribute("", "base");
+            try {
+                context.text(_Base, "Base");
+            } catch (Exception e) {
+                com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+
+        context.startAttribute("", "exp");
+        try {
+            context.text(_Exp, "Exp");
+        } catch (Exception e) {
+            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+
+        if (_Unit!= null) {
+            context.startAttribute("", "unit");
+            try {
+                context.text(_Unit, "Unit");
+            } catch (Exception e) {
+                com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (!has_Value) {
+            context.reportError(Util.createMissingObjectError(this, "Value"));
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return LongValueType.class;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return LongValueTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            String v;
+            while (true) {
+                switch (state) {
+                    case 6:
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 0:
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case 3:
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Exp = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Base = WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Unit = WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            String v;
+            while (true) {
+                switch (state) {
+                    case 6:
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 0:
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case 3:
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        if (("base" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                    case 6:
+                        if (("unit" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                    case 3:
+                        if (("exp" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            String v;
+            while (true) {
+                switch (state) {
+                    case 5:
+                        if (("exp" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case 8:
+                        if (("unit" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case 0:
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case 3:
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case 10:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case 2:
+                        if (("base" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case 6:
+                        attIdx = context.getAttribute("", "unit");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                String v;
+                while (true) {
+                    switch (state) {
+                        case 7:
+                            state = 8;
+                            eatText3(value);
+                            return;
+                        case 4:
+                            state = 5;
+                            eatText1(value);
+                            return;
+                        case 0:
+                            attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText2(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case 10:
+                            revertToParentFromText(value);
+                            return;
+                        case 9:
+                            state = 10;
+                            eatText4(value);
+                            return;
+                        case 1:
+                            state = 2;
+                            eatText2(value);
+                            return;
+                        case 3:
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText1(v);
+                                continue;
+                            }
+                            break;
+                        case 6:
+                            attIdx = context.getAttribute("", "unit");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText3(v);
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                    }
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Value = ((long) javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)));
+                has_Value = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
