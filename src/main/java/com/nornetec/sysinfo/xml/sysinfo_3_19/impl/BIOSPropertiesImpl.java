@@ -115,12 +115,12 @@ public class BIOSPropertiesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromEnterElement((BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -86,14 +86,14 @@ public class BatteriesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ba
                     break;
                 case  1 :
                     if (("Battery" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Battery" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class BatteriesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ba
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Batteries" == ___local)&&("" == ___uri)) {
@@ -128,7 +128,7 @@ public class BatteriesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ba
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class BatteriesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ba
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class BatteriesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ba
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.BatteriesImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

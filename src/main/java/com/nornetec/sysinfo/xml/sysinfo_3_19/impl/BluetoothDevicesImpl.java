@@ -94,14 +94,14 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
             switch(state) {
             case  1 :
                 if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
 
             case  0 :
@@ -129,7 +129,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                 return ;
 
             case  1 :
-                spawnHandlerFromLeaveElement(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             case  2 :
@@ -153,7 +153,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                 return ;
 
             case  1 :
-                spawnHandlerFromEnterAttribute(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             }
@@ -169,7 +169,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                 return ;
 
             case  1 :
-                spawnHandlerFromLeaveAttribute(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             }
@@ -186,7 +186,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                     return ;
 
                 case  1 :
-                    spawnHandlerFromText(((BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
 
                 }

@@ -104,7 +104,7 @@ public class CPUIDCacheImpl extends CPUIDCacheTypeImpl implements CPUIDCache, RI
                     break;
                 case  1 :
                     if (("Level" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new CPUIDCacheImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDCacheTypeImpl) CPUIDCacheImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
                         action0 = 2;
                     }

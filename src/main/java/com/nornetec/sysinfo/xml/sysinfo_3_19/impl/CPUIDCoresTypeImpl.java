@@ -35,16 +35,16 @@ public class CPUIDCoresTypeImpl
         len0 = ((null == _CPUIDCore)? 0 :_CPUIDCore.size());
         while (idx!= len0) {
             if ((_CPUIDCore.get(idx)instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "CPUIDCore");
             } else {
                 context.startElement("", "CPUID_Core");
                 int idx_0 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx_0 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx_0 ++)), "CPUIDCore");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx_1 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx_1 ++)), "CPUIDCore");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "CPUIDCore");
                 context.endElement();
             }
         }
@@ -58,7 +58,7 @@ public class CPUIDCoresTypeImpl
         len0 = ((null == _CPUIDCore)? 0 :_CPUIDCore.size());
         while (idx!= len0) {
             if ((_CPUIDCore.get(idx)instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "CPUIDCore");
             } else {
                 idx += 1;
             }
@@ -73,7 +73,7 @@ public class CPUIDCoresTypeImpl
         len0 = ((null == _CPUIDCore)? 0 :_CPUIDCore.size());
         while (idx!= len0) {
             if ((_CPUIDCore.get(idx)instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDCore.get(idx ++)), "CPUIDCore");
             } else {
                 idx += 1;
             }

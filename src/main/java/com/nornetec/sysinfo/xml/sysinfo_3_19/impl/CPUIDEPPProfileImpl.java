@@ -114,7 +114,7 @@ public class CPUIDEPPProfileImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.i
             }
             switch(action0_0) {
                 case  2 :
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDEPPProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDEPPProfileTypeImpl) CPUIDEPPProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);

@@ -115,13 +115,13 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_TRP) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -138,25 +138,25 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TCL), "");
+            context.text(DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRCD");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TRCD), "");
+            context.text(DatatypeConverter.printDouble(_TRCD), "TRCD");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRAS");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -165,11 +165,11 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TRP), "");
+            context.text(DatatypeConverter.printDouble(_TRP), "TRP");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -193,13 +193,13 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_TRP) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -217,13 +217,13 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_TRP) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -270,14 +270,14 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
         {
             switch (state) {
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case  12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
@@ -291,7 +291,7 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
                     }
                     break;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -308,7 +308,7 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
                     }
                     break;
                 case  9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRAS" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -326,21 +326,21 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  14:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 15;
                         return ;
                     }
                     break;
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case  8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
@@ -354,7 +354,7 @@ public class CPUIDEPPProfileTypeImpl implements CPUIDEPPProfileType, JAXBObject,
                     }
                     break;
                 case  11:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRAS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;

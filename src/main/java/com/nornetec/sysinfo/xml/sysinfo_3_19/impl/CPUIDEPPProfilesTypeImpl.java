@@ -61,21 +61,21 @@ public class CPUIDEPPProfilesTypeImpl implements CPUIDEPPProfilesType, JAXBObjec
         int len0 = ((_CPUIDEPPProfile == null)? 0 : _CPUIDEPPProfile.size());
         while (idx0 != len0) {
             if ((_CPUIDEPPProfile.get(idx0) instanceof Element)) {
-                context.childAsBody(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "CPUIDEPPProfile");
                 continue;
             }
             context.startElement("", "CPUID_EPP_Profile");
             {
                 int idx = idx0;
-                context.childAsURIs(((JAXBObject) _CPUIDEPPProfile.get(idx ++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDEPPProfile.get(idx ++)), "CPUIDEPPProfile");
             }
             context.endNamespaceDecls();
             {
                 int idx = idx0;
-                context.childAsAttributes(((JAXBObject) _CPUIDEPPProfile.get(idx ++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDEPPProfile.get(idx ++)), "CPUIDEPPProfile");
             }
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "");
+            context.childAsBody(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "CPUIDEPPProfile");
             context.endElement();
         }
     }
@@ -87,7 +87,7 @@ public class CPUIDEPPProfilesTypeImpl implements CPUIDEPPProfilesType, JAXBObjec
         int len0 = ((_CPUIDEPPProfile == null)? 0 : _CPUIDEPPProfile.size());
         while (idx0 != len0) {
             if ((_CPUIDEPPProfile.get(idx0) instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "CPUIDEPPProfile");
                 continue;
             }
             idx0 += 1;
@@ -101,7 +101,7 @@ public class CPUIDEPPProfilesTypeImpl implements CPUIDEPPProfilesType, JAXBObjec
         int len0 = ((_CPUIDEPPProfile == null)? 0 : _CPUIDEPPProfile.size());
         while (idx0 != len0) {
             if ((_CPUIDEPPProfile.get(idx0) instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDEPPProfile.get(idx0 ++)), "CPUIDEPPProfile");
                 continue;
             }
             idx0 += 1;

@@ -117,7 +117,7 @@ public class CPUIDInfoImpl extends CPUIDInfoTypeImpl implements CPUIDInfo, RIEle
             }
             if (___state == 1) {
                 if (("DLL_Version" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((CPUIDInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDInfoTypeImpl) CPUIDInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -151,25 +151,25 @@ public class CPUIDInfoTypeImpl implements CPUIDInfoType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_CPUIDMemory instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)_CPUIDMemory), "");
+            context.childAsBody(((JAXBObject)_CPUIDMemory), "CPUIDMemory");
         } else {
             context.startElement("", "CPUID_Memory");
-            context.childAsURIs(((JAXBObject)_CPUIDMemory), "");
+            context.childAsURIs(((JAXBObject)_CPUIDMemory), "CPUIDMemory");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_CPUIDMemory), "");
+            context.childAsAttributes(((JAXBObject)_CPUIDMemory), "CPUIDMemory");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_CPUIDMemory), "");
+            context.childAsBody(((JAXBObject)_CPUIDMemory), "CPUIDMemory");
             context.endElement();
         }
         if (_CPUIDSPDInfo instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)_CPUIDSPDInfo), "");
+            context.childAsBody(((JAXBObject)_CPUIDSPDInfo), "CPUIDSPDInfo");
         } else {
             context.startElement("", "CPUID_SPD_Info");
-            context.childAsURIs(((JAXBObject)_CPUIDSPDInfo), "");
+            context.childAsURIs(((JAXBObject)_CPUIDSPDInfo), "CPUIDSPDInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_CPUIDSPDInfo), "");
+            context.childAsAttributes(((JAXBObject)_CPUIDSPDInfo), "CPUIDSPDInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_CPUIDSPDInfo), "");
+            context.childAsBody(((JAXBObject)_CPUIDSPDInfo), "CPUIDSPDInfo");
             context.endElement();
         }
         if (_CPUIDMotherboard instanceof javax.xml.bind.Element) {
@@ -198,10 +198,10 @@ public class CPUIDInfoTypeImpl implements CPUIDInfoType, JAXBObject, Unmarshalla
             context.childAsAttributes(((JAXBObject)_CPUIDProcessors), "CPUIDProcessors");
         }
         if (_CPUIDMemory instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)_CPUIDMemory), "");
+            context.childAsAttributes(((JAXBObject)_CPUIDMemory), "CPUIDMemory");
         }
         if (_CPUIDSPDInfo instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)_CPUIDSPDInfo), "");
+            context.childAsAttributes(((JAXBObject)_CPUIDSPDInfo), "CPUIDSPDInfo");
         }
         if (_CPUIDMotherboard instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject)_CPUIDMotherboard), "CPUIDMotherboard");
@@ -221,10 +221,10 @@ public class CPUIDInfoTypeImpl implements CPUIDInfoType, JAXBObject, Unmarshalla
             context.childAsURIs(((JAXBObject)_CPUIDProcessors), "CPUIDProcessors");
         }
         if (_CPUIDMemory instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)_CPUIDMemory), "");
+            context.childAsURIs(((JAXBObject)_CPUIDMemory), "CPUIDMemory");
         }
         if (_CPUIDSPDInfo instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)_CPUIDSPDInfo), "");
+            context.childAsURIs(((JAXBObject)_CPUIDSPDInfo), "CPUIDSPDInfo");
         }
         if (_CPUIDMotherboard instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject)_CPUIDMotherboard), "CPUIDMotherboard");

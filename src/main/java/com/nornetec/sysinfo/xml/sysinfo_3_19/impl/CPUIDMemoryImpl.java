@@ -107,7 +107,7 @@ public class CPUIDMemoryImpl
             }
             if (___state == 1) {
                 if (("Memory_Type" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((CPUIDMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDMemoryTypeImpl) CPUIDMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -262,10 +262,10 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRC) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRC"));
         }
         if (!has_RASToCASDelay) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RASToCASDelay"));
         }
         if (!has_MemorySize) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MemorySize"));
@@ -323,11 +323,11 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "RAS_To_CAS_Delay");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_RASToCASDelay), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_RASToCASDelay), "RASToCASDelay");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -350,11 +350,11 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_TRC), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_TRC), "TRC");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -382,10 +382,10 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRC) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRC"));
         }
         if (!has_RASToCASDelay) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RASToCASDelay"));
         }
         if (!has_MemorySize) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MemorySize"));
@@ -413,10 +413,10 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRC) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRC"));
         }
         if (!has_RASToCASDelay) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RASToCASDelay"));
         }
         if (!has_MemorySize) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MemorySize"));
@@ -514,7 +514,7 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
                     }
                     break;
                 case  15 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RAS_To_CAS_Delay" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return ;
@@ -535,7 +535,7 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
                     }
                     break;
                 case  24 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
@@ -596,7 +596,7 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
                     }
                     break;
                 case  17 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RAS_To_CAS_Delay" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 18;
                         return ;
@@ -617,7 +617,7 @@ public class CPUIDMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 27;
                         return ;

@@ -101,70 +101,70 @@ public class CPUIDMotherboardImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                         break;
                     case  1 :
                         if (("BIOS_Vendor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BIOS_Version" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BIOS_Date" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Mainboard_Vendor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Mainboard_Model" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Manufacturer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Product_Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Version" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Serial_Number" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_UUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("North_Bridge_Vendor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("North_Bridge_Model" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("North_Bridge_Revision" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("South_Bridge_Vendor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("South_Bridge_Model" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("South_Bridge_Revision" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -181,7 +181,7 @@ public class CPUIDMotherboardImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("CPUID_Motherboard" == ___local)&&("" == ___uri)) {
@@ -204,7 +204,7 @@ public class CPUIDMotherboardImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class CPUIDMotherboardImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class CPUIDMotherboardImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

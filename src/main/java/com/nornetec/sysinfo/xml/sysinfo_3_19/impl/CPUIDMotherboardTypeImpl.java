@@ -320,7 +320,7 @@ public class CPUIDMotherboardTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BIOSDate, "");
+                context.text(_BIOSDate, "BIOSDate");
             } catch (java.lang.Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }

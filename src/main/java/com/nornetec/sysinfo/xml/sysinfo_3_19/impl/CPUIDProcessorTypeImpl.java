@@ -389,25 +389,25 @@ public class CPUIDProcessorTypeImpl implements CPUIDProcessorType, JAXBObject, U
         }
         context.endElement();
         if (_CPUIDCores instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDCores), "");
+            context.childAsBody(((JAXBObject) _CPUIDCores), "CPUIDCores");
         } else {
             context.startElement("", "CPUID_Cores");
-            context.childAsURIs(((JAXBObject) _CPUIDCores), "");
+            context.childAsURIs(((JAXBObject) _CPUIDCores), "CPUIDCores");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDCores), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDCores), "CPUIDCores");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDCores), "");
+            context.childAsBody(((JAXBObject) _CPUIDCores), "CPUIDCores");
             context.endElement();
         }
         if (_CPUIDCaches instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDCaches), "");
+            context.childAsBody(((JAXBObject) _CPUIDCaches), "CPUIDCaches");
         } else {
             context.startElement("", "CPUID_Caches");
-            context.childAsURIs(((JAXBObject) _CPUIDCaches), "");
+            context.childAsURIs(((JAXBObject) _CPUIDCaches), "CPUIDCaches");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDCaches), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDCaches), "CPUIDCaches");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDCaches), "");
+            context.childAsBody(((JAXBObject) _CPUIDCaches), "CPUIDCaches");
             context.endElement();
         }
     }
@@ -441,10 +441,10 @@ public class CPUIDProcessorTypeImpl implements CPUIDProcessorType, JAXBObject, U
             context.childAsAttributes(((JAXBObject) _RatedBusFrequency), "RatedBusFrequency");
         }
         if (_CPUIDCores instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDCores), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDCores), "CPUIDCores");
         }
         if (_CPUIDCaches instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDCaches), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDCaches), "CPUIDCaches");
         }
     }
 
@@ -477,10 +477,10 @@ public class CPUIDProcessorTypeImpl implements CPUIDProcessorType, JAXBObject, U
             context.childAsURIs(((JAXBObject) _RatedBusFrequency), "RatedBusFrequency");
         }
         if (_CPUIDCores instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDCores), "");
+            context.childAsURIs(((JAXBObject) _CPUIDCores), "CPUIDCores");
         }
         if (_CPUIDCaches instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDCaches), "");
+            context.childAsURIs(((JAXBObject) _CPUIDCaches), "CPUIDCaches");
         }
     }
 

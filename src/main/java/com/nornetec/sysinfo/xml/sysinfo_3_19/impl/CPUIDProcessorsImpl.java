@@ -104,14 +104,14 @@ public class CPUIDProcessorsImpl extends CPUIDProcessorsTypeImpl implements CPUI
                             break;
                     case  1 :
                         if (("CPUID_Processor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CPUID_Processor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -135,7 +135,7 @@ public class CPUIDProcessorsImpl extends CPUIDProcessorsTypeImpl implements CPUI
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -151,7 +151,7 @@ public class CPUIDProcessorsImpl extends CPUIDProcessorsTypeImpl implements CPUI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class CPUIDProcessorsImpl extends CPUIDProcessorsTypeImpl implements CPUI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class CPUIDProcessorsImpl extends CPUIDProcessorsTypeImpl implements CPUI
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((CPUIDProcessorsImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CPUIDProcessorsTypeImpl) CPUIDProcessorsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -67,14 +67,14 @@ public class CPUIDSPDInfoTypeImpl implements
 		}
 		context.endElement();
 		if (_CPUIDSPDModules instanceof javax.xml.bind.Element) {
-			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "");
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
 		} else {
 			context.startElement("", "CPUID_SPD_Modules");
-			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "");
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "");
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
 			context.endAttributes();
-			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "");
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
 			context.endElement();
 		}
 	}
@@ -86,7 +86,7 @@ public class CPUIDSPDInfoTypeImpl implements
 			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"NumberOfSPDModules"));
 		}
 		if (_CPUIDSPDModules instanceof javax.xml.bind.Element) {
-			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "");
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
 		}
 	}
 
@@ -97,7 +97,7 @@ public class CPUIDSPDInfoTypeImpl implements
 			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"NumberOfSPDModules"));
 		}
 		if (_CPUIDSPDModules instanceof javax.xml.bind.Element) {
-			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "");
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDModules), "CPUIDSPDModules");
 		}
 	}
 

@@ -109,7 +109,7 @@ public class CPUIDSPDModuleImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
                     break;
                 case (1):
                     if (((___local == "Module_Type")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement(((CPUIDSPDModuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDSPDModuleTypeImpl) CPUIDSPDModuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -291,7 +291,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRP) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRP"));
         }
         
         if (!has_ManufacturingWeek) {
@@ -321,7 +321,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRCD) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRCD"));
         }
         
         if (!has_ModuleSize) {
@@ -336,7 +336,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRC) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRC"));
         }
         
         if (!has_DataWidth) {
@@ -452,20 +452,20 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Min_TRCD");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(this._MinTRCD), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(this._MinTRCD), "MinTRCD");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Min_TRP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(this._MinTRP), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(this._MinTRP), "MinTRP");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -479,11 +479,11 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Min_TRC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(this._MinTRC), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(this._MinTRC), "MinTRC");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -516,36 +516,36 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         }
         context.endElement();
         if ((_CPUIDSPDProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "CPUIDSPDProfiles");
         } else {
             context.startElement("", "CPUID_SPD_Profiles");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "CPUIDSPDProfiles");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "CPUIDSPDProfiles");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "CPUIDSPDProfiles");
             context.endElement();
         }
         if ((_CPUIDEPPProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "CPUIDEPPProfiles");
         } else {
             context.startElement("", "CPUID_EPP_Profiles");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "CPUIDEPPProfiles");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "CPUIDEPPProfiles");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "CPUIDEPPProfiles");
             context.endElement();
         }
         if ((_CPUIDXMPProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "CPUIDXMPProfiles");
         } else {
             context.startElement("", "CPUID_XMP_Profiles");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "CPUIDXMPProfiles");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "CPUIDXMPProfiles");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "CPUIDXMPProfiles");
             context.endElement();
         }
     }
@@ -556,7 +556,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRP) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRP"));
         }
         
         if (!has_ManufacturingWeek) {
@@ -586,7 +586,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRCD) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRCD"));
         }
         
         if (!has_ModuleSize) {
@@ -601,7 +601,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRC) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRC"));
         }
         
         if (!has_DataWidth) {
@@ -619,13 +619,13 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
                 com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MaxFrequency"));
         }
         if ((_CPUIDSPDProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "CPUIDSPDProfiles");
         }
         if ((_CPUIDEPPProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "CPUIDEPPProfiles");
         }
         if ((_CPUIDXMPProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "CPUIDXMPProfiles");
         }
     }
 
@@ -635,7 +635,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRP) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRP"));
         }
         
         if (!has_ManufacturingWeek) {
@@ -665,7 +665,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRCD) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRCD"));
         }
         
         if (!has_ModuleSize) {
@@ -680,7 +680,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         
         if (!has_MinTRC) {
             context.reportError(
-                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+                com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MinTRC"));
         }
         
         if (!has_DataWidth) {
@@ -698,13 +698,13 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
                 com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MaxFrequency"));
         }
         if ((_CPUIDSPDProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDSPDProfiles), "CPUIDSPDProfiles");
         }
         if ((_CPUIDEPPProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDEPPProfiles), "CPUIDEPPProfiles");
         }
         if ((_CPUIDXMPProfiles) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPProfiles), "CPUIDXMPProfiles");
         }
     }
 
@@ -821,14 +821,14 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
                     }
                     break;
                 case 33:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRCD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 34;
                         return ;
                     }
                     break;
                 case 36:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 37;
                         return ;
@@ -842,7 +842,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
                     }
                     break;
                 case 42:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 43;
                         return ;
@@ -1025,14 +1025,14 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
                     }
                     break;
                 case 35:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRCD" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 36;
                         return ;
                     }
                     break;
                 case 38:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 39;
                         return ;
@@ -1046,7 +1046,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
                     }
                     break;
                 case 44:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 45;
                         return ;

@@ -64,17 +64,17 @@ public class CPUIDSPDModulesTypeImpl
         int len0 = (_CPUIDSPDModule == null) ? 0 : _CPUIDSPDModule.size();
         while (idx0 != len0) {
             if (_CPUIDSPDModule.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "CPUIDSPDModule");
                 continue;
             } else {
                 context.startElement("", "CPUID_SPD_Module");
                 int idx_0 = idx0;
-                context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx_0 ++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx_0 ++)), "CPUIDSPDModule");
                 context.endNamespaceDecls();
                 int idx_1 = idx0;
-                context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx_1 ++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx_1 ++)), "CPUIDSPDModule");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "CPUIDSPDModule");
                 context.endElement();
             }
         }
@@ -87,7 +87,7 @@ public class CPUIDSPDModulesTypeImpl
         int len0 = (_CPUIDSPDModule == null) ? 0 : _CPUIDSPDModule.size();
         while (idx0 != len0) {
             if (_CPUIDSPDModule.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "CPUIDSPDModule");
                 continue;
             } else {
                 idx0 += 1;
@@ -102,7 +102,7 @@ public class CPUIDSPDModulesTypeImpl
         int len0 = (_CPUIDSPDModule == null) ? 0 : _CPUIDSPDModule.size();
         while (idx0 != len0) {
             if (_CPUIDSPDModule.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDSPDModule.get(idx0 ++)), "CPUIDSPDModule");
                 continue;
             } else {
                 idx0 += 1;

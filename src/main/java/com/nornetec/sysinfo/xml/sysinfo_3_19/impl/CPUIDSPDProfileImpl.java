@@ -126,7 +126,7 @@ public class CPUIDSPDProfileImpl extends CPUIDSPDProfileTypeImpl implements CPUI
              else {
                 if (___state == 1) {
                     if (("Frequency" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CPUIDSPDProfileImpl) CPUIDSPDProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDSPDProfileTypeImpl) CPUIDSPDProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

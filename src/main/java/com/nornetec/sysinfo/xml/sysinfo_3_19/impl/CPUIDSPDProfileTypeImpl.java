@@ -59,7 +59,7 @@ public class CPUIDSPDProfileTypeImpl implements CPUIDSPDProfileType, com.sun.xml
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -76,11 +76,11 @@ public class CPUIDSPDProfileTypeImpl implements CPUIDSPDProfileType, com.sun.xml
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -100,7 +100,7 @@ public class CPUIDSPDProfileTypeImpl implements CPUIDSPDProfileType, com.sun.xml
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -114,7 +114,7 @@ public class CPUIDSPDProfileTypeImpl implements CPUIDSPDProfileType, com.sun.xml
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -164,7 +164,7 @@ public class CPUIDSPDProfileTypeImpl implements CPUIDSPDProfileType, com.sun.xml
                         return;
                     case  3:
                         do {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TCL" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return;
@@ -215,7 +215,7 @@ public class CPUIDSPDProfileTypeImpl implements CPUIDSPDProfileType, com.sun.xml
                         break;
                     case  5:
                         do {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TCL" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 6;
                                 return;

@@ -39,16 +39,16 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         }
         while (idx1 != len1) {
             if (_CPUIDSPDProfile.get(idx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "CPUIDSPDProfile");
             } else {
                 context.startElement("", "CPUID_SPD_Profile");
                 int idx_0 = idx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx_0++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx_0++)), "CPUIDSPDProfile");
                 context.endNamespaceDecls();
                 int idx_1 = idx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx_1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx_1++)), "CPUIDSPDProfile");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "CPUIDSPDProfile");
                 context.endElement();
             }
         }
@@ -66,7 +66,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         }
         while (idx1 != len1) {
             if (_CPUIDSPDProfile.get(idx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "CPUIDSPDProfile");
             } else {
                 idx1 += 1;
             }
@@ -85,7 +85,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         }
         while (idx1 != len1) {
             if (_CPUIDSPDProfile.get(idx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDProfile.get(idx1++)), "CPUIDSPDProfile");
             } else {
                 idx1 += 1;
             }

@@ -41,7 +41,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -55,11 +55,11 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -70,7 +70,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -81,7 +81,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
         throws org.xml.sax.SAXException
     {
         if (!has_TCL) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -136,7 +136,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -161,7 +161,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

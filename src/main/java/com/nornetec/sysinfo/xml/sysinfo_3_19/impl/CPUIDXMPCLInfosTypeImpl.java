@@ -55,17 +55,17 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         len = ((_CPUIDXMPCLInfo == null)? 0 :_CPUIDXMPCLInfo.size());
         while (idx!= len) {
             if (_CPUIDXMPCLInfo.get(idx) instanceof Element == true) {
-                context.childAsBody(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 continue;
             }
             context.startElement("", "CPUID_XMP_CL_Info");
             int idx_0 = idx;
-            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfo.get(idx_0++)), "");
+            context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfo.get(idx_0++)), "CPUIDXMPCLInfo");
             context.endNamespaceDecls();
             int idx_1 = idx;
-            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfo.get(idx_1++)), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfo.get(idx_1++)), "CPUIDXMPCLInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "");
+            context.childAsBody(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
             context.endElement();
         }
     }
@@ -78,7 +78,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         len = ((_CPUIDXMPCLInfo == null)? 0 :_CPUIDXMPCLInfo.size());
         while (idx!= len) {
             if (_CPUIDXMPCLInfo.get(idx) instanceof Element == true) {
-                context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 continue;
             }
             idx += 1;
@@ -93,7 +93,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         len = ((_CPUIDXMPCLInfo == null)? 0 :_CPUIDXMPCLInfo.size());
         while (idx!= len) {
             if (_CPUIDXMPCLInfo.get(idx) instanceof Element == true) {
-                context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfo.get(idx++)), "CPUIDXMPCLInfo");
                 continue;
             }
             idx += 1;

@@ -72,24 +72,24 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "NominalVdd"));
         }
-        context.startElement("", "");
+        context.startElement("", "TRCD");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRCD), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRCD), "TRCD");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRAS");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -98,11 +98,11 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRP), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRP), "TRP");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -117,14 +117,14 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         }
         context.endElement();
         if (_CPUIDXMPCLInfos instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
         } else {
             context.startElement("", "CPUID_XMP_CL_Infos");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             context.endElement();
         }
     }
@@ -136,16 +136,16 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "NominalVdd"));
         }
         if (_CPUIDXMPCLInfos instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
         }
     }
 
@@ -156,16 +156,16 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "NominalVdd"));
         }
         if (_CPUIDXMPCLInfos instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
         }
     }
 
@@ -205,21 +205,21 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRAS" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -266,21 +266,21 @@ public class CPUIDXMPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRCD" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRAS" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;

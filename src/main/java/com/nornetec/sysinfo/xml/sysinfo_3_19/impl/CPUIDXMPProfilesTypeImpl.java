@@ -33,16 +33,16 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType,com.sun.xm
         int len1 = ((_CPUIDXMPProfile == null)? 0 :_CPUIDXMPProfile.size());
         while (idx1 != len1) {
             if (_CPUIDXMPProfile.get(idx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx1++)), "CPUIDXMPProfile");
             } else {
                 context.startElement("", "CPUID_XMP_Profile");
                 int idx_0 = idx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_0++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_0++)), "CPUIDXMPProfile");
                 context.endNamespaceDecls();
                 int idx_1 = idx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx_1++)), "CPUIDXMPProfile");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx1++)), "CPUIDXMPProfile");
                 context.endElement();
             }
         }
@@ -55,7 +55,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType,com.sun.xm
         int len2 = ((_CPUIDXMPProfile == null)? 0 :_CPUIDXMPProfile.size());
         while (idx2 != len2) {
             if (_CPUIDXMPProfile.get(idx2) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx2++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx2++)), "CPUIDXMPProfile");
             } else {
                 idx2 += 1;
             }
@@ -69,7 +69,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType,com.sun.xm
         int len3 = ((_CPUIDXMPProfile == null)? 0 :_CPUIDXMPProfile.size());
         while (idx3 != len3) {
             if (_CPUIDXMPProfile.get(idx3) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx3++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx3++)), "CPUIDXMPProfile");
             } else {
                 idx3 += 1;
             }
@@ -140,7 +140,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType,com.sun.xm
                         this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TRCD" == ___local)&&("" == ___uri)) {
                             com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDXMPProfileTypeImpl child = ((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDXMPProfileTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDXMPProfileTypeImpl.class),3,___uri, ___local, ___qname, __atts));
                             com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDXMPProfilesTypeImpl.this._getCPUIDXMPProfile().add(child);
                             return ;

@@ -108,7 +108,7 @@ public class CPUInfoImpl extends CPUInfoTypeImpl implements CPUInfo, RIElement, 
                         return ;
                     case  1 :
                         if ((("Physical_Processors" == ___local)&&("" == ___uri))) {
-                            super.spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) new CPUInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
+                            super.spawnHandlerFromEnterElement((((CPUInfoTypeImpl) CPUInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         break;

@@ -102,14 +102,14 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Cache
                     break;
                 case  1 :
                     if ((("Cache" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Cache" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Cache
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Cache
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Cache
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Cache
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CachesImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

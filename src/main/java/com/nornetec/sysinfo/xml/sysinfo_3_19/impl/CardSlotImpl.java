@@ -98,7 +98,7 @@ public class CardSlotImpl extends CardSlotTypeImpl implements com.nornetec.sysin
                 return ;
             }
             if ((state == 1)&&(("Order" == ___local)&&("" == ___uri))) {
-                spawnHandlerFromEnterElement((((CardSlotImpl)CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((CardSlotTypeImpl) CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                 return ;
             }
             if (state == 3) {

@@ -107,14 +107,14 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ca
             }
             if (___state == 1) {
                 if (("Card_Slot" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((CardSlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Card_Slot" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((CardSlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((CardSlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ca
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((CardSlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((___state == 2)&&("Card_Slots" == ___local)&&("" == ___uri)) {
@@ -145,7 +145,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ca
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((CardSlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -160,7 +160,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ca
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((CardSlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -176,7 +176,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Ca
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((CardSlotsImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -102,7 +102,7 @@ public class CentralProcessingUnitImpl extends com.nornetec.sysinfo.xml.sysinfo_
             } while(false);
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CentralProcessingUnitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitTypeImpl) CentralProcessingUnitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);

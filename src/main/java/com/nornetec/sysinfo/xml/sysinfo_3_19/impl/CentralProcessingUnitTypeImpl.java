@@ -327,25 +327,25 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.endElement();
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -371,10 +371,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsAttributes(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -399,10 +399,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsURIs(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -571,11 +571,11 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                         }
                         break;
                     case  32:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             _CPUIDs = ((CPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDsImpl.class), 35, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 33;
                             return;
@@ -593,11 +593,11 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                         _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDsTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
                         return;
                     case  35:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                             _ExtCPUIDs = ((ExtCPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.ExtCPUIDsImpl.class), 38, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 36;
                             return;
@@ -747,7 +747,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                         _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDsTypeImpl.class), 34, ___uri, ___local, ___qname));
                         return;
                     case  34:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 35;
                             return;
@@ -757,7 +757,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                         _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.ExtCPUIDsTypeImpl.class), 37, ___uri, ___local, ___qname));
                         return;
                     case  37:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 38;
                             return;

@@ -103,14 +103,14 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
                     break;
                 case 1:
                     if (("Central_Processing_Unit" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     if (("Central_Processing_Unit" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
-                    spawnHandlerFromEnterElement((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -123,7 +123,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 2:
                     if (("Central_Processing_Units" == ___local) && ("" == ___uri)) {
@@ -143,7 +143,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
                 throws SAXException {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case 3:
                         revertToParentFromText(value);

@@ -71,14 +71,14 @@ public class ComponentTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19.
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "ID");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.startElement("", "ID");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "ID");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "ID");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "ID");
             context.endElement();
         }
         context.startElement("", "Enabled");
@@ -134,7 +134,7 @@ public class ComponentTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19.
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "ID");
         }
         if (_BeginTime != null) {
             if (_BeginTime instanceof javax.xml.bind.Element) {
@@ -155,7 +155,7 @@ public class ComponentTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19.
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "ID");
         }
         if (_BeginTime != null) {
             if (_BeginTime instanceof javax.xml.bind.Element) {
@@ -204,11 +204,11 @@ public class ComponentTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19.
             outer : while (true) {
                 switch (state) {
                     case  0 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _ID = ((IDImpl) spawnChildFromEnterElement((IDImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -298,7 +298,7 @@ public class ComponentTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19.
             outer : while (true) {
                 switch (state) {
                     case  2 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -136,11 +136,11 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _getComponent().add(spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.ComponentTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _getComponent().add(spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.ComponentTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

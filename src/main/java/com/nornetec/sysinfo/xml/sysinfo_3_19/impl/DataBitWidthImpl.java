@@ -124,10 +124,10 @@ public class DataBitWidthImpl extends DataBitWidthTypeImpl implements DataBitWid
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((((DataBitWidthImpl)com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((DataBitWidthImpl)com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);

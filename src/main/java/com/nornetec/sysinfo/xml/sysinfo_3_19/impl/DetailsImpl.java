@@ -88,11 +88,11 @@ public class DetailsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Deta
             switch (state) {
                 case  1 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DetailsTypeImpl) DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DetailsTypeImpl) DetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

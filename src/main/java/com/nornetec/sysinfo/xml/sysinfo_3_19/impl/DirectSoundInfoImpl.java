@@ -121,7 +121,7 @@ L:
                 state = 1;
                 return;
             case  0:
-                spawnHandlerFromEnterElement((((DirectSoundInfoImpl)DirectSoundInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((DirectSoundInfoTypeImpl) DirectSoundInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -124,7 +124,7 @@ public class EnumValueImpl
                 switch(action0_1=(("String" == ___local)?((___uri == "")?0:-1):-1)) {
                 case 0:
                     {
-                        spawnHandlerFromEnterElement((((EnumValueImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EnumValueTypeImpl) EnumValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 }

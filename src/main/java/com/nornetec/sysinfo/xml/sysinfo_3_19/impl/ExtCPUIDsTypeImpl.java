@@ -144,7 +144,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -128,7 +128,7 @@ public class ExternalClockImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.imp
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement(((ExternalClockImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExternalClockTypeImpl) ExternalClockImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }

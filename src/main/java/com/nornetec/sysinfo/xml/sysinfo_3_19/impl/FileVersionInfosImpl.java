@@ -96,7 +96,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
             }
             switch (action1) {
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FileVersionInfosImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -137,7 +137,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                     return ;
                 case  0:
                     {
-                        spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FileVersionInfosImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     return ;
             }
@@ -166,7 +166,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FileVersionInfosImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FileVersionInfosImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class FileVersionInfosImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FileVersionInfosImpl) this.owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -96,11 +96,11 @@ public class FreePhysicalMemoryImpl
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FreePhysicalMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FreePhysicalMemoryTypeImpl) FreePhysicalMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.FreePhysicalMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FreePhysicalMemoryTypeImpl) FreePhysicalMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -143,7 +143,7 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
                 super.enterElement(___uri, ___local, ___qname, __atts);
             } else {
                 if (ph!= 3) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) MaxTextureHeightImpl.this.new Unmarshaller(((UnmarshallingContext) context))) ), ph, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), ph, ___uri, ___local, ___qname, __atts);
                 } else {
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 }

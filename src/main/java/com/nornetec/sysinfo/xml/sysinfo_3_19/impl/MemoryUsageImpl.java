@@ -122,13 +122,13 @@ public class MemoryUsageImpl
             }
             if (___state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemoryUsageImpl.this).new Unmarshaller(context), 2, ___uri,___local, ___qname,__atts);
+                    spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri,___local, ___qname,__atts);
                     return;
                 }
             }
             if (___state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.MemoryUsageImpl.this).new Unmarshaller(context), 2, ___uri,___local, ___qname,__atts);
+                    spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri,___local, ___qname,__atts);
                     return;
                 }
             }

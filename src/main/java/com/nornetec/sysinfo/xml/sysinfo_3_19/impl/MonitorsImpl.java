@@ -107,10 +107,10 @@ public class MonitorsImpl extends MonitorsTypeImpl implements Monitors, RIElemen
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
                     this.context.pushAttributes(__atts, false);
@@ -143,7 +143,7 @@ public class MonitorsImpl extends MonitorsTypeImpl implements Monitors, RIElemen
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     this.context.popAttributes();
@@ -170,7 +170,7 @@ public class MonitorsImpl extends MonitorsTypeImpl implements Monitors, RIElemen
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class MonitorsImpl extends MonitorsTypeImpl implements Monitors, RIElemen
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class MonitorsImpl extends MonitorsTypeImpl implements Monitors, RIElemen
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((MonitorsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  1 :
                         revertToParentFromText(value);

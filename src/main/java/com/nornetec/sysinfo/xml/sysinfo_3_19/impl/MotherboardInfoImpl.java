@@ -99,14 +99,14 @@ public class MotherboardInfoImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((MotherboardInfoImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((MotherboardInfoImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -107,14 +107,14 @@ public class MultiGPUDevicesImpl extends MultiGPUDevicesTypeImpl implements Mult
                     break;
                 case  1:
                     if (("Multi_GPU_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Multi_GPU_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class MultiGPUDevicesImpl extends MultiGPUDevicesTypeImpl implements Mult
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("Multi_GPU_Devices" == ___local)&&("" == ___uri)) {
@@ -149,7 +149,7 @@ public class MultiGPUDevicesImpl extends MultiGPUDevicesTypeImpl implements Mult
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class MultiGPUDevicesImpl extends MultiGPUDevicesTypeImpl implements Mult
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class MultiGPUDevicesImpl extends MultiGPUDevicesTypeImpl implements Mult
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((MultiGPUDevicesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

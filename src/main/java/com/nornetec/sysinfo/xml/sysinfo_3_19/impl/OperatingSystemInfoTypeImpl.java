@@ -336,14 +336,14 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         }
         context.endElement();
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsBody((com.sun.xml.bind.JAXBObject) _DEP, "");
+            context.childAsBody((com.sun.xml.bind.JAXBObject) _DEP, "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs((com.sun.xml.bind.JAXBObject) _DEP, "");
+            context.startElement("", "DEP");
+            context.childAsURIs((com.sun.xml.bind.JAXBObject) _DEP, "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _DEP, "");
+            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _DEP, "DEP");
             context.endAttributes();
-            context.childAsBody((com.sun.xml.bind.JAXBObject) _DEP, "");
+            context.childAsBody((com.sun.xml.bind.JAXBObject) _DEP, "DEP");
             context.endElement();
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
@@ -463,7 +463,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.childAsAttributes((com.sun.xml.bind.JAXBObject) _ServicePack, "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _DEP, "");
+            context.childAsAttributes((com.sun.xml.bind.JAXBObject) _DEP, "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsAttributes((com.sun.xml.bind.JAXBObject) _WindowsExperienceIndex, "WindowsExperienceIndex");
@@ -500,7 +500,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.childAsURIs((com.sun.xml.bind.JAXBObject) _ServicePack, "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsURIs((com.sun.xml.bind.JAXBObject) _DEP, "");
+            context.childAsURIs((com.sun.xml.bind.JAXBObject) _DEP, "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsURIs((com.sun.xml.bind.JAXBObject) _WindowsExperienceIndex, "WindowsExperienceIndex");
@@ -629,12 +629,12 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                 }
                 break;
             case 25:
-                if (("" == ___local) && ("" == ___uri)) {
+                if (("DEP" == ___local) && ("" == ___uri)) {
                     _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DEPImpl) spawnChildFromEnterElement(
                             (com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DEPImpl.class), 28, ___uri, ___local, ___qname, __atts));
                     return;
                 }
-                if (("" == ___local) && ("" == ___uri)) {
+                if (("DEP" == ___local) && ("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 26;
                     return;
@@ -972,7 +972,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                         (com.nornetec.sysinfo.xml.sysinfo_3_19.impl.DEPTypeImpl.class), 27, ___uri, ___local, ___qname));
                 return;
             case 27:
-                if (("" == ___local) && ("" == ___uri)) {
+                if (("DEP" == ___local) && ("" == ___uri)) {
                     context.popAttributes();
                     state = 28;
                     return;

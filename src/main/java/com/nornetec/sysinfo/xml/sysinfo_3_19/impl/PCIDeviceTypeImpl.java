@@ -124,14 +124,14 @@ public class PCIDeviceTypeImpl implements PCIDeviceType, JAXBObject, Unmarshalla
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -140,7 +140,7 @@ public class PCIDeviceTypeImpl implements PCIDeviceType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -148,7 +148,7 @@ public class PCIDeviceTypeImpl implements PCIDeviceType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -188,11 +188,11 @@ public class PCIDeviceTypeImpl implements PCIDeviceType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         PCIDeviceTypeImpl.this._PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 11;
                         return ;
@@ -240,7 +240,7 @@ public class PCIDeviceTypeImpl implements PCIDeviceType, JAXBObject, Unmarshalla
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 10;
                         return ;

@@ -95,7 +95,7 @@ public class RegistryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Reg
             if (___state == 1) {
                 if (("Path" == ___local)&&("" == ___uri)) {
                     // the Path child is handled by a nested handler; resume at state 2 afterwards
-                    spawnHandlerFromEnterElement((RegistryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((RegistryTypeImpl) RegistryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }

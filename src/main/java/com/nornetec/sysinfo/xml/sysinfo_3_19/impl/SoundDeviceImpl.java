@@ -121,7 +121,7 @@ public class SoundDeviceImpl extends SoundDeviceTypeImpl implements SoundDevice,
                     state = 1;
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((SoundDeviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SoundDeviceTypeImpl) SoundDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -350,14 +350,14 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, com.sun.xml.bind.JA
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -402,7 +402,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, com.sun.xml.bind.JA
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -419,7 +419,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, com.sun.xml.bind.JA
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -509,11 +509,11 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, com.sun.xml.bind.JA
                     }
                     break;
                 case  21 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("PCI" == ___local && "" == ___uri) {
                         _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIImpl.class), 24, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("PCI" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 22;
                         return ;
@@ -607,7 +607,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, com.sun.xml.bind.JA
                     }
                     break;
                 case  23 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("PCI" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 24;
                         return ;

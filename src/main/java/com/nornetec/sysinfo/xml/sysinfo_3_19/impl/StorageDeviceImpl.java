@@ -105,7 +105,7 @@ public class StorageDeviceImpl extends StorageDeviceTypeImpl implements StorageD
             }
             if (___state == 1) {
                 if (("Device_Drive_Type" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((StorageDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StorageDeviceTypeImpl) StorageDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

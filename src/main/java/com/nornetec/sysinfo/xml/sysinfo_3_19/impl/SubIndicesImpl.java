@@ -99,7 +99,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements com.nornetec.s
             switch(action00) {
             default: super.enterElement(___uri, ___local, ___qname, __atts); return; // this is not an error
             case 2:
-                spawnHandlerFromEnterElement((SubIndicesImpl.this).new Unmarshaller(context),
+                spawnHandlerFromEnterElement((((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context)),
                         2,___uri, ___local, ___qname, __atts);
                 return;
             case 99: revertToParentFromEnterElement(___uri, ___local, ___qname, __atts); return;
@@ -128,7 +128,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements com.nornetec.s
             switch(action01) {
             default: super.leaveElement(___uri, ___local, ___qname); return; // this is not an error
             case 2:
-                spawnHandlerFromLeaveElement((SubIndicesImpl.this).new Unmarshaller(context),
+                spawnHandlerFromLeaveElement((((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context)),
                         2,___uri, ___local, ___qname);
                 return;
             case 99: revertToParentFromLeaveElement(___uri, ___local, ___qname); return;
@@ -150,7 +150,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements com.nornetec.s
 
             switch(action02) {
             default: super.enterAttribute(___uri, ___local, ___qname); return;
-            case 2 : spawnHandlerFromEnterAttribute((SubIndicesImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname); return;
+            case 2 : spawnHandlerFromEnterAttribute((((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname); return;
             case 99: revertToParentFromEnterAttribute(___uri, ___local, ___qname); return;
             }
         }
@@ -170,7 +170,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements com.nornetec.s
 
             switch(action03) {
             default: super.leaveAttribute(___uri, ___local, ___qname); return;
-            case 2 : spawnHandlerFromLeaveAttribute((SubIndicesImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname); return;
+            case 2 : spawnHandlerFromLeaveAttribute((((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname); return;
             case 99: revertToParentFromLeaveAttribute(___uri, ___local, ___qname); return;
             }
         }
@@ -190,7 +190,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements com.nornetec.s
 
                 switch(action04) {
                 default: return; // this is not an error
-                case 2 : spawnHandlerFromText((SubIndicesImpl.this).new Unmarshaller(context),2, value); return;
+                case 2 : spawnHandlerFromText((((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context)),2, value); return;
                 case 99: revertToParentFromText(value); return;
                 }
             } catch (java.lang.RuntimeException e) {

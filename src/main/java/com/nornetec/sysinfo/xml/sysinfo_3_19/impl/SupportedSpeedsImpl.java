@@ -102,7 +102,7 @@ public class SupportedSpeedsImpl
             if (____cookie____ == 1) {
                 if ("EnumValue" == ___local) {
                     if ("" == ___uri) {
-                        spawnHandlerFromEnterElement(((SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SupportedSpeedsTypeImpl) SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -110,7 +110,7 @@ public class SupportedSpeedsImpl
             if (____cookie____ == 1) {
                 if ("EnumValue" == ___local) {
                     if ("" == ___uri) {
-                        spawnHandlerFromEnterElement(((SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SupportedSpeedsTypeImpl) SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -202,7 +202,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -234,14 +234,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_CPUInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (_DirectXInfo instanceof Element) {
@@ -322,14 +322,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_CPUIDInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDInfo), "");
+            context.childAsBody(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         } else {
             context.startElement("", "CPUID_Info");
-            context.childAsURIs(((JAXBObject) _CPUIDInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDInfo), "");
+            context.childAsBody(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endElement();
         }
         if (_VendorExtensions != null) {
@@ -357,7 +357,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsAttributes(((JAXBObject) _Statistics), "Statistics");
         }
         if (_CPUInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -381,7 +381,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsAttributes(((JAXBObject) _StorageDevices), "StorageDevices");
         }
         if (_CPUIDInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         }
         if ((_VendorExtensions!= null)&&(_VendorExtensions instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _VendorExtensions), "VendorExtensions");
@@ -398,7 +398,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsURIs(((JAXBObject) _Statistics), "Statistics");
         }
         if (_CPUInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -422,7 +422,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsURIs(((JAXBObject) _StorageDevices), "StorageDevices");
         }
         if (_CPUIDInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         }
         if ((_VendorExtensions!= null)&&(_VendorExtensions instanceof Element)) {
             context.childAsURIs(((JAXBObject) _VendorExtensions), "VendorExtensions");
@@ -735,7 +735,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                     _StorageDevices = ((StorageDevicesTypeImpl) spawnChildFromEnterElement((StorageDevicesTypeImpl.class), 24, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  6 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OEM_ID" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -793,7 +793,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                     }
                     break;
                 case  8 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OEM_ID" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 9;
                         return ;

@@ -45,10 +45,10 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
 				break;
 			case 1:
 				if(( "Pixel_Format" == ___local )&&( "" == ___uri )) {
-					spawnHandlerFromEnterElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.TextureFormatsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
-				spawnHandlerFromEnterElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.TextureFormatsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			case 3:
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -60,7 +60,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
 			throws org.xml.sax.SAXException {
 			switch(state) {
 			case 1:
-				spawnHandlerFromLeaveElement(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.TextureFormatsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 2:
 				if(( "Texture_Formats" == ___local )&&( "" == ___uri )) {
@@ -78,7 +78,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
 			throws org.xml.sax.SAXException {
 			switch(state) {
 			case 1:
-				spawnHandlerFromEnterAttribute(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.TextureFormatsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 3:
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -90,7 +90,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
 			throws org.xml.sax.SAXException {
 			switch(state) {
 			case 1:
-				spawnHandlerFromLeaveAttribute(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.TextureFormatsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return;
 			case 3:
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -103,7 +103,7 @@ public class TextureFormatsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.im
 			try {
 				switch(state) {
 				case 1:
-					spawnHandlerFromText(new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.TextureFormatsImpl.Unmarshaller(context), 2, value);
+					spawnHandlerFromText((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, value);
 					return;
 				case 3:
 					revertToParentFromText(value);

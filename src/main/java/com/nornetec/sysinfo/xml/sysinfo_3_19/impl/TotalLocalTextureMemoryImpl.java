@@ -103,11 +103,11 @@ public class TotalLocalTextureMemoryImpl extends TotalLocalTextureMemoryTypeImpl
 					break;
 				case  1 :
 					if (("DoubleValue" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((TotalLocalTextureMemoryImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((TotalLocalTextureMemoryTypeImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("DoubleValue" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((TotalLocalTextureMemoryImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((TotalLocalTextureMemoryTypeImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					break;

@@ -84,14 +84,14 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
                     break;
                 case  1 :
                     if ((("Logitech" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Logitech" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler)(VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("Vendor_Extensions" == ___local)&&("" == ___uri))) {
@@ -130,7 +130,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.VendorExtensionsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.
         try {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromText(((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_19.impl.VendorExtensionsImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case  3 :
                     revertToParentFromText(value);

@@ -103,7 +103,7 @@ public class WindowsExperienceIndexImpl extends com.nornetec.sysinfo.xml.sysinfo
                 case  1 :
                     if (("State" == ___local)&&("" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new WindowsExperienceIndexImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((WindowsExperienceIndexTypeImpl) WindowsExperienceIndexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
