@@ -137,7 +137,8 @@ public final class RoundTrip {
             } else if (name.startsWith("get") && m.getParameterCount() == 0 && m.getReturnType() == List.class) {
                 String property = name.substring(3);
                 List list = (List) m.invoke(o);
-                Class item = contentInterface(property);
+                // a wildcard list (Any) takes root elements of the package: one small element stands for them
+                Class item = contentInterface(property.equals("Any") ? "ProcessorIndex" : property);
                 // text items of mixed content run together on the wire: one is enough
                 int count = property.equals("Content") ? 1 : 2;
                 for (int i = 0; i < count; i++) {

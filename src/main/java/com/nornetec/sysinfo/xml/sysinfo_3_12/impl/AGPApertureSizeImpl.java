@@ -122,11 +122,11 @@ public class AGPApertureSizeImpl
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((AGPApertureSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((AGPApertureSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

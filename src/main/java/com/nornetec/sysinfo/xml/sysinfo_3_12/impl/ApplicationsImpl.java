@@ -99,14 +99,14 @@ public class ApplicationsImpl
                 switch (this.state) {
                     case  1 :
                         if (("Application" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterElement(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Application" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterElement(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        this.spawnHandlerFromEnterElement(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("Applications" == ___local)&&("" == ___uri)) {
@@ -130,7 +130,7 @@ public class ApplicationsImpl
             while (true) {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromLeaveElement(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class ApplicationsImpl
             while (true) {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromEnterAttribute(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class ApplicationsImpl
             while (true) {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromLeaveAttribute(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromLeaveAttribute((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class ApplicationsImpl
                 while (true) {
                     switch (this.state) {
                         case  1 :
-                            this.spawnHandlerFromText(((Unmarshaller) new ApplicationsImpl.Unmarshaller(context)), 2, value);
+                            this.spawnHandlerFromText((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             this.revertToParentFromText(value);

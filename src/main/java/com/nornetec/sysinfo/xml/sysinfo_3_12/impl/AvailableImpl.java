@@ -135,7 +135,7 @@ public class AvailableImpl
                     state = 1;
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new AvailableImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AvailableTypeImpl) AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     break;
                 case  4:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);

@@ -78,7 +78,7 @@ public class BIOSPropertiesImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller child = null;
+            com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesTypeImpl.Unmarshaller child = null;
             int rswitch = 4;
             int sswitch = 4;
             switch (state) {
@@ -92,7 +92,7 @@ public class BIOSPropertiesImpl
                         switch (rswitch) {
                             case (4):
                                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                                    child = new com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller(context);
+                                    child = (((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context));
                                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
@@ -100,7 +100,7 @@ public class BIOSPropertiesImpl
                             default:
                                 if (sswitch == 4) {
                                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                                        child = new com.nornetec.sysinfo.xml.sysinfo_3_12.impl.BIOSPropertiesImpl.Unmarshaller(context);
+                                        child = (((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context));
                                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     }

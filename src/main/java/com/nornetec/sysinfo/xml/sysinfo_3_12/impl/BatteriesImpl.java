@@ -103,14 +103,14 @@ public class BatteriesImpl
             }
             if (___state == 1) {
                 if (("Battery" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Battery" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -125,7 +125,7 @@ public class BatteriesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -147,7 +147,7 @@ public class BatteriesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -162,7 +162,7 @@ public class BatteriesImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -178,7 +178,7 @@ public class BatteriesImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((((BatteriesImpl)BatteriesImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -101,11 +101,11 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
             int s = state;
             if (s == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -104,11 +104,11 @@ public class CDWriteCapabilitiesImpl extends CDWriteCapabilitiesTypeImpl impleme
                     break;
                 case  1 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CDWriteCapabilitiesImpl) CDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CDWriteCapabilitiesTypeImpl) CDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CDWriteCapabilitiesImpl) CDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CDWriteCapabilitiesTypeImpl) CDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -160,7 +160,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class),3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

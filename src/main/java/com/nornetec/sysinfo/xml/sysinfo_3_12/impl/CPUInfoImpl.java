@@ -107,7 +107,7 @@ public class CPUInfoImpl
                     break;
                 case  1 :
                     if (("Physical_Processors" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new CPUInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUInfoTypeImpl) CPUInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

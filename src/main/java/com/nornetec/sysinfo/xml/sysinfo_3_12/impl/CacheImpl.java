@@ -102,7 +102,7 @@ public class CacheImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CacheT
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CacheImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CacheTypeImpl) CacheImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);

@@ -107,7 +107,7 @@ public class CardSlotImpl
                     }
                 } else {
                     if (("Order" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CardSlotTypeImpl) CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -147,7 +147,7 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "IRQ"));
         }
         context.startElement("", "Order");
         context.endNamespaceDecls();
@@ -255,21 +255,21 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
         }
         context.endElement();
         if ( _PCI instanceof javax.xml.bind.Element ) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI ), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI ), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI ), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI ), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI ), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI ), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI ), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI ), "PCI");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "IRQ");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_IRQ), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_IRQ), "IRQ");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -283,7 +283,7 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "IRQ"));
         }
         if ( _Characteristics instanceof javax.xml.bind.Element ) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Characteristics ), "Characteristics");
@@ -295,7 +295,7 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Details ), "Details");
         }
         if ( _PCI instanceof javax.xml.bind.Element ) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI ), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI ), "PCI");
         }
     }
 
@@ -306,7 +306,7 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "IRQ"));
         }
         if ( _Characteristics instanceof javax.xml.bind.Element ) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Characteristics ), "Characteristics");
@@ -318,7 +318,7 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Details ), "Details");
         }
         if ( _PCI instanceof javax.xml.bind.Element ) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI ), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI ), "PCI");
         }
     }
 
@@ -460,18 +460,18 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
                     }
                     break;
                 case  29 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         CardSlotTypeImpl.this._PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PCIImpl.class), 32, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 30;
                         return ;
                     }
                     break;
                 case  32 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IRQ" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 33;
                         return ;
@@ -579,14 +579,14 @@ public class CardSlotTypeImpl implements CardSlotType, com.sun.xml.bind.JAXBObje
                     }
                     break;
                 case  31 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 32;
                         return ;
                     }
                     break;
                 case  34 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IRQ" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 35;
                         return ;

@@ -109,14 +109,14 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
             }
             if (___state == 1) {
                 if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -132,7 +132,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -155,7 +155,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -171,7 +171,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -187,7 +187,7 @@ public class CentralProcessingUnitsImpl extends com.nornetec.sysinfo.xml.sysinfo
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -108,11 +108,11 @@ public class DVDWriteCapabilitiesImpl
                     }
                 } else if (state == 1) {
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((DVDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DVDWriteCapabilitiesTypeImpl) DVDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((DVDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DVDWriteCapabilitiesTypeImpl) DVDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

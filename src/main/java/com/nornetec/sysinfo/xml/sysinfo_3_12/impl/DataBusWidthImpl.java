@@ -110,11 +110,11 @@ public class DataBusWidthImpl
                         break;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new DataBusWidthImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new DataBusWidthImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

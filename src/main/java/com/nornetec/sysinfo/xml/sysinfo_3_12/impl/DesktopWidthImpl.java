@@ -94,11 +94,11 @@ public class DesktopWidthImpl extends DesktopWidthTypeImpl implements DesktopWid
             int state = this.state;
             if (state != 0) {
                 if ((state == 1)&&(("DoubleValue" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DesktopWidthTypeImpl) DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((state == 1)&&(("DoubleValue" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DesktopWidthTypeImpl) DesktopWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (state == 3) {

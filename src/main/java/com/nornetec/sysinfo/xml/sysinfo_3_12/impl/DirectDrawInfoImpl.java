@@ -113,7 +113,7 @@ LOOP:
                     state = 1;
                     return ;
             }
-            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectDrawInfoImpl)( DirectDrawInfoImpl.this )).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((DirectDrawInfoTypeImpl) DirectDrawInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
         }
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)

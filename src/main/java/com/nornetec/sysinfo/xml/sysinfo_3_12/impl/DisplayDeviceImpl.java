@@ -116,7 +116,7 @@ public class DisplayDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.imp
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DisplayDeviceImpl.this).new Unmarshaller(context))), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DisplayDeviceTypeImpl) DisplayDeviceImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -526,14 +526,14 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_Bus instanceof Element) {
@@ -651,7 +651,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Bus), "Bus");
@@ -710,7 +710,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsURIs(((JAXBObject) _Bus), "Bus");
@@ -957,11 +957,11 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  56 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 59, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 57;
                         return ;
@@ -1257,7 +1257,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  58 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 59;
                         return ;

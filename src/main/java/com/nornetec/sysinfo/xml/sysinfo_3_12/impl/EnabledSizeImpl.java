@@ -125,7 +125,7 @@ public class EnabledSizeImpl extends EnabledSizeTypeImpl implements com.nornetec
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((EnabledSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EnabledSizeTypeImpl) EnabledSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -30,7 +30,7 @@ public class ExtCPUIDsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Ext_CPUIDs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class ExtCPUIDsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Ext_CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,7 +94,7 @@ public class ExtCPUIDsImpl
             switch (state) {
                 case  0 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -104,14 +104,14 @@ public class ExtCPUIDsImpl
                 case  1 :
                     {
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -133,12 +133,12 @@ public class ExtCPUIDsImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -164,7 +164,7 @@ public class ExtCPUIDsImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -186,7 +186,7 @@ public class ExtCPUIDsImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -209,7 +209,7 @@ public class ExtCPUIDsImpl
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((ExtCPUIDsImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

@@ -146,7 +146,7 @@ public class ExtCPUIDsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
             state = 3;
             continue;
           case  1 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("EAX" == ___local)&&("" == ___uri)) {
               _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
               return ;
             }

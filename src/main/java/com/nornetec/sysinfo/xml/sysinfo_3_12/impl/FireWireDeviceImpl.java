@@ -105,7 +105,7 @@ public class FireWireDeviceImpl extends FireWireDeviceTypeImpl implements FireWi
             case 1: // '\001'
                 if("Description" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FireWireDeviceTypeImpl) FireWireDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -115,7 +115,7 @@ public class FreePhysicalMemoryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_1
             }
             if ((action1 == 1)||(action2 == 2)) {
                 action2 = (action1 = -1);
-                spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_12.impl.FreePhysicalMemoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((FreePhysicalMemoryTypeImpl) FreePhysicalMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

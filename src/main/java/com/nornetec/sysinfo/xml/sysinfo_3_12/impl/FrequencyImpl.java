@@ -90,11 +90,11 @@ public class FrequencyImpl extends FrequencyTypeImpl implements Frequency, RIEle
             } else {
                 if (state == 1) {
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FrequencyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new FrequencyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

@@ -103,14 +103,14 @@ public class InstalledApplicationsImpl extends InstalledApplicationsTypeImpl imp
                         break;
                     case  1 :
                         if (("Registry" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Registry" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -127,7 +127,7 @@ public class InstalledApplicationsImpl extends InstalledApplicationsTypeImpl imp
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Installed_Applications" == ___local)&&("" == ___uri)) {
@@ -151,7 +151,7 @@ public class InstalledApplicationsImpl extends InstalledApplicationsTypeImpl imp
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class InstalledApplicationsImpl extends InstalledApplicationsTypeImpl imp
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class InstalledApplicationsImpl extends InstalledApplicationsTypeImpl imp
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((Unmarshaller) InstalledApplicationsImpl.this.new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

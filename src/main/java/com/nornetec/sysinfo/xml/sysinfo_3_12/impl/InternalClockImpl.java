@@ -100,11 +100,11 @@ public class InternalClockImpl
                 return ;
             }
             if ((action0_idx0 == 1)&&("DoubleValue" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement(((InternalClockImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((action0_idx0 == 1)&&("DoubleValue" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement(((InternalClockImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action0_idx0 == 3) {

@@ -107,7 +107,7 @@ public class LogicalDriveImpl
                 } else {
                     if (___state == 1) {
                         if (("Drive_Letter" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((LogicalDriveImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LogicalDriveTypeImpl) LogicalDriveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

@@ -100,14 +100,14 @@ public class LogicalDrivesImpl
                     break;
                 case (1):
                     if (("Logical_Drive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Logical_Drive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -120,7 +120,7 @@ public class LogicalDrivesImpl
             throws SAXException {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (("Logical_Drives" == ___local)&&("" == ___uri)) {
@@ -140,7 +140,7 @@ public class LogicalDrivesImpl
             throws SAXException {
             switch (state) {
                 case (1):
-                    spawnHandlerFromEnterAttribute((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class LogicalDrivesImpl
             throws SAXException {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class LogicalDrivesImpl
             try {
                 switch (state) {
                     case (1):
-                        spawnHandlerFromText((((LogicalDrivesImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case (3):
                         revertToParentFromText(value);

@@ -105,7 +105,7 @@ public class MaxHeightImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.Ma
                     state = 1;
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MaxHeightImpl)MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

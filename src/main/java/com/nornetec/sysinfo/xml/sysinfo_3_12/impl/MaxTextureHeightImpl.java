@@ -115,11 +115,11 @@ public class MaxTextureHeightImpl
                         break outer;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break outer;

@@ -266,14 +266,14 @@ public class MotherboardInfoTypeImpl
             context.endElement();
         }
         if (_AGP instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _AGP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _AGP), "AGP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AGP), "");
+            context.startElement("", "AGP");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AGP), "AGP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AGP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AGP), "AGP");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _AGP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _AGP), "AGP");
             context.endElement();
         }
         if (_USBDevices instanceof javax.xml.bind.Element) {
@@ -319,7 +319,7 @@ public class MotherboardInfoTypeImpl
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AGP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _USBDevices), "USBDevices");
@@ -348,7 +348,7 @@ public class MotherboardInfoTypeImpl
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AGP), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _USBDevices), "USBDevices");
@@ -501,11 +501,11 @@ public class MotherboardInfoTypeImpl
                     }
                     break;
                 case  25:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         _AGP = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.AGPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.AGPImpl.class) , 28, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 26;
                         return ;
@@ -665,7 +665,7 @@ public class MotherboardInfoTypeImpl
                     }
                     break;
                 case  27:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 28;
                         return ;

@@ -82,7 +82,7 @@ public class OperatingSystemInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
                     break;
                 case 1:
                     if (((___local == "Name") && (___uri == ""))) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoImpl) OperatingSystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((OperatingSystemInfoTypeImpl) OperatingSystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     break;

@@ -280,14 +280,14 @@ public class OperatingSystemInfoTypeImpl
         }
         context.endElement();
         if (_DEP instanceof Element) {
-            context.childAsBody((JAXBObject) _DEP, "");
+            context.childAsBody((JAXBObject) _DEP, "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs((JAXBObject) _DEP, "");
+            context.startElement("", "DEP");
+            context.childAsURIs((JAXBObject) _DEP, "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject) _DEP, "");
+            context.childAsAttributes((JAXBObject) _DEP, "DEP");
             context.endAttributes();
-            context.childAsBody((JAXBObject) _DEP, "");
+            context.childAsBody((JAXBObject) _DEP, "DEP");
             context.endElement();
         }
         context.startElement("", "Locale");
@@ -386,7 +386,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsAttributes((JAXBObject) _ServicePack, "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsAttributes((JAXBObject) _DEP, "");
+            context.childAsAttributes((JAXBObject) _DEP, "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsAttributes((JAXBObject) _DesktopWidth, "DesktopWidth");
@@ -418,7 +418,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsURIs((JAXBObject) _ServicePack, "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsURIs((JAXBObject) _DEP, "");
+            context.childAsURIs((JAXBObject) _DEP, "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsURIs((JAXBObject) _DesktopWidth, "DesktopWidth");
@@ -536,11 +536,11 @@ public class OperatingSystemInfoTypeImpl
                     }
                     break;
                 case 22:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         _DEP = ((DEPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DEPImpl.class), 25, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 23;
                         return ;
@@ -788,7 +788,7 @@ public class OperatingSystemInfoTypeImpl
                     _DEP = ((DEPTypeImpl) spawnChildFromLeaveElement((DEPTypeImpl.class), 24, ___uri, ___local, ___qname));
                     return ;
                 case 24:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 25;
                         return ;

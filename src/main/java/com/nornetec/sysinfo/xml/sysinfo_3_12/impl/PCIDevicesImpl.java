@@ -130,7 +130,7 @@ public class PCIDevicesImpl extends PCIDevicesTypeImpl implements PCIDevices, RI
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((PCIDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action3) {
@@ -182,7 +182,7 @@ public class PCIDevicesImpl extends PCIDevicesTypeImpl implements PCIDevices, RI
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((PCIDevicesImpl.this).new Unmarshaller(context), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action3) {
@@ -224,7 +224,7 @@ public class PCIDevicesImpl extends PCIDevicesTypeImpl implements PCIDevices, RI
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute((PCIDevicesImpl.this).new Unmarshaller(context), action3, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
                     return;
             }
         }
@@ -260,7 +260,7 @@ public class PCIDevicesImpl extends PCIDevicesTypeImpl implements PCIDevices, RI
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromLeaveAttribute((PCIDevicesImpl.this).new Unmarshaller(context), action3, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
                     return;
             }
         }
@@ -290,7 +290,7 @@ public class PCIDevicesImpl extends PCIDevicesTypeImpl implements PCIDevices, RI
                 }
                 switch (action1) {
                     case  2 :
-                        spawnHandlerFromText((PCIDevicesImpl.this).new Unmarshaller(context), action3, value);
+                        spawnHandlerFromText((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), action3, value);
                         return;
                 }
             } catch (RuntimeException e) {

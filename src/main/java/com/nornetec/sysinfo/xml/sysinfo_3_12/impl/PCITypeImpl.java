@@ -23,7 +23,7 @@ public class PCITypeImpl
     protected String _SubSystemID;
     protected String _Name;
     protected String _RevisionID;
-    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_12 .JAXBVersion.class);
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_12 .impl.JAXBVersion.class);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 

@@ -110,7 +110,7 @@ public class PowerSupplyInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.i
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PowerSupplyInfoTypeImpl) PowerSupplyInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action2) {

@@ -138,7 +138,7 @@ public class ProcessesImpl extends ProcessesTypeImpl
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -179,7 +179,7 @@ public class ProcessesImpl extends ProcessesTypeImpl
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class ProcessesImpl extends ProcessesTypeImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class ProcessesImpl extends ProcessesTypeImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class ProcessesImpl extends ProcessesTypeImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3:
                         revertToParentFromText(value);

@@ -214,14 +214,14 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)(_PCI)), "");
+            context.childAsBody(((JAXBObject)(_PCI)), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject)(_PCI)), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject)(_PCI)), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(_PCI)), "");
+            context.childAsAttributes(((JAXBObject)(_PCI)), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(_PCI)), "");
+            context.childAsBody(((JAXBObject)(_PCI)), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -266,7 +266,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)(_PCI)), "");
+            context.childAsAttributes(((JAXBObject)(_PCI)), "PCI");
         }
     }
 
@@ -283,7 +283,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)(_PCI)), "");
+            context.childAsURIs(((JAXBObject)(_PCI)), "PCI");
         }
     }
 
@@ -372,11 +372,11 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     }
                     break;
                 case  21 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PCIImpl.class), 22, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 32;
                             return ;
@@ -481,7 +481,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     }
                     break;
                 case  33 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 22;
                         return ;

@@ -107,9 +107,9 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     break;
                 case  1 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        spawnHandlerFromEnterElement(((StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     break;
             }
@@ -137,7 +137,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0 :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0 :
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  0 :
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText(((StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

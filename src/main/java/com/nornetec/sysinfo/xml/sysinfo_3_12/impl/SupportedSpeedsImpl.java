@@ -99,10 +99,10 @@ public class SupportedSpeedsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.i
 					state = 1;
 					return;
 				case    3 :
-					spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.SupportedSpeedsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((SupportedSpeedsTypeImpl) SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case    4 :
-					spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.SupportedSpeedsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((SupportedSpeedsTypeImpl) SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case    0 :
 					super.enterElement(___uri, ___local, ___qname, __atts);

@@ -159,7 +159,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEMID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -169,14 +169,14 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
         }
         context.endElement();
         if (_CPUInfo instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)_CPUInfo), "");
+            context.childAsBody(((JAXBObject)_CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject)_CPUInfo), "");
+            context.childAsURIs(((JAXBObject)_CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_CPUInfo), "");
+            context.childAsAttributes(((JAXBObject)_CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_CPUInfo), "");
+            context.childAsBody(((JAXBObject)_CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (_DirectXInfo instanceof javax.xml.bind.Element) {
@@ -275,7 +275,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
         throws SAXException
     {
         if (_CPUInfo instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)_CPUInfo), "");
+            context.childAsAttributes(((JAXBObject)_CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject)_DirectXInfo), "DirectXInfo");
@@ -307,7 +307,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
         throws SAXException
     {
         if (_CPUInfo instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)_CPUInfo), "");
+            context.childAsURIs(((JAXBObject)_CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject)_DirectXInfo), "DirectXInfo");
@@ -389,7 +389,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  6 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEMID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -667,7 +667,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  8 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEMID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

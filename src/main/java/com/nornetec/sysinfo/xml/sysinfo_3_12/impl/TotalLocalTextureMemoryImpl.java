@@ -101,7 +101,7 @@ public class TotalLocalTextureMemoryImpl extends com.nornetec.sysinfo.xml.sysinf
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.TotalLocalTextureMemoryImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TotalLocalTextureMemoryTypeImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -106,11 +106,11 @@ public class TotalPagefileMemoryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             switch (___state) {
                 case  1:
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TotalPagefileMemoryImpl)TotalPagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TotalPagefileMemoryTypeImpl) TotalPagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TotalPagefileMemoryImpl)TotalPagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TotalPagefileMemoryTypeImpl) TotalPagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -120,7 +120,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.U
 					state = nextState;
 					break;
 				case  1 :
-					spawnHandlerFromEnterElement((((USBDevicesImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
 					break;
 				default:
 					super.enterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.U
 					state = nextState;
 					break;
 				case  1 :
-					spawnHandlerFromLeaveElement((((USBDevicesImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
 					break;
 				default:
 					super.leaveElement(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.U
 			}
 			switch(action) {
 				case  0 :
-					spawnHandlerFromEnterAttribute((((USBDevicesImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
 					break;
 				default:
 					super.enterAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.U
 			}
 			switch(action) {
 				case  0 :
-					spawnHandlerFromLeaveAttribute((((USBDevicesImpl.this).new Unmarshaller(context))), nextState, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
 					break;
 				default:
 					super.leaveAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.U
 				}
 				switch(action) {
 					case  0 :
-						spawnHandlerFromText((((USBDevicesImpl.this).new Unmarshaller(context))), nextState, value);
+						spawnHandlerFromText((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), nextState, value);
 						break;
 				}
 			} catch (java.lang.RuntimeException e) {

@@ -110,14 +110,14 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.
                     return ;
                 case  1 :
                     if (("Logitech" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Logitech" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -128,7 +128,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Vendor_Extensions" == ___local)&&("" == ___uri)) {
@@ -152,7 +152,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((VendorExtensionsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -138,10 +138,10 @@ public class BatteriesImpl extends BatteriesTypeImpl
                     state = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((BatteriesImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((((BatteriesImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -171,7 +171,7 @@ public class BatteriesImpl extends BatteriesTypeImpl
             }
             switch (action0) {
                 case  4 :
-                    spawnHandlerFromLeaveElement((((BatteriesImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
                     context.popAttributes();
@@ -188,7 +188,7 @@ public class BatteriesImpl extends BatteriesTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((BatteriesImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class BatteriesImpl extends BatteriesTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((BatteriesImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class BatteriesImpl extends BatteriesTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((BatteriesImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BatteriesTypeImpl) BatteriesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

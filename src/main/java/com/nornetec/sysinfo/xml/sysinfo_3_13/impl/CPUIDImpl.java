@@ -109,8 +109,8 @@ public class CPUIDImpl extends CPUIDTypeImpl implements CPUID , RIElement, JAXBO
                         return ;
                     }
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((CPUIDImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("EAX" == ___local)&&("" == ___uri)) {
+                        super.spawnHandlerFromEnterElement((((CPUIDTypeImpl) CPUIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -17,7 +17,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CPUIDs";
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -84,7 +84,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -92,14 +92,14 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
                     break;
                 case 1:
                     if (("CPUID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CPUID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     {
@@ -116,11 +116,11 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
             switch (state) {
                 case 1:
                     {
-                        spawnHandlerFromLeaveElement((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -154,7 +154,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
             switch (action4) {
                 case  2 :
                     {
-                        spawnHandlerFromEnterAttribute((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -180,7 +180,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
             switch (action5) {
                 case  2 :
                     {
-                        spawnHandlerFromLeaveAttribute((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -211,7 +211,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
                 switch (action6) {
                     case  2 :
                         {
-                            spawnHandlerFromText((((CPUIDsImpl)owner()).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                 }

@@ -151,7 +151,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, JAXBObject, UnmarshallableObj
             this.state = (3);
             continue;
           case  1 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("EAX" == ___local)&&("" == ___uri)) {
               CPUIDsTypeImpl.this._getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUIDTypeImpl.class, (2), ___uri, ___local, ___qname, __atts)));
               return ;
             }

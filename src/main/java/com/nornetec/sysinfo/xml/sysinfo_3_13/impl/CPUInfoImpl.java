@@ -102,7 +102,7 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 			{
 				if ((("Physical_Processors" == ___local)&&("" == ___uri)))
 				{
-					spawnHandlerFromEnterElement((CPUInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((CPUInfoTypeImpl) CPUInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 			}

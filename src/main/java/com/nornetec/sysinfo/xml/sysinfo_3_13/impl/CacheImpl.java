@@ -96,7 +96,7 @@ public Class getPrimaryInterface() {
                 return;
             case 1:
                 if( ("Level" == ___local)&&("" == ___uri) ) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CacheImpl)com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CacheImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
+                    spawnHandlerFromEnterElement((((CacheTypeImpl) CacheImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                     return;
                 }
                 break;

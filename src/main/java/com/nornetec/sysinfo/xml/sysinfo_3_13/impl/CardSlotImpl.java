@@ -100,7 +100,7 @@ public class CardSlotImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.Car
                     break;
                 case  1 :
                     if (("Order" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CardSlotTypeImpl) CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -334,25 +334,25 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.endElement();
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -379,10 +379,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsAttributes(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -408,10 +408,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsURIs(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -606,22 +606,22 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     }
                     break;
                 case  36 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         _CPUIDs = ((CPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUIDsImpl.class), 37, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 41;
                         return ;
                     }
                     break;
                 case  37 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         _ExtCPUIDs = ((ExtCPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.ExtCPUIDsImpl.class), 38, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 39;
                         return ;
@@ -777,7 +777,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.ExtCPUIDsTypeImpl.class), 40, ___uri, ___local, ___qname));
                     return ;
                 case  40 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 38;
                         return ;
@@ -787,7 +787,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUIDsTypeImpl.class), 42, ___uri, ___local, ___qname));
                     return ;
                 case  42 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 37;
                         return ;

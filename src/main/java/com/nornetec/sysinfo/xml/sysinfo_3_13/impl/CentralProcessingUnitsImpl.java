@@ -89,14 +89,14 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
                     break;
                 case  1 :
                     if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Central_Processing_Unit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -110,7 +110,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Central_Processing_Units" == ___local)&&("" == ___uri)) {
@@ -131,7 +131,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class CentralProcessingUnitsImpl extends CentralProcessingUnitsTypeImpl i
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CentralProcessingUnitsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CentralProcessingUnitsTypeImpl) CentralProcessingUnitsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

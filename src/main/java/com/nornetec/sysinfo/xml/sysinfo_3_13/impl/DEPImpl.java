@@ -30,7 +30,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 
 	public String ____jaxb_ri____getLocalName()
 	{
-		return "";
+		return "DEP";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
@@ -41,7 +41,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 	public void serializeBody(XMLSerializer context)
 		throws org.xml.sax.SAXException
 	{
-		context.startElement("", "");
+		context.startElement("", "DEP");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -100,7 +100,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 		{
 			switch (state) {
 				case  0 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("DEP" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 1;
 						return ;
@@ -108,22 +108,22 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 					break;
 				case  1 :
 					if (("Hardware_Support" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("Applications_Protected" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("Drivers_Protected" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					if (("User_Option" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
-					spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				case  3 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -137,10 +137,10 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  2 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("DEP" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 3;
 						return ;
@@ -158,7 +158,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				case  3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPTypeI
 			try {
 				switch (state) {
 					case  1 :
-						spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DEPImpl)owner()) .new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					case  3 :
 						revertToParentFromText(value);

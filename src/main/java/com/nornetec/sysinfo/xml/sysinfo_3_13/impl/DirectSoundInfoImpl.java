@@ -119,7 +119,7 @@ public class DirectSoundInfoImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((((DirectSoundInfoImpl) DirectSoundInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DirectSoundInfoTypeImpl) DirectSoundInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0:
                     state = 1;

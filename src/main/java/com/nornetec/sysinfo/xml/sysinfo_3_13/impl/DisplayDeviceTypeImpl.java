@@ -577,14 +577,14 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_Bus instanceof Element) {
@@ -701,7 +701,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Bus), "Bus");
@@ -760,7 +760,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Bus), "Bus");
@@ -1006,11 +1006,11 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  56:
-                    if ((___uri == "")&&(___local == "")) {
+                    if ((___uri == "")&&(___local == "PCI")) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCIImpl.class), 59, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((___uri == "")&&(___local == "")) {
+                    if ((___uri == "")&&(___local == "PCI")) {
                         context.pushAttributes(__atts, false);
                         state = 57;
                         return ;
@@ -1308,7 +1308,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  58:
-                    if ((___uri == "")&&(___local == "")) {
+                    if ((___uri == "")&&(___local == "PCI")) {
                         context.popAttributes();
                         state = 59;
                         return ;

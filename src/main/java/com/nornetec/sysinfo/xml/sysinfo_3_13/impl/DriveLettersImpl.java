@@ -97,10 +97,10 @@ public class DriveLettersImpl extends DriveLettersTypeImpl implements DriveLette
                     break;
                 case  1 :
                     if (("Drive_Letter" == \u0024localName)&&("" == \u0024namespaceURI)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName, attrs);
+                        spawnHandlerFromEnterElement((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName, attrs);
+                    spawnHandlerFromEnterElement((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(\u0024namespaceURI, \u0024localName, \u0024qName, attrs);
@@ -114,7 +114,7 @@ public class DriveLettersImpl extends DriveLettersTypeImpl implements DriveLette
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName);
+                    spawnHandlerFromLeaveElement((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName);
                     return ;
                 case  2 :
                     if (("Drive_Letters" == \u0024localName)&&("" == \u0024namespaceURI)) {
@@ -135,7 +135,7 @@ public class DriveLettersImpl extends DriveLettersTypeImpl implements DriveLette
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName);
+                    spawnHandlerFromEnterAttribute((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(\u0024namespaceURI, \u0024localName, \u0024qName);
@@ -149,7 +149,7 @@ public class DriveLettersImpl extends DriveLettersTypeImpl implements DriveLette
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName);
+                    spawnHandlerFromLeaveAttribute((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024namespaceURI, \u0024localName, \u0024qName);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(\u0024namespaceURI, \u0024localName, \u0024qName);
@@ -164,7 +164,7 @@ public class DriveLettersImpl extends DriveLettersTypeImpl implements DriveLette
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024value);
+                        spawnHandlerFromText((((DriveLettersTypeImpl) DriveLettersImpl.this).new Unmarshaller(context)), 2, \u0024value);
                         return ;
                     case  3 :
                         revertToParentFromText(\u0024value);

@@ -121,17 +121,17 @@ public class InstalledApplicationsImpl
             }
             switch (action1) {
                 case  2 :
-                    super.spawnHandlerFromEnterElement((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action2) {
                 case  2 :
-                    super.spawnHandlerFromEnterElement((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action0) {
                 case  2 :
-                    super.spawnHandlerFromEnterElement((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
                     context.pushAttributes(__atts, false);
@@ -148,7 +148,7 @@ public class InstalledApplicationsImpl
         {
             switch (super.state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveElement((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if ((("Installed_Applications" == ___local)&&("" == ___uri))) {
@@ -172,7 +172,7 @@ public class InstalledApplicationsImpl
         {
             switch (super.state) {
                 case  1 :
-                    super.spawnHandlerFromEnterAttribute((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class InstalledApplicationsImpl
         {
             switch (super.state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveAttribute((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class InstalledApplicationsImpl
             try {
                 switch (super.state) {
                     case  1 :
-                        super.spawnHandlerFromText((((InstalledApplicationsImpl)InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, value);
+                        super.spawnHandlerFromText((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         super.revertToParentFromText(value);

@@ -114,10 +114,10 @@ public class InternalClockMaximumImpl extends InternalClockMaximumTypeImpl imple
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement(InternalClockMaximumImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InternalClockMaximumTypeImpl) InternalClockMaximumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement(InternalClockMaximumImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InternalClockMaximumTypeImpl) InternalClockMaximumImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

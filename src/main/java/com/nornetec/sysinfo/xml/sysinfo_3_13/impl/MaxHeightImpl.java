@@ -117,7 +117,7 @@ context.pushAttributes(__atts,false);
                 if( (true)
  
  && ("DoubleValue" == ___local) && ("" == ___uri) ) {
-                    spawnHandlerFromEnterElement(((MaxHeightImpl.this).new Unmarshaller(context)),
+                    spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)),
                         2,(___uri), (___local), (___qname), __atts );
                     return;
                 }
@@ -125,7 +125,7 @@ context.pushAttributes(__atts,false);
                 if( (true)
  
  && ("DoubleValue" == ___local) && ("" == ___uri) ) {
-                    spawnHandlerFromEnterElement(((MaxHeightImpl.this).new Unmarshaller(context)),
+                    spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)),
                         2,(___uri), (___local), (___qname), __atts );
                     return;
                 }

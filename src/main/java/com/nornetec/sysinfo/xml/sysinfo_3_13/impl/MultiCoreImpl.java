@@ -92,11 +92,11 @@ public class MultiCoreImpl
                     break;
                 case  1 : 
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MultiCoreImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MultiCoreTypeImpl) MultiCoreImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_13.impl.MultiCoreImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MultiCoreTypeImpl) MultiCoreImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -114,7 +114,7 @@ public class OperatingSystemInfoImpl
                    break;
                case 1:
                    if (("Name" == ___local) && ("" == ___uri)) {
-                       spawnHandlerFromEnterElement((OperatingSystemInfoImpl.this).new Unmarshaller(context), 2,
+                       spawnHandlerFromEnterElement((((OperatingSystemInfoTypeImpl) OperatingSystemInfoImpl.this).new Unmarshaller(context)), 2,
                            ___uri, ___local, ___qname, __atts);
                        return;
                    }

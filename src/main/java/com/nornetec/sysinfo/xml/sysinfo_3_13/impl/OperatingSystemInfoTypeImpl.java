@@ -305,14 +305,14 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
         }
         context.endElement();
         if (_DEP instanceof Element) {
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
             context.endElement();
         }
         if (_WindowsExperienceIndex instanceof Element) {
@@ -422,7 +422,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
             context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof Element) {
             context.childAsAttributes(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -457,7 +457,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
             context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof Element) {
             context.childAsURIs(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -594,11 +594,11 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
                         }
                         break;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DEP" == ___local)&&("" == ___uri)) {
                             _DEP = ((DEPImpl) spawnChildFromEnterElement((DEPImpl.class), 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DEP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 28;
                             return ;
@@ -864,7 +864,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
                         _DEP = ((DEPTypeImpl) spawnChildFromLeaveElement((DEPTypeImpl.class), 29, ___uri, ___local, ___qname));
                         return ;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DEP" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 30;
                             return ;

@@ -81,14 +81,14 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -97,7 +97,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
         throws org.xml.sax.SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -105,7 +105,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
         throws org.xml.sax.SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -165,11 +165,11 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCIImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 11;
                         return ;
@@ -217,7 +217,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 10;
                         return ;

@@ -115,14 +115,14 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.P
                     break;
                 case  1 :
                     if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((PCIDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((PCIDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((PCIDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -139,7 +139,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.P
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((PCIDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PCI_Devices" == ___local)&&("" == ___uri)) {
@@ -163,7 +163,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.P
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((PCIDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.P
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((PCIDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.P
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((PCIDevicesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -28,7 +28,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PCI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PCI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeI
                         }
                         break outer;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             action1 = 2;
                             break outer;
                         }
@@ -122,7 +122,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeI
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((PCIImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PCITypeImpl) PCIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
                     context.pushAttributes(__atts, false);
@@ -143,7 +143,7 @@ public class PCIImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCITypeI
                         action0 = 3;
                         break outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             action1 = 1;
                             break outer;
                         }

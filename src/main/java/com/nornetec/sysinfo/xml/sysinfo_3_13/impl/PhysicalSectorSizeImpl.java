@@ -106,11 +106,11 @@ public class PhysicalSectorSizeImpl extends com.nornetec.sysinfo.xml.sysinfo_3_1
                 switch (___state) {
                     case  1  :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((PhysicalSectorSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PhysicalSectorSizeTypeImpl) PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((PhysicalSectorSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PhysicalSectorSizeTypeImpl) PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

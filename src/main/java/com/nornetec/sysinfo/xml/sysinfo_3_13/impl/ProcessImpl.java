@@ -103,7 +103,7 @@ public class ProcessImpl extends ProcessTypeImpl implements com.nornetec.sysinfo
                         break;
                     case  1 :
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            this.spawnHandlerFromEnterElement((new ProcessImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((ProcessTypeImpl) ProcessImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -88,14 +88,14 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
                     break;
                 case  1 :
                     if (("Process" == ___local) && ("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(((ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Process" == ___local) && ("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(((ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    this.spawnHandlerFromEnterElement(((ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -113,7 +113,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
             ___authState = this.state;
             switch (___authState) {
                 case  1 :
-                    this.spawnHandlerFromLeaveElement(((ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Processes" == ___local) && ("" == ___uri)) {
@@ -138,7 +138,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
             ___authState = this.state;
             switch (___authState) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute(((ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
             ___authState = this.state;
             switch (___authState) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute(((ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
                 ___authState = this.state;
                 switch (___authState) {
                     case  1 :
-                        this.spawnHandlerFromText(((ProcessesImpl.this).new Unmarshaller(context)), 2, value);
+                        this.spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         this.revertToParentFromText(value);

@@ -99,7 +99,7 @@ public class ProcessorIndexImpl extends ProcessorIndexTypeImpl
                     break;
                 case  1 :
                     if (("Description" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ProcessorIndexImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((ProcessorIndexTypeImpl) ProcessorIndexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

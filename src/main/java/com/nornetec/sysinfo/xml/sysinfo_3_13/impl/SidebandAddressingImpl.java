@@ -106,7 +106,7 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_1
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            spawnHandlerFromEnterElement((((SidebandAddressingImpl)SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
         }
 

@@ -212,14 +212,14 @@ public class SoundDeviceTypeImpl
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -264,7 +264,7 @@ public class SoundDeviceTypeImpl
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -281,7 +281,7 @@ public class SoundDeviceTypeImpl
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -384,11 +384,11 @@ public class SoundDeviceTypeImpl
                     }
                     break;
                 case  21:
-                    if (true && ("" == ___local)&&("" == ___uri)) {
+                    if (true && ("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 22, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (true && ("" == ___local)&&("" == ___uri)) {
+                    if (true && ("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 32;
                         return ;
@@ -434,7 +434,7 @@ public class SoundDeviceTypeImpl
                     }
                     break;
                 case  33:
-                    if (true && ("" == ___local)&&("" == ___uri)) {
+                    if (true && ("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 22;
                         return ;

@@ -99,19 +99,19 @@ public class SoundDevicesImpl
                     if (("Sound_Device" == ___local)&&("" == ___uri)) {
                         {
                             action0_state = 2;
-                            spawnHandlerFromEnterElement(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (("Sound_Device" == ___local)&&("" == ___uri)) {
                         {
                             action0_state = 2;
-                            spawnHandlerFromEnterElement(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     action0_state = 2;
-                    spawnHandlerFromEnterElement(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("Sound_Devices" == ___local)&&("" == ___uri)) {
@@ -133,7 +133,7 @@ public class SoundDevicesImpl
             switch (state) {
                 case  1 :
                     action0_state = 2;
-                    spawnHandlerFromLeaveElement(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class SoundDevicesImpl
                     return ;
                 case  1 :
                     action0_state = 2;
-                    spawnHandlerFromEnterAttribute(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class SoundDevicesImpl
                     return ;
                 case  1 :
                     action0_state = 2;
-                    spawnHandlerFromLeaveAttribute(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class SoundDevicesImpl
                         return ;
                     case  1 :
                         action0_state = 2;
-                        spawnHandlerFromText(((SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, value);
+                        spawnHandlerFromText((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), action0_state, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

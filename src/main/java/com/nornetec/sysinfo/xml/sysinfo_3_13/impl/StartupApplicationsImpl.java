@@ -125,7 +125,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl
                     state = 1;
                     return;
                 case  2:
-                    spawnHandlerFromEnterElement((new StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action1) {
@@ -161,7 +161,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl
                     state = 3;
                     return;
                 case  2:
-                    spawnHandlerFromLeaveElement((new StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -186,7 +186,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((new StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((new StartupApplicationsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl
                 }
                 switch (action0) {
                     case  0:
-                        spawnHandlerFromText((new StartupApplicationsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  1:
                         revertToParentFromText(value);

@@ -100,10 +100,10 @@ public class SupportedVoltagesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedVoltagesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.nornetec.sysinfo.xml.sysinfo_3_13.impl.SupportedVoltagesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -68,14 +68,14 @@ public class SystemDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         }
         context.endElement();
         if ((_PCI) instanceof Element) {
-            context.childAsBody(((JAXBObject)(_PCI)), "");
+            context.childAsBody(((JAXBObject)(_PCI)), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject)(_PCI)), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject)(_PCI)), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(_PCI)), "");
+            context.childAsAttributes(((JAXBObject)(_PCI)), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(_PCI)), "");
+            context.childAsBody(((JAXBObject)(_PCI)), "PCI");
             context.endElement();
         }
     }
@@ -84,7 +84,7 @@ public class SystemDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         throws SAXException
     {
         if ((_PCI) instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(_PCI)), "");
+            context.childAsAttributes(((JAXBObject)(_PCI)), "PCI");
         }
     }
 
@@ -92,7 +92,7 @@ public class SystemDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         throws SAXException
     {
         if ((_PCI) instanceof Element) {
-            context.childAsURIs(((JAXBObject)(_PCI)), "");
+            context.childAsURIs(((JAXBObject)(_PCI)), "PCI");
         }
     }
 
@@ -139,11 +139,11 @@ public class SystemDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.PCIImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -177,7 +177,7 @@ public class SystemDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -169,7 +169,7 @@ public class SystemInfoTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEMID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -179,14 +179,14 @@ public class SystemInfoTypeImpl
         }
         context.endElement();
         if (((_CPUInfo) instanceof Element)) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (((_DirectXInfo) instanceof Element)) {
@@ -285,7 +285,7 @@ public class SystemInfoTypeImpl
         throws SAXException
     {
         if (((_CPUInfo) instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (((_DirectXInfo) instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -319,7 +319,7 @@ public class SystemInfoTypeImpl
         throws SAXException
     {
         if (((_CPUInfo) instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (((_DirectXInfo) instanceof Element)) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -400,7 +400,7 @@ public class SystemInfoTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEMID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state  = 7;
                             return ;
@@ -616,7 +616,7 @@ public class SystemInfoTypeImpl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEMID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -113,11 +113,11 @@ public class TotalPagefileMemoryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
                         return ;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((TotalPagefileMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TotalPagefileMemoryTypeImpl) TotalPagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((TotalPagefileMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TotalPagefileMemoryTypeImpl) TotalPagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;

@@ -103,7 +103,7 @@ public class USBDeviceImpl
                         break;
                     case  1 :
                         if ((("Description" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDeviceImpl)com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((USBDeviceTypeImpl) USBDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

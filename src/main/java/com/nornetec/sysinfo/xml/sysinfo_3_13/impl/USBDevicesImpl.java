@@ -107,14 +107,14 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.U
                     return;
                 case  1 :
                     if (("USB_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("USB_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }
@@ -136,7 +136,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.U
                     super.leaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -152,7 +152,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.U
                     super.enterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -168,7 +168,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.U
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -182,7 +182,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.U
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.USBDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -1,0 +1,198 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_12.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.DetailsType;
+import com.nornetec.sysinfo.xml.sysinfo_3_12.EnumValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of <code>DetailsType</code>.
+ */
+public class DetailsTypeImpl implements DetailsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected EnumValueType _EnumValue;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return DetailsType.class;
+    }
+
+    /**
+     * Gets the value of the enumValue.
+     * @see #setEnumValue(com.nornetec.sysinfo.xml.sysinfo_3_12.EnumValueType)
+     */
+    public com.nornetec.sysinfo.xml.sysinfo_3_12.EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    /**
+     * Sets the value of the enumValue.
+     * @see #getEnumValue()
+     */
+    public void setEnumValue(com.nornetec.sysinfo.xml.sysinfo_3_12.EnumValueType value) {
+        _EnumValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DetailsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        if (_EnumValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_12.DetailsType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return DetailsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        DetailsTypeImpl.this._EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  2 :
+                    if (("String" == ___local)&&("" == ___uri)) {
+                        DetailsTypeImpl.this._EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement((EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
