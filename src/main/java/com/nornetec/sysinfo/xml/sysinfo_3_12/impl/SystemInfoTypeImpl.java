@@ -159,7 +159,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "OEMID");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -389,7 +389,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  6 :
                     {
-                        if (("OEMID" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -667,7 +667,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  8 :
                     {
-                        if (("OEMID" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

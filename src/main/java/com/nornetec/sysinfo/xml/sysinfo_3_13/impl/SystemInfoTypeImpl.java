@@ -169,7 +169,7 @@ public class SystemInfoTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "OEMID");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -400,7 +400,7 @@ public class SystemInfoTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("OEMID" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state  = 7;
                             return ;
@@ -616,7 +616,7 @@ public class SystemInfoTypeImpl
                         }
                         break;
                     case  8 :
-                        if (("OEMID" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -201,7 +201,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "OEMID");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -481,7 +481,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  6 :
-                        if (("OEMID" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -756,7 +756,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  8 :
-                        if (("OEMID" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -194,7 +194,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "OEMID");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -415,7 +415,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case 6:
-                        if (("OEMID" == ___local) && ("" == ___uri)) {
+                        if (("OEM_ID" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -633,7 +633,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case 8:
-                        if (("OEMID" == ___local) && ("" == ___uri)) {
+                        if (("OEM_ID" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
