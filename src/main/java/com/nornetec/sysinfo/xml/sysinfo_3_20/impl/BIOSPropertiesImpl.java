@@ -116,10 +116,10 @@ public class BIOSPropertiesImpl extends BIOSPropertiesTypeImpl implements BIOSPr
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
                     context.pushAttributes(__atts, false);

@@ -114,7 +114,7 @@ public class BatteryImpl extends BatteryTypeImpl
                 case  1 :
                     {
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((BatteryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BatteryTypeImpl) BatteryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

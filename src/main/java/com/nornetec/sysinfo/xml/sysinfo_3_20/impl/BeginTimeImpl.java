@@ -91,7 +91,7 @@ public class BeginTimeImpl
                     break;
                 case  1 :
                     if (("Date" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.BeginTimeImpl) BeginTimeImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BeginTimeTypeImpl) BeginTimeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

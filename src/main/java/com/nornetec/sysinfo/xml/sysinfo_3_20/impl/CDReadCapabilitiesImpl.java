@@ -107,7 +107,7 @@ public class CDReadCapabilitiesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_2
                     super.state = 1;
                     return ;
                 case  0 :
-                    super.spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CDReadCapabilitiesImpl) CDReadCapabilitiesImpl.this) .new Unmarshaller(super.context) ), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -55,16 +55,16 @@ public class CPUIDCachesTypeImpl implements CPUIDCachesType, JAXBObject, Unmarsh
         int len = ((_CPUIDCache == null)? 0 :_CPUIDCache.size());
         while (idx!= len) {
             if (_CPUIDCache.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CPUIDCache.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDCache.get(idx++)), "CPUIDCache");
             } else {
                 context.startElement("", "CPUID_Cache");
                 int idx_0 = idx;
-                context.childAsURIs(((JAXBObject) _CPUIDCache.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDCache.get(idx_0++)), "CPUIDCache");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((JAXBObject) _CPUIDCache.get(idx_1++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDCache.get(idx_1++)), "CPUIDCache");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CPUIDCache.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDCache.get(idx++)), "CPUIDCache");
                 context.endElement();
             }
         }
@@ -77,7 +77,7 @@ public class CPUIDCachesTypeImpl implements CPUIDCachesType, JAXBObject, Unmarsh
         int len = ((_CPUIDCache == null)? 0 :_CPUIDCache.size());
         while (idx!= len) {
             if (_CPUIDCache.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CPUIDCache.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDCache.get(idx++)), "CPUIDCache");
             } else {
                 idx += 1;
             }
@@ -91,7 +91,7 @@ public class CPUIDCachesTypeImpl implements CPUIDCachesType, JAXBObject, Unmarsh
         int len = ((_CPUIDCache == null)? 0 :_CPUIDCache.size());
         while (idx!= len) {
             if (_CPUIDCache.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CPUIDCache.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDCache.get(idx++)), "CPUIDCache");
             } else {
                 idx += 1;
             }

@@ -77,14 +77,14 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements com.nornetec.s
                     break;
                 case 1:
                     if (("CPUID_Core" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CPUID_Core" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -100,7 +100,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements com.nornetec.s
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("CPUID_Cores" == ___local) && ("" == ___uri)) {
@@ -123,7 +123,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements com.nornetec.s
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements com.nornetec.s
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new CPUIDCoresImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class CPUIDCoresImpl extends CPUIDCoresTypeImpl implements com.nornetec.s
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new CPUIDCoresImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CPUIDCoresTypeImpl) CPUIDCoresImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -57,16 +57,16 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
         int len = ((_CPUIDCore) == null)?0 :_CPUIDCore.size();
         while (idx!= len) {
             if (_CPUIDCore.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
             } else {
                 context.startElement("", "CPUID_Core");
                 int idx_1 = idx;
-                context.childAsURIs(((JAXBObject) _CPUIDCore.get((idx_1 ++))), "");
+                context.childAsURIs(((JAXBObject) _CPUIDCore.get((idx_1 ++))), "CPUIDCore");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((JAXBObject) _CPUIDCore.get((idx_2 ++))), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDCore.get((idx_2 ++))), "CPUIDCore");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CPUIDCore.get((idx ++))), "");
+                context.childAsBody(((JAXBObject) _CPUIDCore.get((idx ++))), "CPUIDCore");
                 context.endElement();
             }
         }
@@ -79,7 +79,7 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
         int len = ((_CPUIDCore) == null)?0 :_CPUIDCore.size();
         while (idx!= len) {
             if (_CPUIDCore.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
             } else {
                 ++idx;
             }
@@ -93,7 +93,7 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
         int len = ((_CPUIDCore) == null)?0 :_CPUIDCore.size();
         while (idx!= len) {
             if (_CPUIDCore.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CPUIDCore.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDCore.get(idx++)), "CPUIDCore");
             } else {
                 ++idx;
             }

@@ -96,7 +96,7 @@ public class CPUIDEPPProfileImpl extends CPUIDEPPProfileTypeImpl implements com.
 				switch (state) {
 					case  1 :
 						if (("Frequency" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement(((CPUIDEPPProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((CPUIDEPPProfileTypeImpl) CPUIDEPPProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						break;

@@ -151,13 +151,13 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            context.reportError(Util.createMissingObjectError(this,"TRAS"));
 	        }
 	        if(!has_TCL ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TCL"));
 	        }
 	        if(!has_TRP ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TRP"));
 	        }
 	        if(!has_TRCD ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TRCD"));
 	        }
 	        if(!has_Frequency ){
 	            context.reportError(Util.createMissingObjectError(this,"Frequency"));
@@ -174,25 +174,25 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
 	        }
 	        context.endElement();
-	        context.startElement("","");
+	        context.startElement("","TCL");
 	        context.endNamespaceDecls();
 	        context.endAttributes();
 	        try{
-	            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL),"");
+	            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL),"TCL");
 	        }catch( Exception e ) {
 	            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
 	        }
 	        context.endElement();
-	        context.startElement("","");
+	        context.startElement("","TRCD");
 	        context.endNamespaceDecls();
 	        context.endAttributes();
 	        try{
-	            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRCD),"");
+	            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRCD),"TRCD");
 	        }catch( Exception e ) {
 	            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
 	        }
 	        context.endElement();
-	        context.startElement("","");
+	        context.startElement("","TRAS");
 	        context.endNamespaceDecls();
 	        context.endAttributes();
 	        try{
@@ -201,11 +201,11 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
 	        }
 	        context.endElement();
-	        context.startElement("","");
+	        context.startElement("","TRP");
 	        context.endNamespaceDecls();
 	        context.endAttributes();
 	        try{
-	            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRP),"");
+	            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRP),"TRP");
 	        }catch( Exception e ) {
 	            com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
 	        }
@@ -228,13 +228,13 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            context.reportError(Util.createMissingObjectError(this,"TRAS"));
 	        }
 	        if(!has_TCL ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TCL"));
 	        }
 	        if(!has_TRP ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TRP"));
 	        }
 	        if(!has_TRCD ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TRCD"));
 	        }
 	        if(!has_Frequency ){
 	            context.reportError(Util.createMissingObjectError(this,"Frequency"));
@@ -251,13 +251,13 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            context.reportError(Util.createMissingObjectError(this,"TRAS"));
 	        }
 	        if(!has_TCL ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TCL"));
 	        }
 	        if(!has_TRP ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TRP"));
 	        }
 	        if(!has_TRCD ){
-	            context.reportError(Util.createMissingObjectError(this,""));
+	            context.reportError(Util.createMissingObjectError(this,"TRCD"));
 	        }
 	        if(!has_Frequency ){
 	            context.reportError(Util.createMissingObjectError(this,"Frequency"));
@@ -323,28 +323,28 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            }
 	            break;
 	        case  3:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TCL" == ___local )&&( "" == ___uri )) {
 	                context.pushAttributes(__atts,true);
 	                state = 4;
 	                return;
 	            }
 	            break;
 	        case  6:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TRCD" == ___local )&&( "" == ___uri )) {
 	                context.pushAttributes(__atts,true);
 	                state = 7;
 	                return;
 	            }
 	            break;
 	        case  9:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TRAS" == ___local )&&( "" == ___uri )) {
 	                context.pushAttributes(__atts,true);
 	                state = 10;
 	                return;
 	            }
 	            break;
 	        case  12:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TRP" == ___local )&&( "" == ___uri )) {
 	                context.pushAttributes(__atts,true);
 	                state = 13;
 	                return;
@@ -377,28 +377,28 @@ public class CPUIDEPPProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 	            }
 	            break;
 	        case  5:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TCL" == ___local )&&( "" == ___uri )) {
 	                context.popAttributes();
 	                state = 6;
 	                return;
 	            }
 	            break;
 	        case  8:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TRCD" == ___local )&&( "" == ___uri )) {
 	                context.popAttributes();
 	                state = 9;
 	                return;
 	            }
 	            break;
 	        case  11:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TRAS" == ___local )&&( "" == ___uri )) {
 	                context.popAttributes();
 	                state = 12;
 	                return;
 	            }
 	            break;
 	        case  14:
-	            if(( "" == ___local )&&( "" == ___uri )) {
+	            if(( "TRP" == ___local )&&( "" == ___uri )) {
 	                context.popAttributes();
 	                state = 15;
 	                return;

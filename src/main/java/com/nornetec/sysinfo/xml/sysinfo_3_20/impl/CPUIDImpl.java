@@ -89,7 +89,7 @@ public class CPUIDImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -107,7 +107,7 @@ public class CPUIDImpl
                     state = 1;
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement(((CPUIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDTypeImpl) CPUIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

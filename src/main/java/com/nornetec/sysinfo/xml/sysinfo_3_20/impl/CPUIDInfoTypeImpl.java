@@ -146,25 +146,25 @@ public class CPUIDInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
             context.endElement();
         }
         if (_CPUIDMemory instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "CPUIDMemory");
         } else {
             context.startElement("", "CPUID_Memory");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "CPUIDMemory");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "CPUIDMemory");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "CPUIDMemory");
             context.endElement();
         }
         if (_CPUIDSPDInfo instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "CPUIDSPDInfo");
         } else {
             context.startElement("", "CPUID_SPD_Info");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "CPUIDSPDInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "CPUIDSPDInfo");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "CPUIDSPDInfo");
             context.endElement();
         }
         if (_CPUIDMotherboard instanceof Element) {
@@ -193,10 +193,10 @@ public class CPUIDInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDProcessors), "CPUIDProcessors");
         }
         if (_CPUIDMemory instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "CPUIDMemory");
         }
         if (_CPUIDSPDInfo instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "CPUIDSPDInfo");
         }
         if (_CPUIDMotherboard instanceof Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDMotherboard), "CPUIDMotherboard");
@@ -216,10 +216,10 @@ public class CPUIDInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDProcessors), "CPUIDProcessors");
         }
         if (_CPUIDMemory instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDMemory), "CPUIDMemory");
         }
         if (_CPUIDSPDInfo instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDSPDInfo), "CPUIDSPDInfo");
         }
         if (_CPUIDMotherboard instanceof Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDMotherboard), "CPUIDMotherboard");

@@ -115,7 +115,7 @@ public class CPUIDMemoryImpl extends CPUIDMemoryTypeImpl implements CPUIDMemory,
             }
             switch (action0) {
                 case  2:
-                    spawnHandlerFromEnterElement(((CPUIDMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDMemoryTypeImpl) CPUIDMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

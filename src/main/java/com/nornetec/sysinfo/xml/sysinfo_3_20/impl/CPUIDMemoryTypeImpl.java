@@ -144,9 +144,9 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
         if (!has_TRAS)
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         if (!has_TRC)
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRC"));
         if (!has_RASToCASDelay)
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RASToCASDelay"));
         if (!has_MemorySize)
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MemorySize"));
         if (!has_RASPrecharge)
@@ -200,11 +200,11 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "RAS_To_CAS_Delay");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_RASToCASDelay), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_RASToCASDelay), "RASToCASDelay");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -227,11 +227,11 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_TRC), "");
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_TRC), "TRC");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -257,9 +257,9 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
         if (!has_TRAS)
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         if (!has_TRC)
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRC"));
         if (!has_RASToCASDelay)
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RASToCASDelay"));
         if (!has_MemorySize)
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MemorySize"));
         if (!has_RASPrecharge)
@@ -281,9 +281,9 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
         if (!has_TRAS)
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRAS"));
         if (!has_TRC)
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TRC"));
         if (!has_RASToCASDelay)
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "RASToCASDelay"));
         if (!has_MemorySize)
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "MemorySize"));
         if (!has_RASPrecharge)
@@ -368,7 +368,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                     }
                     break;
                 case  13 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RAS_To_CAS_Delay" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 14;
                         return ;
@@ -389,7 +389,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 23;
                         return ;
@@ -452,7 +452,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                     }
                     break;
                 case  15 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RAS_To_CAS_Delay" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 16;
                         return ;
@@ -473,7 +473,7 @@ public class CPUIDMemoryTypeImpl implements CPUIDMemoryType, JAXBObject, Unmarsh
                     }
                     break;
                 case  24 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TRC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 25;
                         return ;

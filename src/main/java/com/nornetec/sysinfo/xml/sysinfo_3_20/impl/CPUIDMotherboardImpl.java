@@ -107,70 +107,70 @@ public class CPUIDMotherboardImpl extends CPUIDMotherboardTypeImpl implements CP
                         break;
                     case  1 :
                         if (("BIOS_Vendor" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BIOS_Version" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BIOS_Date" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Mainboard_Vendor" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Mainboard_Model" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Manufacturer" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Product_Name" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Version" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Serial_Number" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_UUID" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("North_Bridge_Vendor" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("North_Bridge_Model" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("North_Bridge_Revision" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("South_Bridge_Vendor" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("South_Bridge_Model" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("South_Bridge_Revision" == (___local)) && ("" == (___uri))) {
-                            spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -187,7 +187,7 @@ public class CPUIDMotherboardImpl extends CPUIDMotherboardTypeImpl implements CP
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("CPUID_Motherboard" == (___local)) && ("" == (___uri))) {
@@ -210,7 +210,7 @@ public class CPUIDMotherboardImpl extends CPUIDMotherboardTypeImpl implements CP
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class CPUIDMotherboardImpl extends CPUIDMotherboardTypeImpl implements CP
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class CPUIDMotherboardImpl extends CPUIDMotherboardTypeImpl implements CP
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((CPUIDMotherboardImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((CPUIDMotherboardTypeImpl) CPUIDMotherboardImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

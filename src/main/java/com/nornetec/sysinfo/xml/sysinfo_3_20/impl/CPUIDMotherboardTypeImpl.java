@@ -205,7 +205,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_BIOSDate, "");
+                context.text(_BIOSDate, "BIOSDate");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -122,7 +122,7 @@ public class CPUIDProcessorImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.im
                     state = 1;
                     return;
                 case  1:
-                    spawnHandlerFromEnterElement((CPUIDProcessorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CPUIDProcessorTypeImpl) CPUIDProcessorImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -369,27 +369,27 @@ public class CPUIDProcessorTypeImpl
         }
         context.endElement();
         if (_CPUIDCores instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "CPUIDCores");
         } else {
             context.startElement("", "CPUID_Cores");
             // in case any extra namespace is used, we need to define them first
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "CPUIDCores");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "CPUIDCores");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "CPUIDCores");
             context.endElement();
         }
         if (_CPUIDCaches instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "CPUIDCaches");
         } else {
             context.startElement("", "CPUID_Caches");
             // in case any extra namespace is used, we need to define them first
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "CPUIDCaches");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "CPUIDCaches");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "CPUIDCaches");
             context.endElement();
         }
     }
@@ -425,10 +425,10 @@ public class CPUIDProcessorTypeImpl
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_RatedBusFrequency), "RatedBusFrequency");
         }
         if (_CPUIDCores instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "CPUIDCores");
         }
         if (_CPUIDCaches instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "CPUIDCaches");
         }
     }
 
@@ -463,10 +463,10 @@ public class CPUIDProcessorTypeImpl
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)_RatedBusFrequency), "RatedBusFrequency");
         }
         if (_CPUIDCores instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCores), "CPUIDCores");
         }
         if (_CPUIDCaches instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDCaches), "CPUIDCaches");
         }
     }
 

@@ -82,15 +82,15 @@ public class CPUIDSPDInfoTypeImpl implements CPUIDSPDInfoType, JAXBObject, Unmar
         context.endElement();
         if(_CPUIDSPDModules instanceof Element)
         {
-            context.childAsBody((JAXBObject)_CPUIDSPDModules, "");
+            context.childAsBody((JAXBObject)_CPUIDSPDModules, "CPUIDSPDModules");
         } else
         {
             context.startElement("", "CPUID_SPD_Modules");
-            context.childAsURIs((JAXBObject)_CPUIDSPDModules, "");
+            context.childAsURIs((JAXBObject)_CPUIDSPDModules, "CPUIDSPDModules");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_CPUIDSPDModules, "");
+            context.childAsAttributes((JAXBObject)_CPUIDSPDModules, "CPUIDSPDModules");
             context.endAttributes();
-            context.childAsBody((JAXBObject)_CPUIDSPDModules, "");
+            context.childAsBody((JAXBObject)_CPUIDSPDModules, "CPUIDSPDModules");
             context.endElement();
         }
     }
@@ -101,7 +101,7 @@ public class CPUIDSPDInfoTypeImpl implements CPUIDSPDInfoType, JAXBObject, Unmar
         if(!has_NumberOfSPDModules)
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDModules"));
         if(_CPUIDSPDModules instanceof Element)
-            context.childAsAttributes((JAXBObject)_CPUIDSPDModules, "");
+            context.childAsAttributes((JAXBObject)_CPUIDSPDModules, "CPUIDSPDModules");
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -110,7 +110,7 @@ public class CPUIDSPDInfoTypeImpl implements CPUIDSPDInfoType, JAXBObject, Unmar
         if(!has_NumberOfSPDModules)
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDModules"));
         if(_CPUIDSPDModules instanceof Element)
-            context.childAsURIs((JAXBObject)_CPUIDSPDModules, "");
+            context.childAsURIs((JAXBObject)_CPUIDSPDModules, "CPUIDSPDModules");
     }
 
     public Class getPrimaryInterface()

@@ -85,7 +85,7 @@ public class CPUIDSPDModuleImpl
             switch (super.state) {
                 case  1 :
                     if (("Module_Type" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((CPUIDSPDModuleImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDSPDModuleTypeImpl) CPUIDSPDModuleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     unhandled = true;

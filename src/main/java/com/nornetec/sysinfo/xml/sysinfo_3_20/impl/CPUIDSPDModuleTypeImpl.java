@@ -299,7 +299,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
         throws SAXException
     {
         if (!has_MinTRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRP"));
         }
         if (!has_ManufacturingWeek) {
             context.reportError(Util.createMissingObjectError(this, "ManufacturingWeek"));
@@ -317,7 +317,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "NumberOfXMPProfiles"));
         }
         if (!has_MinTRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRCD"));
         }
         if (!has_ModuleSize) {
             context.reportError(Util.createMissingObjectError(this, "ModuleSize"));
@@ -326,7 +326,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDProfiles"));
         }
         if (!has_MinTRC) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRC"));
         }
         if (!has_DataWidth) {
             context.reportError(Util.createMissingObjectError(this, "DataWidth"));
@@ -436,20 +436,20 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Min_TRCD");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((DatatypeConverter.printDouble(_MinTRCD)), "");
+            context.text((DatatypeConverter.printDouble(_MinTRCD)), "MinTRCD");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Min_TRP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((DatatypeConverter.printDouble(_MinTRP)), "");
+            context.text((DatatypeConverter.printDouble(_MinTRP)), "MinTRP");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -463,11 +463,11 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Min_TRC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((DatatypeConverter.printDouble(_MinTRC)), "");
+            context.text((DatatypeConverter.printDouble(_MinTRC)), "MinTRC");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -500,36 +500,36 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
         }
         context.endElement();
         if (_CPUIDSPDProfiles instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDSPDProfiles), "");
+            context.childAsBody(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
         } else {
             context.startElement("", "CPUID_SPD_Profiles");
-            context.childAsURIs(((JAXBObject) _CPUIDSPDProfiles), "");
+            context.childAsURIs(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDSPDProfiles), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDSPDProfiles), "");
+            context.childAsBody(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
             context.endElement();
         }
         if (_CPUIDEPPProfiles instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDEPPProfiles), "");
+            context.childAsBody(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
         } else {
             context.startElement("", "CPUID_EPP_Profiles");
-            context.childAsURIs(((JAXBObject) _CPUIDEPPProfiles), "");
+            context.childAsURIs(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDEPPProfiles), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDEPPProfiles), "");
+            context.childAsBody(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
             context.endElement();
         }
         if (_CPUIDXMPProfiles instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDXMPProfiles), "");
+            context.childAsBody(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
         } else {
             context.startElement("", "CPUID_XMP_Profiles");
-            context.childAsURIs(((JAXBObject) _CPUIDXMPProfiles), "");
+            context.childAsURIs(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDXMPProfiles), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDXMPProfiles), "");
+            context.childAsBody(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
             context.endElement();
         }
     }
@@ -538,7 +538,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
         throws SAXException
     {
         if (!has_MinTRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRP"));
         }
         if (!has_ManufacturingWeek) {
             context.reportError(Util.createMissingObjectError(this, "ManufacturingWeek"));
@@ -556,7 +556,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "NumberOfXMPProfiles"));
         }
         if (!has_MinTRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRCD"));
         }
         if (!has_ModuleSize) {
             context.reportError(Util.createMissingObjectError(this, "ModuleSize"));
@@ -565,7 +565,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDProfiles"));
         }
         if (!has_MinTRC) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRC"));
         }
         if (!has_DataWidth) {
             context.reportError(Util.createMissingObjectError(this, "DataWidth"));
@@ -577,13 +577,13 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "MaxFrequency"));
         }
         if (_CPUIDSPDProfiles instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDSPDProfiles), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
         }
         if (_CPUIDEPPProfiles instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDEPPProfiles), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
         }
         if (_CPUIDXMPProfiles instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDXMPProfiles), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
         }
     }
 
@@ -591,7 +591,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
         throws SAXException
     {
         if (!has_MinTRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRP"));
         }
         if (!has_ManufacturingWeek) {
             context.reportError(Util.createMissingObjectError(this, "ManufacturingWeek"));
@@ -609,7 +609,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "NumberOfXMPProfiles"));
         }
         if (!has_MinTRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRCD"));
         }
         if (!has_ModuleSize) {
             context.reportError(Util.createMissingObjectError(this, "ModuleSize"));
@@ -618,7 +618,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "NumberOfSPDProfiles"));
         }
         if (!has_MinTRC) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "MinTRC"));
         }
         if (!has_DataWidth) {
             context.reportError(Util.createMissingObjectError(this, "DataWidth"));
@@ -630,13 +630,13 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
             context.reportError(Util.createMissingObjectError(this, "MaxFrequency"));
         }
         if (_CPUIDSPDProfiles instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDSPDProfiles), "");
+            context.childAsURIs(((JAXBObject) _CPUIDSPDProfiles), "CPUIDSPDProfiles");
         }
         if (_CPUIDEPPProfiles instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDEPPProfiles), "");
+            context.childAsURIs(((JAXBObject) _CPUIDEPPProfiles), "CPUIDEPPProfiles");
         }
         if (_CPUIDXMPProfiles instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDXMPProfiles), "");
+            context.childAsURIs(((JAXBObject) _CPUIDXMPProfiles), "CPUIDXMPProfiles");
         }
     }
 
@@ -753,14 +753,14 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
                     }
                     break;
                 case 33:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRCD" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 34;
                         return ;
                     }
                     break;
                 case 36:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 37;
                         return ;
@@ -774,7 +774,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
                     }
                     break;
                 case 42:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 43;
                         return ;
@@ -959,14 +959,14 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
                     }
                     break;
                 case 35:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRCD" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 36;
                         return ;
                     }
                     break;
                 case 38:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 39;
                         return ;
@@ -980,7 +980,7 @@ public class CPUIDSPDModuleTypeImpl implements CPUIDSPDModuleType, JAXBObject, U
                     }
                     break;
                 case 44:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Min_TRC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 45;
                         return ;

@@ -56,16 +56,16 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
         }
         while (idx!= len) {
             if ((((_CPUIDSPDModule).get(idx)) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "");
+                context.childAsBody(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "CPUIDSPDModule");
             } else {
                 context.startElement("", "CPUID_SPD_Module");
                 int idx_1 = idx;
-                context.childAsURIs(((JAXBObject)(_CPUIDSPDModule).get(idx_1++)), "");
+                context.childAsURIs(((JAXBObject)(_CPUIDSPDModule).get(idx_1++)), "CPUIDSPDModule");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((JAXBObject)(_CPUIDSPDModule).get(idx_2++)), "");
+                context.childAsAttributes(((JAXBObject)(_CPUIDSPDModule).get(idx_2++)), "CPUIDSPDModule");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "");
+                context.childAsBody(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "CPUIDSPDModule");
                 context.endElement();
             }
         }
@@ -83,7 +83,7 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
         }
         while (idx!= len) {
             if ((((_CPUIDSPDModule).get(idx)) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "");
+                context.childAsAttributes(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "CPUIDSPDModule");
             } else {
                 idx += 1;
             }
@@ -102,7 +102,7 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
         }
         while (idx!= len) {
             if ((((_CPUIDSPDModule).get(idx)) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "");
+                context.childAsURIs(((JAXBObject)(_CPUIDSPDModule).get(idx++)), "CPUIDSPDModule");
             } else {
                 idx += 1;
             }

@@ -55,7 +55,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws org.xml.sax.SAXException
     {
         if (has_TCL == false) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (has_Frequency == false) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -72,11 +72,11 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -96,7 +96,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws org.xml.sax.SAXException
     {
         if (has_TCL == false) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (has_Frequency == false) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -110,7 +110,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws org.xml.sax.SAXException
     {
         if (has_TCL == false) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "TCL"));
         }
         if (has_Frequency == false) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Frequency"));
@@ -161,7 +161,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                     }
                     break;
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 4;
                         return ;
@@ -193,7 +193,7 @@ public class CPUIDSPDProfileTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                     }
                     break;
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

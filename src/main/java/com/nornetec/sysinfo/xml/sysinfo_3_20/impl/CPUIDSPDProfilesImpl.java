@@ -97,14 +97,14 @@ public class CPUIDSPDProfilesImpl extends CPUIDSPDProfilesTypeImpl implements CP
             switch (this.state) {
                 case  1 :
                     if (("CPUID_SPD_Profile" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname, attrs);
+                        this.spawnHandlerFromEnterElement((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("CPUID_SPD_Profile" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname, attrs);
+                        this.spawnHandlerFromEnterElement((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    this.spawnHandlerFromEnterElement(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname, attrs);
+                    this.spawnHandlerFromEnterElement((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -125,7 +125,7 @@ public class CPUIDSPDProfilesImpl extends CPUIDSPDProfilesTypeImpl implements CP
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveElement(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class CPUIDSPDProfilesImpl extends CPUIDSPDProfilesTypeImpl implements CP
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class CPUIDSPDProfilesImpl extends CPUIDSPDProfilesTypeImpl implements CP
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class CPUIDSPDProfilesImpl extends CPUIDSPDProfilesTypeImpl implements CP
             try {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromText(new CPUIDSPDProfilesImpl.Unmarshaller(this.context), 2, value);
+                        this.spawnHandlerFromText((((CPUIDSPDProfilesTypeImpl) CPUIDSPDProfilesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         this.revertToParentFromText(value);

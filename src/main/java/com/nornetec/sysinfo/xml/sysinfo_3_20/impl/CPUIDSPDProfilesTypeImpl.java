@@ -57,17 +57,17 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
         len = ((this._CPUIDSPDProfile) == null? 0 :_CPUIDSPDProfile.size());
         while (idx!= len) {
             if ((this._CPUIDSPDProfile.get(idx)) instanceof Element) {
-                context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+                context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
                 continue;
             }
             context.startElement("", "CPUID_SPD_Profile");
             int alreadyProcessed = idx;
-            context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(alreadyProcessed++)), "");
+            context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(alreadyProcessed++)), "CPUIDSPDProfile");
             context.endNamespaceDecls();
             alreadyProcessed = idx;
-            context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(alreadyProcessed++)), "");
+            context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(alreadyProcessed++)), "CPUIDSPDProfile");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+            context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
             context.endElement();
         }
     }
@@ -80,7 +80,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
         len = ((this._CPUIDSPDProfile) == null? 0 :_CPUIDSPDProfile.size());
         while (idx!= len) {
             if ((this._CPUIDSPDProfile.get(idx)) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
                 continue;
             }
             idx += 1;
@@ -95,7 +95,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
         len = ((this._CPUIDSPDProfile) == null? 0 :_CPUIDSPDProfile.size());
         while (idx!= len) {
             if ((this._CPUIDSPDProfile.get(idx)) instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
                 continue;
             }
             idx += 1;

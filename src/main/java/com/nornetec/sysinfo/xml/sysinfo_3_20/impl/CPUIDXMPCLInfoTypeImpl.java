@@ -59,7 +59,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(Util.createMissingObjectError(this, "Frequency"));
@@ -75,11 +75,11 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         }
         context.endElement();
         // class property TCL
-        context.startElement("", "");
+        context.startElement("", "TCL");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDouble(_TCL), "");
+            context.text(DatatypeConverter.printDouble(_TCL), "TCL");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -90,7 +90,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(Util.createMissingObjectError(this, "Frequency"));
@@ -101,7 +101,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
         throws SAXException
     {
         if (!has_TCL) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TCL"));
         }
         if (!has_Frequency) {
             context.reportError(Util.createMissingObjectError(this, "Frequency"));
@@ -149,7 +149,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -174,7 +174,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, JAXBObject, U
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCL" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

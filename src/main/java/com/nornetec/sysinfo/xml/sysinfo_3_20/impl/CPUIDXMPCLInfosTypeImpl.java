@@ -61,21 +61,21 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         while (idx1 != len1) {
             JAXBObject o = null;
             if (_CPUIDXMPCLInfo.get(idx1) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CPUIDXMPCLInfo.get(idx1++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDXMPCLInfo.get(idx1++)), "CPUIDXMPCLInfo");
                 continue;
             }
             context.startElement("", "CPUID_XMP_CL_Info");
             // URIs and attributes read the same item through copies; only the body pass advances idx1
             int idx_0 = idx1;
             o = ((JAXBObject) _CPUIDXMPCLInfo.get((idx_0++)));
-            context.childAsURIs(o, "");
+            context.childAsURIs(o, "CPUIDXMPCLInfo");
             context.endNamespaceDecls();
             int idx_1 = idx1;
             o = ((JAXBObject) _CPUIDXMPCLInfo.get((idx_1++)));
-            context.childAsAttributes(o, "");
+            context.childAsAttributes(o, "CPUIDXMPCLInfo");
             context.endAttributes();
             o = ((JAXBObject) _CPUIDXMPCLInfo.get((idx1++)));
-            context.childAsBody(o, "");
+            context.childAsBody(o, "CPUIDXMPCLInfo");
             context.endElement();
         }
     }
@@ -91,7 +91,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         }
         while (idx1 != len1) {
             if (_CPUIDXMPCLInfo.get(idx1) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfo.get(idx1++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDXMPCLInfo.get(idx1++)), "CPUIDXMPCLInfo");
                 continue;
             }
             ++idx1;
@@ -109,7 +109,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
         }
         while (idx1 != len1) {
             if (_CPUIDXMPCLInfo.get(idx1) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfo.get(idx1++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDXMPCLInfo.get(idx1++)), "CPUIDXMPCLInfo");
                 continue;
             }
             ++idx1;

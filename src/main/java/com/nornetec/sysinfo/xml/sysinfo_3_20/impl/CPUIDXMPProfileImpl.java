@@ -106,8 +106,8 @@ public class CPUIDXMPProfileImpl
                 }
             }
             if (___state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((CPUIDXMPProfileImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("TRCD" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((CPUIDXMPProfileTypeImpl) CPUIDXMPProfileImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

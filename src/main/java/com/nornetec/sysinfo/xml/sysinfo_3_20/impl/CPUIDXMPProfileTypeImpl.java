@@ -103,24 +103,24 @@ public class CPUIDXMPProfileTypeImpl
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
         }
-        context.startElement("", "");
+        context.startElement("", "TRCD");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRCD), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRCD), "TRCD");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRAS");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -129,11 +129,11 @@ public class CPUIDXMPProfileTypeImpl
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "TRP");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRP), "");
+            context.text(javax.xml.bind.DatatypeConverter.printDouble(_TRP), "TRP");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -149,14 +149,14 @@ public class CPUIDXMPProfileTypeImpl
         context.endElement();
         {
             if (_CPUIDXMPCLInfos instanceof Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             } else {
                 context.startElement("", "CPUID_XMP_CL_Infos");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
                 context.endElement();
             }
         }
@@ -169,17 +169,17 @@ public class CPUIDXMPProfileTypeImpl
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
         }
         {
             if (_CPUIDXMPCLInfos instanceof Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             }
         }
     }
@@ -191,17 +191,17 @@ public class CPUIDXMPProfileTypeImpl
             context.reportError(Util.createMissingObjectError(this, "TRAS"));
         }
         if (!has_TRP) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRP"));
         }
         if (!has_TRCD) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "TRCD"));
         }
         if (!has_NominalVdd) {
             context.reportError(Util.createMissingObjectError(this, "NominalVdd"));
         }
         {
             if (_CPUIDXMPCLInfos instanceof Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_CPUIDXMPCLInfos), "CPUIDXMPCLInfos");
             }
         }
     }
@@ -242,21 +242,21 @@ public class CPUIDXMPProfileTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TRCD" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TRAS" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
                         break;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TRP" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -307,21 +307,21 @@ public class CPUIDXMPProfileTypeImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TRCD" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TRAS" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TRP" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 9;
                             return ;

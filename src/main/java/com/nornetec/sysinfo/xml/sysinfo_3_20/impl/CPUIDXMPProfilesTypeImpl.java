@@ -72,16 +72,16 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType, JAXBObjec
         }
         while (idx!= len) {
             if (_CPUIDXMPProfile.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CPUIDXMPProfile.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _CPUIDXMPProfile.get(idx++)), "CPUIDXMPProfile");
             } else {
                 context.startElement("", "CPUID_XMP_Profile");
                 int idx_ = idx;
-                context.childAsURIs((((JAXBObject) _CPUIDXMPProfile.get(idx_++))), "");
+                context.childAsURIs((((JAXBObject) _CPUIDXMPProfile.get(idx_++))), "CPUIDXMPProfile");
                 context.endNamespaceDecls();
                 idx_ = idx;
-                context.childAsAttributes((((JAXBObject) _CPUIDXMPProfile.get(idx_++))), "");
+                context.childAsAttributes((((JAXBObject) _CPUIDXMPProfile.get(idx_++))), "CPUIDXMPProfile");
                 context.endAttributes();
-                context.childAsBody((((JAXBObject) _CPUIDXMPProfile.get(idx++))), "");
+                context.childAsBody((((JAXBObject) _CPUIDXMPProfile.get(idx++))), "CPUIDXMPProfile");
                 context.endElement();
             }
         }
@@ -99,7 +99,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType, JAXBObjec
         }
         while (idx!= len) {
             if (_CPUIDXMPProfile.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CPUIDXMPProfile.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _CPUIDXMPProfile.get(idx++)), "CPUIDXMPProfile");
             } else {
                 idx += 1;
             }
@@ -118,7 +118,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType, JAXBObjec
         }
         while (idx!= len) {
             if (_CPUIDXMPProfile.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CPUIDXMPProfile.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _CPUIDXMPProfile.get(idx++)), "CPUIDXMPProfile");
             } else {
                 idx += 1;
             }
@@ -175,7 +175,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType, JAXBObjec
                         state = 3;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TRCD" == ___local)&&("" == ___uri)) {
                             _getCPUIDXMPProfile().add(((CPUIDXMPProfileTypeImpl) spawnChildFromEnterElement((CPUIDXMPProfileTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

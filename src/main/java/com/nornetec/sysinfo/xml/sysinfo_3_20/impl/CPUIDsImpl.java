@@ -26,7 +26,7 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
     }
 
     public  String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CPUIDs";
     }
 
     public CPUIDsImpl() {
@@ -39,7 +39,7 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -106,14 +106,14 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
                         break;
                     case  1 :
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,12 +132,12 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -158,7 +158,7 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                     case  2 :
@@ -199,7 +199,7 @@ public class CPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUID
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

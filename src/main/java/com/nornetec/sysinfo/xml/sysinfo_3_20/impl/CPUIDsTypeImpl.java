@@ -159,7 +159,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("EAX" == ___local && "" == ___uri) {
                             _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             break outer;
                         }

@@ -114,7 +114,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
                     case  1 :
                         if (((___local == "Level")&&(___uri == "")))
                         {
-                            spawnHandlerFromEnterElement((CacheImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts); return ;
+                            spawnHandlerFromEnterElement((((CacheTypeImpl) CacheImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts); return ;
                         }
                         action = 1; break;
                     case  3 :

@@ -136,7 +136,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Ca
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -172,7 +172,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Ca
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Ca
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Ca
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -254,7 +254,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Ca
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CardSlotsImpl.this).new Unmarshaller(context)), action1, value);
+                        spawnHandlerFromText((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), action1, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -117,7 +117,7 @@ public class CentralProcessingUnitImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl) new CentralProcessingUnitImpl .Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitTypeImpl) CentralProcessingUnitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default :
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -431,25 +431,25 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.endElement();
         }
         if ((_CPUIDs) instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if ((_ExtCPUIDs) instanceof Element) {
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -476,10 +476,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsAttributes(((JAXBObject) _Caches), "Caches");
         }
         if ((_CPUIDs) instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if ((_ExtCPUIDs) instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -505,10 +505,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsURIs(((JAXBObject) _Caches), "Caches");
         }
         if ((_CPUIDs) instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if ((_ExtCPUIDs) instanceof Element) {
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -718,11 +718,11 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     }
                     break;
                 case  38 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         _CPUIDs = ((CPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsImpl.class), 39, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 43;
                             return ;
@@ -730,11 +730,11 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     }
                     break;
                 case  39 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         _ExtCPUIDs = ((ExtCPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.ExtCPUIDsImpl.class), 42, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 40;
                             return ;
@@ -890,7 +890,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.ExtCPUIDsTypeImpl.class), 41, ___uri, ___local, ___qname));
                     return ;
                 case  41 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 42;
                         return ;
@@ -903,7 +903,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                     _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CPUIDsTypeImpl.class), 44, ___uri, ___local, ___qname));
                     return ;
                 case  44 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 39;
                         return ;

@@ -123,7 +123,7 @@ public class ClockFrequencyImpl
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((ClockFrequencyImpl)ClockFrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ClockFrequencyTypeImpl) ClockFrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action0) {

@@ -106,12 +106,12 @@ public class ComponentImpl extends ComponentTypeImpl implements Component, RIEle
                 }
             }
             if (state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.ComponentImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ID" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((ComponentTypeImpl) ComponentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.ComponentImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ID" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((ComponentTypeImpl) ComponentImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

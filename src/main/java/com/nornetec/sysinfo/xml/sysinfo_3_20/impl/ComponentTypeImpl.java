@@ -100,14 +100,14 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             context.reportError(Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "ID");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.startElement("", "ID");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "ID");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "ID");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ID), "ID");
             context.endElement();
 
         }
@@ -166,7 +166,7 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             context.reportError(Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ID), "ID");
         }
         if ((_BeginTime != null)&&(_BeginTime instanceof javax.xml.bind.Element)) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BeginTime), "BeginTime");
@@ -183,7 +183,7 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             context.reportError(Util.createMissingObjectError(this, "Enabled"));
         }
         if (_ID instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ID), "ID");
         }
         if ((_BeginTime != null)&&(_BeginTime instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BeginTime), "BeginTime");
@@ -230,11 +230,11 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             _ID = ((IDImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.IDImpl.class) , 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ID" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 1;
                                 return ;
@@ -326,7 +326,7 @@ public class ComponentTypeImpl implements ComponentType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ID" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -128,11 +128,11 @@ public class ComponentsTypeImpl
                         state = 3;
                         continue Loop;
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             com.nornetec.sysinfo.xml.sysinfo_3_20.impl.ComponentsTypeImpl.this._getComponent().add(((ComponentTypeImpl) spawnChildFromEnterElement((ComponentTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ID" == ___local)&&("" == ___uri)) {
                             com.nornetec.sysinfo.xml.sysinfo_3_20.impl.ComponentsTypeImpl.this._getComponent().add(((ComponentTypeImpl) spawnChildFromEnterElement((ComponentTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

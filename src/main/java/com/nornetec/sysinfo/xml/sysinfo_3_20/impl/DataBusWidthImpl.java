@@ -86,11 +86,11 @@ public class DataBusWidthImpl extends DataBusWidthTypeImpl implements com.nornet
 					break;
 				case 1:
 					if ("DoubleValue" == ___local && "" == ___uri) {
-						this.spawnHandlerFromEnterElement((DataBusWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						this.spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if ("DoubleValue" == ___local && "" == ___uri) {
-						this.spawnHandlerFromEnterElement((DataBusWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						this.spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					break;

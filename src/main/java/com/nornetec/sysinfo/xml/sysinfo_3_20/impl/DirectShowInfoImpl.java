@@ -92,7 +92,7 @@ public class DirectShowInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.im
                     break;
                 case  1 :
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        Unmarshaller.this.spawnHandlerFromEnterElement(((DirectShowInfoImpl.this).new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                        Unmarshaller.this.spawnHandlerFromEnterElement((((DirectShowInfoTypeImpl) DirectShowInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -582,14 +582,14 @@ public class DisplayDeviceTypeImpl
         }
         context.endElement();
         if ((_PCI instanceof Element)) {
-            context.childAsBody(((JAXBObject)_PCI), "");
+            context.childAsBody(((JAXBObject)_PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject)_PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject)_PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_PCI), "");
+            context.childAsAttributes(((JAXBObject)_PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_PCI), "");
+            context.childAsBody(((JAXBObject)_PCI), "PCI");
             context.endElement();
         }
         if ((_Bus instanceof Element)) {
@@ -706,7 +706,7 @@ public class DisplayDeviceTypeImpl
             context.childAsAttributes(((JAXBObject)_MaxTextureHeight), "MaxTextureHeight");
         }
         if ((_PCI instanceof Element)) {
-            context.childAsAttributes(((JAXBObject)_PCI), "");
+            context.childAsAttributes(((JAXBObject)_PCI), "PCI");
         }
         if ((_Bus instanceof Element)) {
             context.childAsAttributes(((JAXBObject)_Bus), "Bus");
@@ -765,7 +765,7 @@ public class DisplayDeviceTypeImpl
             context.childAsURIs(((JAXBObject)_MaxTextureHeight), "MaxTextureHeight");
         }
         if ((_PCI instanceof Element)) {
-            context.childAsURIs(((JAXBObject)_PCI), "");
+            context.childAsURIs(((JAXBObject)_PCI), "PCI");
         }
         if ((_Bus instanceof Element)) {
             context.childAsURIs(((JAXBObject)_Bus), "Bus");
@@ -1013,11 +1013,11 @@ public class DisplayDeviceTypeImpl
                     }
                     break;
                 case 56:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 57, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 79;
                         return ;
@@ -1371,7 +1371,7 @@ public class DisplayDeviceTypeImpl
                     }
                     break;
                 case 80:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 57;
                         return ;

@@ -106,7 +106,7 @@ public class EnumValueImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.En
                     break;
                 case  1 :
                     if (("String" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.EnumValueImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((EnumValueTypeImpl) EnumValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -138,7 +138,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, com.sun.xml.bind.JAXBOb
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("EAX" == ___local)&&("" == ___uri))) {
                             _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class), 3, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }

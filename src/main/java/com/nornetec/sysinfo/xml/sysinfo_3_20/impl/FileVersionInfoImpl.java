@@ -111,7 +111,7 @@ public class FileVersionInfoImpl
                         break outer;
                     case  1 :
                         if (("File_ID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.FileVersionInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FileVersionInfoTypeImpl) FileVersionInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break outer;

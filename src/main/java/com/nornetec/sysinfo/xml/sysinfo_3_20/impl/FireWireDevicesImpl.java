@@ -133,7 +133,7 @@ public class FireWireDevicesImpl extends FireWireDevicesTypeImpl
             }
             switch (action0) {
                 case  3:
-                    spawnHandlerFromEnterElement((FireWireDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2:
                     context.pushAttributes(__atts, false);
@@ -173,7 +173,7 @@ public class FireWireDevicesImpl extends FireWireDevicesTypeImpl
             }
             switch (action0) {
                 case  3:
-                    spawnHandlerFromLeaveElement((FireWireDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     context.popAttributes();
@@ -201,7 +201,7 @@ public class FireWireDevicesImpl extends FireWireDevicesTypeImpl
             }
             switch (action0) {
                 case  3:
-                    spawnHandlerFromEnterAttribute((FireWireDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class FireWireDevicesImpl extends FireWireDevicesTypeImpl
             }
             switch (action0) {
                 case  3:
-                    spawnHandlerFromLeaveAttribute((FireWireDevicesImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class FireWireDevicesImpl extends FireWireDevicesTypeImpl
                 }
                 switch (action0) {
                     case  3:
-                        spawnHandlerFromText((FireWireDevicesImpl.this).new Unmarshaller(context), action1, value);
+                        spawnHandlerFromText((((FireWireDevicesTypeImpl) FireWireDevicesImpl.this).new Unmarshaller(context)), action1, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -116,11 +116,11 @@ public class FreePagefileMemoryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_2
                     break;
                 case 1:
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(((FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((FreePagefileMemoryTypeImpl) FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement(((FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((FreePagefileMemoryTypeImpl) FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

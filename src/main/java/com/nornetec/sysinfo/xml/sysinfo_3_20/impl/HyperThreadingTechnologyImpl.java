@@ -119,11 +119,11 @@ public class HyperThreadingTechnologyImpl
             }
             if (___authState == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((HyperThreadingTechnologyImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HyperThreadingTechnologyTypeImpl) HyperThreadingTechnologyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((HyperThreadingTechnologyImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HyperThreadingTechnologyTypeImpl) HyperThreadingTechnologyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -28,7 +28,7 @@ public class IDImpl extends IDTypeImpl implements ID, RIElement, JAXBObject, Unm
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ID";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class IDImpl extends IDTypeImpl implements ID, RIElement, JAXBObject, Unm
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ID");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,7 +94,7 @@ public class IDImpl extends IDTypeImpl implements ID, RIElement, JAXBObject, Unm
             int revertSite = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ID" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -102,11 +102,11 @@ public class IDImpl extends IDTypeImpl implements ID, RIElement, JAXBObject, Unm
                     break;
                 case  1 :
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new IDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IDTypeImpl) IDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new IDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((IDTypeImpl) IDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -127,7 +127,7 @@ public class IDImpl extends IDTypeImpl implements ID, RIElement, JAXBObject, Unm
             int revertSite = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ID" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

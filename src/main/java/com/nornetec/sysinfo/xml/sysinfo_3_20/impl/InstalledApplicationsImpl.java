@@ -102,7 +102,7 @@ public class InstalledApplicationsImpl
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.InstalledApplicationsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class InstalledApplicationsImpl
             }
             switch (action1) {
                 case  0:
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.InstalledApplicationsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     context.popAttributes();
@@ -161,7 +161,7 @@ public class InstalledApplicationsImpl
             }
             switch (action2) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.InstalledApplicationsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class InstalledApplicationsImpl
             }
             switch (action3) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.InstalledApplicationsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class InstalledApplicationsImpl
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.InstalledApplicationsImpl)owner()).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((InstalledApplicationsTypeImpl) InstalledApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (java.lang.RuntimeException e) {

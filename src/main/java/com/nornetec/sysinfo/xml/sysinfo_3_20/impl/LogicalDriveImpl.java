@@ -89,7 +89,7 @@ public class LogicalDriveImpl extends LogicalDriveTypeImpl implements com.nornet
                     return ;
                 case  1 :
                     if (("Drive_Letter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogicalDriveImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((LogicalDriveTypeImpl) LogicalDriveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

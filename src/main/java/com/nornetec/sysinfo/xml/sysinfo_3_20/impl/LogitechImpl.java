@@ -105,11 +105,11 @@ public class LogitechImpl extends LogitechTypeImpl implements Logitech, RIElemen
                     break;
                 case  1 :
                     if (("Installed_Applications" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Unmarshaller) new LogitechImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Installed_Applications" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Unmarshaller) new LogitechImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

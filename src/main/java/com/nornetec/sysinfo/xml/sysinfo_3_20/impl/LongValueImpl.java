@@ -169,11 +169,11 @@ public class LongValueImpl
             switch (state) {
                 case  1 :
                     if (("base" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((LongValueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LongValueTypeImpl) LongValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("exp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((LongValueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LongValueTypeImpl) LongValueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

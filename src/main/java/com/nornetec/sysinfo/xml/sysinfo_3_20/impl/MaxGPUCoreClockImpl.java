@@ -90,11 +90,11 @@ public class MaxGPUCoreClockImpl extends MaxGPUCoreClockTypeImpl implements com.
             }
             if (state_save == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MaxGPUCoreClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaxGPUCoreClockTypeImpl) MaxGPUCoreClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((MaxGPUCoreClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaxGPUCoreClockTypeImpl) MaxGPUCoreClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -88,11 +88,11 @@ public class MemoryArrayImpl extends MemoryArrayTypeImpl implements MemoryArray,
                     return;
                 case  1 :
                     if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MemoryArrayImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemoryArrayTypeImpl) MemoryArrayImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Max_Module_Capacity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MemoryArrayImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemoryArrayTypeImpl) MemoryArrayImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -100,11 +100,11 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
                         return ;
                     case  1 :
                         if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MemoryInfoImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MemoryInfoImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         __math_state = (__math_state + 1);

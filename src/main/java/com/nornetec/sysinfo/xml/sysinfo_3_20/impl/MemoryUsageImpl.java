@@ -101,10 +101,10 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 			}
 			if(s == 1) {
 				if(("DoubleValue" == ___local)&&("" == ___uri)) {
-					spawnHandlerFromEnterElement((MemoryUsageImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts); return;
+					spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts); return;
 				}
 				if(("DoubleValue" == ___local)&&("" == ___uri)) {
-					spawnHandlerFromEnterElement((MemoryUsageImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts); return;
+					spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts); return;
 				}
 			}
 			if(s == 3) {

@@ -108,7 +108,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Mon
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((((MonitorsImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("Monitors" == ___local)&&("" == ___uri)) {
@@ -148,7 +148,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Mon
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((MonitorsImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Mon
             }
             switch (action2) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((MonitorsImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Mon
             }
             switch (action3) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((MonitorsImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.Mon
                         revertToParentFromText(value);
                         return ;
                     case  3 :
-                        spawnHandlerFromText((((MonitorsImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -107,11 +107,11 @@ public class MotherboardInfoImpl extends MotherboardInfoTypeImpl implements Moth
 					break;
 				case  1 :
 					if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((MotherboardInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((MotherboardInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					break;

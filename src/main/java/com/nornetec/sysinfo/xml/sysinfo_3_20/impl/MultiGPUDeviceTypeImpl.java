@@ -63,14 +63,14 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType , JAXBObject, 
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -79,7 +79,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType , JAXBObject, 
         throws SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -87,7 +87,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType , JAXBObject, 
         throws SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -136,11 +136,11 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType , JAXBObject, 
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             _PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PCIImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 4;
                             return ;
@@ -166,7 +166,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType , JAXBObject, 
             if (state!= 6) {
                 switch (state) {
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 6;
                             return ;

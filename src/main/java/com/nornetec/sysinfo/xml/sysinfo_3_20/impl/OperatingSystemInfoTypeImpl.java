@@ -339,14 +339,14 @@ public class OperatingSystemInfoTypeImpl
         }
         context.endElement();
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_DEP), "DEP");
             context.endElement();
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
@@ -476,7 +476,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -514,7 +514,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)_ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_DEP), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)_WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -648,11 +648,11 @@ public class OperatingSystemInfoTypeImpl
                     }
                     break;
                 case  25 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DEPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DEPImpl.class), 26, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DEP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 60;
                             return ;
@@ -1062,7 +1062,7 @@ public class OperatingSystemInfoTypeImpl
                     _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DEPTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DEPTypeImpl.class), 61, ___uri, ___local, ___qname));
                     return ;
                 case  61 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 26;
                         return ;

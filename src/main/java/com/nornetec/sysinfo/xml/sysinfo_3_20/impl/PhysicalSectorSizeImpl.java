@@ -93,11 +93,11 @@ public class PhysicalSectorSizeImpl extends PhysicalSectorSizeTypeImpl
                     }
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PhysicalSectorSizeImpl) com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PhysicalSectorSizeTypeImpl) PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PhysicalSectorSizeImpl) com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PhysicalSectorSizeTypeImpl) PhysicalSectorSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 default:

@@ -100,7 +100,7 @@ public class ReadyBoostDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.
                     break;
                 case  1 :
                     if (("Cache_Status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ReadyBoostDeviceImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ReadyBoostDeviceTypeImpl) ReadyBoostDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

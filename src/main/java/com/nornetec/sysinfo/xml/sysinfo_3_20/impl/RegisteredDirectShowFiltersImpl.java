@@ -114,7 +114,7 @@ public class RegisteredDirectShowFiltersImpl extends com.nornetec.sysinfo.xml.sy
                     state = 1;
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement(((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class RegisteredDirectShowFiltersImpl extends com.nornetec.sysinfo.xml.sy
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     context.popAttributes();
@@ -167,7 +167,7 @@ public class RegisteredDirectShowFiltersImpl extends com.nornetec.sysinfo.xml.sy
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class RegisteredDirectShowFiltersImpl extends com.nornetec.sysinfo.xml.sy
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class RegisteredDirectShowFiltersImpl extends com.nornetec.sysinfo.xml.sy
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText(((RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegisteredDirectShowFiltersTypeImpl) RegisteredDirectShowFiltersImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -212,14 +212,14 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -264,7 +264,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -281,7 +281,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -368,11 +368,11 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     }
                     break;
                 case 21:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.PCIImpl.class), 24, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 22;
                         return ;
@@ -466,7 +466,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     }
                     break;
                 case 23:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 24;
                         return ;

@@ -107,14 +107,14 @@ public class SoundDevicesImpl
                 } else {
                     if (state == 1) {
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -138,7 +138,7 @@ public class SoundDevicesImpl
                     }
                 } else {
                     if (state == 1) {
-                        spawnHandlerFromLeaveElement((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -155,7 +155,7 @@ public class SoundDevicesImpl
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -171,7 +171,7 @@ public class SoundDevicesImpl
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -191,7 +191,7 @@ public class SoundDevicesImpl
                         return ;
 
                     case  1:
-                        spawnHandlerFromText((((Unmarshaller) SoundDevicesImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

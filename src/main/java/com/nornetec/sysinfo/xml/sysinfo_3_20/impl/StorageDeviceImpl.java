@@ -91,7 +91,7 @@ public class StorageDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.imp
                         break;
                     case  1 :
                         if (("Device_Drive_Type" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((StorageDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((StorageDeviceTypeImpl) StorageDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         break;

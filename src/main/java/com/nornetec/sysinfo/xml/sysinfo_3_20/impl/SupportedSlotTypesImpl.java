@@ -88,11 +88,11 @@ public class SupportedSlotTypesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_2
                         break;
                     case  1 :
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SupportedSlotTypesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SupportedSlotTypesTypeImpl) SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SupportedSlotTypesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SupportedSlotTypesTypeImpl) SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

@@ -97,7 +97,7 @@ public class SystemDeviceImpl extends SystemDeviceTypeImpl implements SystemDevi
             if (state != 3) {
                 if (state == 1) {
                     if (("Manufacturer" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SystemDeviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SystemDeviceTypeImpl) SystemDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -194,7 +194,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -226,14 +226,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_CPUInfo instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (_DirectXInfo instanceof javax.xml.bind.Element) {
@@ -314,14 +314,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.endElement();
         }
         if (_CPUIDInfo instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _CPUIDInfo), "");
+            context.childAsBody(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         } else {
             context.startElement("", "CPUID_Info");
-            context.childAsURIs(((JAXBObject) _CPUIDInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDInfo), "");
+            context.childAsBody(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
             context.endElement();
         }
         if (_VendorExtensions!= null) {
@@ -349,7 +349,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsAttributes(((JAXBObject) _Statistics), "Statistics");
         }
         if (_CPUInfo instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -373,7 +373,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsAttributes(((JAXBObject) _StorageDevices), "StorageDevices");
         }
         if (_CPUIDInfo instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         }
         if (_VendorExtensions!= null) {
             if (_VendorExtensions instanceof javax.xml.bind.Element) {
@@ -392,7 +392,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsURIs(((JAXBObject) _Statistics), "Statistics");
         }
         if (_CPUInfo instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -416,7 +416,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             context.childAsURIs(((JAXBObject) _StorageDevices), "StorageDevices");
         }
         if (_CPUIDInfo instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUIDInfo), "CPUIDInfo");
         }
         if (_VendorExtensions!= null) {
             if (_VendorExtensions instanceof javax.xml.bind.Element) {
@@ -474,7 +474,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -758,7 +758,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

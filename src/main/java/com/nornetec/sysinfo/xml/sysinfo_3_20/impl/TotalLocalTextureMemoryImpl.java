@@ -107,11 +107,11 @@ public class TotalLocalTextureMemoryImpl extends com.nornetec.sysinfo.xml.sysinf
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.TotalLocalTextureMemoryImpl)(TotalLocalTextureMemoryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TotalLocalTextureMemoryTypeImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.TotalLocalTextureMemoryImpl)(TotalLocalTextureMemoryImpl.this)) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TotalLocalTextureMemoryTypeImpl) TotalLocalTextureMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -102,11 +102,11 @@ public class TypeDetailsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
                     }
                 case  1 :
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((TypeDetailsImpl) TypeDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TypeDetailsTypeImpl) TypeDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((TypeDetailsImpl) TypeDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TypeDetailsTypeImpl) TypeDetailsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             break;

@@ -97,7 +97,7 @@ public class USBDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.US
             }
             switch (action2) {
                 case  (2):
-                    spawnHandlerFromEnterElement(((USBDeviceImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USBDeviceTypeImpl) USBDeviceImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action4) {
