@@ -116,13 +116,13 @@ public class ApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
             }
             switch (action0) {
                 case (7):
-                    spawnHandlerFromEnterElement(((ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (4):
-                    spawnHandlerFromEnterElement(((ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (16):
-                    spawnHandlerFromEnterElement(((ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class ApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
             int action2 = -1;
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement(((ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (("Applications" == ___local)&&("" == ___uri)) {
@@ -165,7 +165,7 @@ public class ApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromEnterAttribute(((ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class ApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromLeaveAttribute(((ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class ApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
             try {
                 switch (state) {
                     case (1):
-                        spawnHandlerFromText(((ApplicationsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case (3):
                         revertToParentFromText(value);

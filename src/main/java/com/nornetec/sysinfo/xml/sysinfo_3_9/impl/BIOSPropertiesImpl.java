@@ -102,11 +102,11 @@ public class BIOSPropertiesImpl
                     break;
                 case  1 :
                     if ("EnumValue" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BIOSPropertiesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("EnumValue" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BIOSPropertiesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

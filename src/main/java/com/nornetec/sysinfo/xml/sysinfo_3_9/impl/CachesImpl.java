@@ -108,17 +108,17 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Caches
                     case  1 :
                         if ("Cache" == ___local) {
                             if ("" == ___uri) {
-                                super.spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                super.spawnHandlerFromEnterElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("Cache" == ___local) {
                             if ("" == ___uri) {
-                                super.spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                super.spawnHandlerFromEnterElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
-                        super.spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
             } else {
@@ -135,7 +135,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Caches
             if (state!= 3) {
                 switch (state) {
                     case  1:
-                        super.spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveElement((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ("Caches"== ___local) {
@@ -161,7 +161,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Caches
             if (state!= 3) {
                 switch (state) {
                     case  1:
-                        super.spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             } else {
@@ -178,7 +178,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Caches
             if (state!= 3) {
                 switch (state) {
                     case  1:
-                        super.spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveAttribute((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             } else {
@@ -196,7 +196,7 @@ public class CachesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Caches
                 if (state!= 3) {
                     switch (state) {
                         case  1:
-                            super.spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl)(com.nornetec.sysinfo.xml.sysinfo_3_9.impl.CachesImpl.this))).new Unmarshaller(context), 2, value);
+                            super.spawnHandlerFromText((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  2 :
                             break;

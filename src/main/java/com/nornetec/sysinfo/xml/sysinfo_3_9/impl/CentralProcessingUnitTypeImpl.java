@@ -331,25 +331,25 @@ public class CentralProcessingUnitTypeImpl
             context.endElement();
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -376,10 +376,10 @@ public class CentralProcessingUnitTypeImpl
             context.childAsAttributes(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -405,10 +405,10 @@ public class CentralProcessingUnitTypeImpl
             context.childAsURIs(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -596,22 +596,22 @@ public class CentralProcessingUnitTypeImpl
                     }
                     break;
                 case  36 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         _CPUIDs = ((CPUIDsImpl) spawnChildFromEnterElement((CPUIDsImpl.class), 37, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 41;
                         return ;
                     }
                     break;
                 case  37 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         _ExtCPUIDs = ((ExtCPUIDsImpl) spawnChildFromEnterElement((ExtCPUIDsImpl.class), 38, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 39;
                         return ;
@@ -765,7 +765,7 @@ public class CentralProcessingUnitTypeImpl
                     _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((ExtCPUIDsTypeImpl.class), 40, ___uri, ___local, ___qname));
                     return ;
                 case  40 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 38;
                         return ;
@@ -775,7 +775,7 @@ public class CentralProcessingUnitTypeImpl
                     _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveElement((CPUIDsTypeImpl.class), 42, ___uri, ___local, ___qname));
                     return ;
                 case  42 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 37;
                         return ;

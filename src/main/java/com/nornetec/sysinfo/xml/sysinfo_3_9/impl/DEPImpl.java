@@ -32,7 +32,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DEP";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DEP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
             int action3 = - 1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attributes, false);
                         state = 1;
                         return ;
@@ -134,7 +134,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
             }
             switch (action3) {
                 case  1 :
-                    spawnHandlerFromEnterElement(((DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
+                    spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attributes);
@@ -152,7 +152,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
                     action2 = 2;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -169,7 +169,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((DEPImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute(((DEPImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromLeaveAttribute(((DEPImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -254,7 +254,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DEPTypeIm
                 }
                 switch (action1) {
                     case  2 :
-                        spawnHandlerFromText(((DEPImpl.this).new Unmarshaller(context)), action2, value);
+                        spawnHandlerFromText((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), action2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -95,11 +95,11 @@ public class DataBusWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
                     break;
                 case (1):
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DataBusWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DataBusWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

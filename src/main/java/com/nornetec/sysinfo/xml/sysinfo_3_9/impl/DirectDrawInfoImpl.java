@@ -105,7 +105,7 @@ public class DirectDrawInfoImpl extends DirectDrawInfoTypeImpl implements Direct
                         break;
                     case  1:
                         if (("Version" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((DirectDrawInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DirectDrawInfoTypeImpl) DirectDrawInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

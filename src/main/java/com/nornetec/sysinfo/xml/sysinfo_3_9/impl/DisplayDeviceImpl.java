@@ -112,7 +112,7 @@ public class DisplayDeviceImpl extends DisplayDeviceTypeImpl implements DisplayD
                     break;
                 case  1 :
                     if (("Description" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DisplayDeviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DisplayDeviceTypeImpl) DisplayDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

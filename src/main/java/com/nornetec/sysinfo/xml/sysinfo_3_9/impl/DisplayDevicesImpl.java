@@ -93,7 +93,7 @@ public class DisplayDevicesImpl
                     }
                     switch (action0) {
                         case  0 :
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break;
                     }
                     break;
@@ -111,7 +111,7 @@ public class DisplayDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("Display_Devices" == ___local)&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class DisplayDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class DisplayDevicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class DisplayDevicesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -23,7 +23,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Ext_CPUIDs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
         throws SAXException
     {
         final String elementNamespace = "";
-        final String elementLocalName = "";
+        final String elementLocalName = "Ext_CPUIDs";
         context.startElement(elementNamespace, elementLocalName);
         super.serializeURIs(context);
         context.endNamespaceDecls();
@@ -89,7 +89,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
             int action1 = 1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = action1;
                         return ;
@@ -98,17 +98,17 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
                 case  1 :
                     if (("CPUID" == ___local)&&("" == ___uri)) {
                         int action2 = 2;
-                        spawnHandlerFromEnterElement((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CPUID" == ___local)&&("" == ___uri)) {
                         int action3 = 2;
-                        spawnHandlerFromEnterElement((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action3, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     {
                         int action4 = 2;
-                        spawnHandlerFromEnterElement((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -125,11 +125,11 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action5, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action5, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -149,7 +149,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action6, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action6, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -166,7 +166,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action7, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -184,7 +184,7 @@ public class ExtCPUIDsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Ext
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((((ExtCPUIDsImpl.this).new Unmarshaller(context))), action8, value);
+                            spawnHandlerFromText((((ExtCPUIDsTypeImpl) ExtCPUIDsImpl.this).new Unmarshaller(context)), action8, value);
                             return ;
                         }
                     case  3 :

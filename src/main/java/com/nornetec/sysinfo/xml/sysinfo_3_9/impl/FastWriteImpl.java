@@ -125,12 +125,12 @@ public class FastWriteImpl extends FastWriteTypeImpl implements FastWrite, RIEle
                         }
                         switch (action0) {
                             case  1 :
-                                spawnHandlerFromEnterElement((((FastWriteImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((FastWriteTypeImpl) FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                         }
                         switch (action1) {
                             case  1 :
-                                spawnHandlerFromEnterElement((((FastWriteImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((FastWriteTypeImpl) FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                         }
                         switch (action2) {

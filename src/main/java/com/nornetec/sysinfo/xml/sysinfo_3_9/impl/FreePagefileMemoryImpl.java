@@ -80,11 +80,11 @@ public class FreePagefileMemoryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
                 switch (state) {
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.FreePagefileMemoryImpl) com.nornetec.sysinfo.xml.sysinfo_3_9.impl.FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FreePagefileMemoryTypeImpl) FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.FreePagefileMemoryImpl) com.nornetec.sysinfo.xml.sysinfo_3_9.impl.FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FreePagefileMemoryTypeImpl) FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

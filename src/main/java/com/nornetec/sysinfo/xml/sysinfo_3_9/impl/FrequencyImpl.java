@@ -108,11 +108,11 @@ public class FrequencyImpl
                     return ;
                 case  1 :
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

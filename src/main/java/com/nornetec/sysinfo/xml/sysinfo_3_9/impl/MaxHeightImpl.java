@@ -102,7 +102,7 @@ public class MaxHeightImpl
                     }
                     switch (action0) {
                         case  2:
-                            spawnHandlerFromEnterElement(new MaxHeightImpl.Unmarshaller(context), action1, _ns, _localName, _qname, atts);
+                            spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)), action1, _ns, _localName, _qname, atts);
                             return ;
                     }
                     break;

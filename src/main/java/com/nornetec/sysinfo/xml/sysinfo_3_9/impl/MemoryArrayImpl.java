@@ -130,12 +130,12 @@ public class MemoryArrayImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.M
             switch (action0) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.MemoryArrayImpl)MemoryArrayImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemoryArrayTypeImpl) MemoryArrayImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                 case  2 :
                     {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.MemoryArrayImpl)MemoryArrayImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemoryArrayTypeImpl) MemoryArrayImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
             }

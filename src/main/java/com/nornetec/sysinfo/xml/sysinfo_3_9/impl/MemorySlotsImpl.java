@@ -102,14 +102,14 @@ public class MemorySlotsImpl extends MemorySlotsTypeImpl implements MemorySlots,
                 case  1:
                     {
                         if (("Memory_Slot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MemorySlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Memory_Slot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MemorySlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((MemorySlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:
@@ -129,7 +129,7 @@ public class MemorySlotsImpl extends MemorySlotsTypeImpl implements MemorySlots,
             switch (state) {
                 case  1:
                     {
-                        spawnHandlerFromLeaveElement((MemorySlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2:
@@ -157,7 +157,7 @@ public class MemorySlotsImpl extends MemorySlotsTypeImpl implements MemorySlots,
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((MemorySlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class MemorySlotsImpl extends MemorySlotsTypeImpl implements MemorySlots,
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((MemorySlotsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class MemorySlotsImpl extends MemorySlotsTypeImpl implements MemorySlots,
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((MemorySlotsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MemorySlotsTypeImpl) MemorySlotsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

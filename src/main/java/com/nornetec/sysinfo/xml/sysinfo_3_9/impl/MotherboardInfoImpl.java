@@ -103,7 +103,7 @@ public class MotherboardInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.im
                     state = 1;
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.MotherboardInfoImpl)MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -261,14 +261,14 @@ public class OperatingSystemInfoTypeImpl
         }
         context.endElement();
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
             context.endElement();
         }
         context.startElement("", "Locale");
@@ -367,7 +367,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -399,7 +399,7 @@ public class OperatingSystemInfoTypeImpl
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -493,11 +493,11 @@ public class OperatingSystemInfoTypeImpl
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         _DEP = ((DEPImpl) spawnChildFromEnterElement((DEPImpl.class), 25, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 23;
                         return ;
@@ -753,7 +753,7 @@ public class OperatingSystemInfoTypeImpl
                     _LogicalDrives = ((LogicalDrivesTypeImpl) spawnChildFromLeaveElement((LogicalDrivesTypeImpl.class), 39, ___uri, ___local, ___qname));
                     return ;
                 case  24 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 25;
                         return ;

@@ -108,7 +108,7 @@ public class PCIDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.PCI
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((PCIDeviceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PCIDeviceTypeImpl) PCIDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

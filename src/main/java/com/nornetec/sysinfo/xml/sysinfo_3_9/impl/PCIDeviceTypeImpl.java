@@ -82,14 +82,14 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.P
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -98,7 +98,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.P
         throws org.xml.sax.SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -106,7 +106,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.P
         throws org.xml.sax.SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -176,11 +176,11 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.P
                         }
                         break;
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("PCI" == ___local)&&("" == ___uri))) {
                             _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.PCIImpl.class), 12, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("PCI" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, false);
                             action0_constraint = 10;
                             break outer;
@@ -224,7 +224,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.P
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("PCI" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             action0_constraint = 12;
                             break outer;

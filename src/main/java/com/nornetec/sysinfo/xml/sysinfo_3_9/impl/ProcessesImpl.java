@@ -105,14 +105,14 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Pro
                     return ;
                 case  1 :
                     if (("Process" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Process" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -128,7 +128,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Pro
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Processes" == ___local)&&("" == ___uri)) {
@@ -151,7 +151,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Pro
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Pro
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Pro
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.ProcessesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -104,7 +104,7 @@ public class ServicePackImpl extends ServicePackTypeImpl implements ServicePack,
                     break;
                 case 1:
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ServicePackImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServicePackTypeImpl) ServicePackImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

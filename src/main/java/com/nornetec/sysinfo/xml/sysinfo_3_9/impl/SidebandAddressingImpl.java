@@ -81,11 +81,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
                         break ForkStateLoop;
                     case 1:
                         if (("EnumValue" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.SidebandAddressingImpl) com.nornetec.sysinfo.xml.sysinfo_3_9.impl.SidebandAddressingImpl.this).new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("EnumValue" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.SidebandAddressingImpl) com.nornetec.sysinfo.xml.sysinfo_3_9.impl.SidebandAddressingImpl.this).new Unmarshaller(context)) , 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break ForkStateLoop;

@@ -105,14 +105,14 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
                     break;
                 case  1 :
                     if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,7 +130,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Sound_Devices" == ___local)&&("" == ___uri)) {
@@ -156,7 +156,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     break;
@@ -172,7 +172,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class SoundDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((SoundDevicesImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SoundDevicesTypeImpl) SoundDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

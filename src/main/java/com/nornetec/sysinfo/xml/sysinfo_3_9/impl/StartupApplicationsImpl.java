@@ -121,7 +121,7 @@ public class StartupApplicationsImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((StartupApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     action0 = 1;
@@ -152,7 +152,7 @@ public class StartupApplicationsImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((StartupApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     action0 = 3;
@@ -176,7 +176,7 @@ public class StartupApplicationsImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((StartupApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class StartupApplicationsImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((StartupApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class StartupApplicationsImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((StartupApplicationsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -97,12 +97,12 @@ public class SupportedTypesImpl extends SupportedTypesTypeImpl implements com.no
                 break;
             case 1:
                 if ((("EnumValue" == ___local) && ("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((SupportedTypesImpl) SupportedTypesImpl.this).new Unmarshaller(
+                    spawnHandlerFromEnterElement((((SupportedTypesTypeImpl) SupportedTypesImpl.this).new Unmarshaller(
                             context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ((("EnumValue" == ___local) && ("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((SupportedTypesImpl) SupportedTypesImpl.this).new Unmarshaller(
+                    spawnHandlerFromEnterElement((((SupportedTypesTypeImpl) SupportedTypesImpl.this).new Unmarshaller(
                             context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }

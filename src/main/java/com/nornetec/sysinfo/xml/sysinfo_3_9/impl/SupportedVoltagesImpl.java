@@ -104,7 +104,7 @@ public class SupportedVoltagesImpl
             }
             switch (action3) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new SupportedVoltagesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action0) {

@@ -109,7 +109,7 @@ public class SystemInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9.impl.Sy
                 case  1 :
                     if (("Version" == ___local)&&("" == ___uri)) {
                         action = 0;
-                        spawnHandlerFromEnterElement(new com.nornetec.sysinfo.xml.sysinfo_3_9.impl.SystemInfoImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SystemInfoTypeImpl) SystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                     action = 2;
