@@ -15,7 +15,7 @@ public class AGPImpl extends AGPTypeImpl implements com.nornetec.sysinfo.xml.sys
     }
     
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "AGP";
     }
     
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class AGPImpl extends AGPTypeImpl implements com.nornetec.sysinfo.xml.sys
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "AGP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class AGPImpl extends AGPTypeImpl implements com.nornetec.sysinfo.xml.sys
             int action0 = -1;
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -97,7 +97,7 @@ public class AGPImpl extends AGPTypeImpl implements com.nornetec.sysinfo.xml.sys
                     break;
             }
             if (action0 == 0) {
-                spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.AGPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AGPTypeImpl) AGPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             } else {
                 if (action0 == 2) {
@@ -116,7 +116,7 @@ public class AGPImpl extends AGPTypeImpl implements com.nornetec.sysinfo.xml.sys
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -115,11 +115,11 @@ public class AvailableImpl
                             break becomeSuper;
                         case  1 :
                             if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement(((AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((AvailableTypeImpl) AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement(((AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((AvailableTypeImpl) AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break becomeSuper;

@@ -97,11 +97,11 @@ public class BIOSPropertiesImpl extends BIOSPropertiesTypeImpl
             }
             if ((___state == 1)) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BIOSPropertiesImpl) com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BIOSPropertiesImpl) com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

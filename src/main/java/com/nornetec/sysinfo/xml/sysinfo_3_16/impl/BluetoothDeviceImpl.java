@@ -91,7 +91,7 @@ public class BluetoothDeviceImpl extends BluetoothDeviceTypeImpl implements Blue
                         }
                     case  1 :
                         if ((("Class_Of_Device" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((BluetoothDeviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BluetoothDeviceTypeImpl) BluetoothDeviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             break;

@@ -104,10 +104,10 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.
             }
             switch (action0_0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
                     context.pushAttributes(__atts, false);
@@ -143,7 +143,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.
             }
             switch (action1_0) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     context.popAttributes();
@@ -174,7 +174,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.
             }
             switch (action2_0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.
             }
             switch (action3_0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -229,7 +229,7 @@ public class BluetoothDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.
                 }
                 switch (action4_0) {
                     case  0 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((BluetoothDevicesTypeImpl) BluetoothDevicesImpl.this).new Unmarshaller(context))), 2, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -108,7 +108,7 @@ public class CDWriteCapabilitiesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.CDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((CDWriteCapabilitiesTypeImpl) CDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);

@@ -88,38 +88,38 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         if (!has_Order) {
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
-        context.startElement("", "");
+        context.startElement("", "EAX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EAX), "");
+            context.text(((String) _EAX), "EAX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "EBX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EBX), "");
+            context.text(((String) _EBX), "EBX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ECX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ECX), "");
+            context.text(((String) _ECX), "ECX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "EDX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EDX), "");
+            context.text(((String) _EDX), "EDX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -188,28 +188,28 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case 3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EBX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case 6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ECX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
                     break;
                 case 9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EDX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -236,28 +236,28 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case 5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EBX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case 8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ECX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
                     }
                     break;
                 case 11:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EDX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;

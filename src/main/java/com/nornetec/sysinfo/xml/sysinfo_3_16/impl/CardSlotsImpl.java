@@ -67,11 +67,11 @@ public class CardSlotsImpl extends CardSlotsTypeImpl
                     case  1 :
                         action0 = (((___local == "Card_Slot")&&(___uri == ""))?0:(((___local == "Card_Slot")&&(___uri == ""))?0:1));
                         if (action0 == 0) {
-                            spawnHandlerFromEnterElement((new CardSlotsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (action0 == 1) {
-                            spawnHandlerFromEnterElement((new CardSlotsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -99,7 +99,7 @@ public class CardSlotsImpl extends CardSlotsTypeImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new CardSlotsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -115,7 +115,7 @@ public class CardSlotsImpl extends CardSlotsTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CardSlotsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -129,7 +129,7 @@ public class CardSlotsImpl extends CardSlotsTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new CardSlotsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class CardSlotsImpl extends CardSlotsTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new CardSlotsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -114,7 +114,7 @@ public class CentralProcessingUnitImpl
                     return ;
                 }
                 case  1 : {
-                    spawnHandlerFromEnterElement((new CentralProcessingUnitImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitTypeImpl) CentralProcessingUnitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

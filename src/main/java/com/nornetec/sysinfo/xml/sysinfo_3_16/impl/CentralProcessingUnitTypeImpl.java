@@ -182,11 +182,11 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                 }
                 break;
             case 34:
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                     _CPUIDs = ((CPUIDsImpl) spawnChildFromEnterElement((CPUIDsImpl.class), 37, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 35;
                     return ;
@@ -204,11 +204,11 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                 _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromEnterElement((CPUIDsTypeImpl.class), 36, ___uri, ___local, ___qname, __atts));
                 return ;
             case 37:
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                     _ExtCPUIDs = ((ExtCPUIDsImpl) spawnChildFromEnterElement((ExtCPUIDsImpl.class), 38, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 39;
                     return ;
@@ -354,7 +354,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                 _CPUIDs = ((CPUIDsTypeImpl) spawnChildFromLeaveElement((CPUIDsTypeImpl.class), 36, ___uri, ___local, ___qname));
                 return ;
             case 36:
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 37;
                     return ;
@@ -367,7 +367,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
                 _ExtCPUIDs = ((ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((ExtCPUIDsTypeImpl.class), 40, ___uri, ___local, ___qname));
                 return ;
             case 40:
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 38;
                     return ;
@@ -894,25 +894,25 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.endElement();
         }
         if ((_CPUIDs instanceof Element)) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if ((_ExtCPUIDs instanceof Element)) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -939,10 +939,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Caches), "Caches");
         }
         if ((_CPUIDs instanceof Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
         }
         if ((_ExtCPUIDs instanceof Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
     
@@ -968,10 +968,10 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Caches), "Caches");
         }
         if ((_CPUIDs instanceof Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
         }
         if ((_ExtCPUIDs instanceof Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
     

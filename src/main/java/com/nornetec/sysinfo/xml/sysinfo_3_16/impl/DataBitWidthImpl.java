@@ -105,11 +105,11 @@ public class DataBitWidthImpl extends DataBitWidthTypeImpl implements DataBitWid
                     break;
                 case  1 :
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DataBitWidthImpl)DataBitWidthImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DataBitWidthImpl)DataBitWidthImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                     super.enterElement(___uri, ___local, ___qname, __atts);

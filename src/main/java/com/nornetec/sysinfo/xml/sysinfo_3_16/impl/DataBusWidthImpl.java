@@ -106,7 +106,7 @@ public class DataBusWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new DataBusWidthImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

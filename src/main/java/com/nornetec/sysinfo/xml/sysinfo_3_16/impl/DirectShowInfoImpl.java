@@ -102,7 +102,7 @@ public class DirectShowInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.im
                     break;
                 case  1 :
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DirectShowInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DirectShowInfoTypeImpl) DirectShowInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

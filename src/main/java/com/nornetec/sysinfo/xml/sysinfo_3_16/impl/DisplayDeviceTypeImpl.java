@@ -523,14 +523,14 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_Bus instanceof Element) {
@@ -647,7 +647,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Bus), "Bus");
@@ -706,7 +706,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsURIs(((JAXBObject) _Bus), "Bus");
@@ -933,11 +933,11 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  56 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action0 = 31;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action0 = 32;
                         break;
                     }
@@ -1427,7 +1427,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  58 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action0 = 18;
                         break;
                     }

@@ -118,13 +118,13 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.im
                     state = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  5 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.im
                     state = 3;
                     break;
                 case  6 :
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  8 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.im
             }
             switch (action2) {
                 case  9 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  10 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.im
             }
             switch (action3) {
                 case  11 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     break;
                 case  12 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.im
                 }
                 switch (action4) {
                     case  13 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.DisplayDevicesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this).new Unmarshaller(context))), 2, value);
                         break;
                     case  14 :
                         revertToParentFromText(value);

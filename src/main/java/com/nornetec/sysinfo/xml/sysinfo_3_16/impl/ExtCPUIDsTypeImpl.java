@@ -162,7 +162,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             ExtCPUIDsTypeImpl.this._getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -102,11 +102,11 @@ public class FastWriteImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fa
                     break;
                 case  1 :
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FastWriteTypeImpl) FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ((("EnumValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FastWriteTypeImpl) FastWriteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

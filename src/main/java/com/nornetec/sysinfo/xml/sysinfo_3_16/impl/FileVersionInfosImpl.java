@@ -117,14 +117,14 @@ public class FileVersionInfosImpl
                     break;
                 case  1 :
                     if (("File_Version_Info" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("File_Version_Info" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class FileVersionInfosImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("File_Version_Infos" == ___local)&&("" == ___uri)) {
@@ -165,7 +165,7 @@ public class FileVersionInfosImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class FileVersionInfosImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class FileVersionInfosImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((FileVersionInfosImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((FileVersionInfosTypeImpl) FileVersionInfosImpl.this).new Unmarshaller(context), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -107,11 +107,11 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
             }
             if (__context__ == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((FrequencyImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((FrequencyImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -86,11 +86,11 @@ public class HyperThreadingTechnologyImpl extends com.nornetec.sysinfo.xml.sysin
             }
             if ((state == 1)) {
                 if (((("EnumValue" == ___local)&&("" == ___uri))&&(0 == 0))) {
-                    spawnHandlerFromEnterElement((new HyperThreadingTechnologyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HyperThreadingTechnologyTypeImpl) HyperThreadingTechnologyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (((("EnumValue" == ___local)&&("" == ___uri))&&(0 == 0))) {
-                    spawnHandlerFromEnterElement((new HyperThreadingTechnologyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HyperThreadingTechnologyTypeImpl) HyperThreadingTechnologyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

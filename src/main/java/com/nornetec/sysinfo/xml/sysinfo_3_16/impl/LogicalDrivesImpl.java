@@ -101,14 +101,14 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.imp
                     break;
                 case  1 :
                     if (("Logical_Drive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((LogicalDrivesImpl.this .new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Logical_Drive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((LogicalDrivesImpl.this .new Unmarshaller(context)), 2,___uri, ___local, ___qname,__atts);
+                        spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname,__atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((LogicalDrivesImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -123,7 +123,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((LogicalDrivesImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Logical_Drives" == ___local)&&("" == ___uri)) {
@@ -144,7 +144,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((LogicalDrivesImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((LogicalDrivesImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.imp
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((LogicalDrivesImpl.this .new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LogicalDrivesTypeImpl) LogicalDrivesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -105,7 +105,7 @@ public class MaxModuleCapacityImpl extends MaxModuleCapacityTypeImpl implements 
                     state = 1;
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MaxModuleCapacityImpl)MaxModuleCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MaxModuleCapacityTypeImpl) MaxModuleCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -111,7 +111,7 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.
                     state = 1;
                     return;
                 case  2:
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MemoryUsageImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

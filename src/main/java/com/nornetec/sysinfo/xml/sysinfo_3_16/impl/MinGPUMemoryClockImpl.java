@@ -111,7 +111,7 @@ public class MinGPUMemoryClockImpl
                         return ;
                     case  1 :
                         if ((("DoubleValue" == ___local)&&("" == ___uri))||(("DoubleValue" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.MinGPUMemoryClockImpl) MinGPUMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MinGPUMemoryClockTypeImpl) MinGPUMemoryClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         // fall through

@@ -90,11 +90,11 @@ public class MonitorInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.
                 case (1):
                 {
                     if (("Monitors" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MonitorInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MonitorInfoTypeImpl) MonitorInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Monitors" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MonitorInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((MonitorInfoTypeImpl) MonitorInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

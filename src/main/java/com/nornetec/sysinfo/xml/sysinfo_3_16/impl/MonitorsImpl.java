@@ -101,18 +101,18 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Mon
             switch (state) {
                 case  1 :
                     if (("Monitor"  == ___local)&&(""  == ___uri)) {
-                        h = (MonitorsImpl.this).new Unmarshaller(context);
+                        h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(
                             h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Monitor"  == ___local)&&(""  == ___uri)) {
-                        h = (MonitorsImpl.this).new Unmarshaller(context);
+                        h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(
                             h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    h = (MonitorsImpl.this).new Unmarshaller(context);
+                    h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(
                         h, 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -136,7 +136,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Mon
             UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
-                    h = (MonitorsImpl.this).new Unmarshaller(context);
+                    h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -162,7 +162,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Mon
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    h = (MonitorsImpl.this).new Unmarshaller(context);
+                    h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(
                         h, 2, ___uri, ___local, ___qname);
                     return ;
@@ -179,7 +179,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Mon
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    h = (MonitorsImpl.this).new Unmarshaller(context);
+                    h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(
                         h, 2, ___uri, ___local, ___qname);
                     return ;
@@ -197,7 +197,7 @@ public class MonitorsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Mon
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        h = (MonitorsImpl.this).new Unmarshaller(context);
+                        h = ((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(h, 2, value);
                         return ;
                 }

@@ -64,14 +64,14 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -80,7 +80,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         throws SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -88,7 +88,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
         throws SAXException
     {
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -133,11 +133,11 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -172,7 +172,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType, JAXBObject, U
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -111,10 +111,10 @@ public class MultiGPUDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.i
                 state = 1;
                 return ;
             case 1:
-                spawnHandlerFromEnterElement((MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case 3:
-                spawnHandlerFromEnterElement((MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case 4:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class MultiGPUDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.i
             }
             switch (action0) {
             case 0:
-                spawnHandlerFromLeaveElement((MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             case 1:
                 context.popAttributes();
@@ -170,7 +170,7 @@ public class MultiGPUDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.i
             }
             switch (action0) {
             case 0:
-                spawnHandlerFromEnterAttribute((MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             case 1:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class MultiGPUDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.i
             }
             switch (action0) {
             case 0:
-                spawnHandlerFromLeaveAttribute((MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return ;
             case 1:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MultiGPUDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.i
             try {
                 switch (state) {
                 case 1:
-                    spawnHandlerFromText((MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((MultiGPUDevicesTypeImpl) MultiGPUDevicesImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 case 3:
                     revertToParentFromText(value);

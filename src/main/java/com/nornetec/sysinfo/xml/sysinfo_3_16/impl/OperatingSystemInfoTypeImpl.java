@@ -311,14 +311,14 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
 		}
 		context.endElement();
 		if (_DEP instanceof Element) {
-			context.childAsBody(((JAXBObject) _DEP), "");
+			context.childAsBody(((JAXBObject) _DEP), "DEP");
 		} else {
-			context.startElement("", "");
-			context.childAsURIs(((JAXBObject) _DEP), "");
+			context.startElement("", "DEP");
+			context.childAsURIs(((JAXBObject) _DEP), "DEP");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _DEP), "");
+			context.childAsAttributes(((JAXBObject) _DEP), "DEP");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _DEP), "");
+			context.childAsBody(((JAXBObject) _DEP), "DEP");
 			context.endElement();
 		}
 		if (_WindowsExperienceIndex instanceof Element) {
@@ -439,7 +439,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
 			context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
 		}
 		if (_DEP instanceof Element) {
-			context.childAsAttributes(((JAXBObject) _DEP), "");
+			context.childAsAttributes(((JAXBObject) _DEP), "DEP");
 		}
 		if (_WindowsExperienceIndex instanceof Element) {
 			context.childAsAttributes(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -477,7 +477,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
 			context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
 		}
 		if (_DEP instanceof Element) {
-			context.childAsURIs(((JAXBObject) _DEP), "");
+			context.childAsURIs(((JAXBObject) _DEP), "DEP");
 		}
 		if (_WindowsExperienceIndex instanceof Element) {
 			context.childAsURIs(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -616,11 +616,11 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
 					}
 					break;
 				case  27  :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("DEP" == ___local)&&("" == ___uri)) {
 						_DEP = ((DEPImpl) spawnChildFromEnterElement((DEPImpl.class), 28, ___uri, ___local, ___qname, __atts));
 						return ;
 					} else {
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("DEP" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 59;
 							return ;
@@ -1009,7 +1009,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
 					_DEP = ((DEPTypeImpl) spawnChildFromLeaveElement((DEPTypeImpl.class), 60, ___uri, ___local, ___qname));
 					return ;
 				case  60  :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("DEP" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 28;
 						return ;

@@ -82,14 +82,14 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         context.endElement();
         // An element-typed child writes its own wrapper; otherwise wrap it here
         if ((_PCI) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -98,7 +98,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         throws org.xml.sax.SAXException
     {
         if ((_PCI) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
         }
     }
 
@@ -106,7 +106,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         throws org.xml.sax.SAXException
     {
         if ((_PCI) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
         }
     }
 
@@ -170,11 +170,11 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.PCIImpl.class), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
@@ -225,7 +225,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

@@ -101,14 +101,14 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
                     break;
                 case  1 :
                     if (("Process" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Process" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     action0 = 2;
@@ -149,7 +149,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
                     state = 3;
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText((ProcessesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

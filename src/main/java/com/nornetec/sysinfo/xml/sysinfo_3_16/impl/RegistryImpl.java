@@ -101,7 +101,7 @@ public class RegistryImpl
                     break;
                 case  1 :
                     if (("Path" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RegistryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryTypeImpl) RegistryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

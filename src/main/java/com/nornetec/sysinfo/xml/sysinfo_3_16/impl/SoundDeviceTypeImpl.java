@@ -219,14 +219,14 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -271,7 +271,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -288,7 +288,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(Util.createMissingObjectError(this, "DriverWHQLCertified"));
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -367,13 +367,13 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                 }
             }
             int action7 = 0;
-            if ("" == ___local) {
+            if ("PCI" == ___local) {
                 if ("" == ___uri) {
                     action7 = 1;
                 }
             }
             int action8 = 0;
-            if ("" == ___local) {
+            if ("PCI" == ___local) {
                 if ("" == ___uri) {
                     action8 = 1;
                 }
@@ -543,7 +543,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                 }
             }
             int action7 = 0;
-            if ("" == ___local) {
+            if ("PCI" == ___local) {
                 if ("" == ___uri) {
                     action7 = 1;
                 }

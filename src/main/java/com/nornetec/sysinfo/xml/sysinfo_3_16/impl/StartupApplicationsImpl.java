@@ -75,11 +75,11 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
             throws org.xml.sax.SAXException
         {
             if(((state) == (1))&&("Registry" == ___local)&&(""==___uri)) {
-                spawnHandlerFromEnterElement((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if(((state) == (1))&&("Registry" == ___local)&&(""==___uri)) {
-                spawnHandlerFromEnterElement((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if(((state) == (3))) {
@@ -87,7 +87,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
                 return ;
             }
             if(((state) == (1))) {
-                spawnHandlerFromEnterElement((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if(((state) == (0))&&("Startup_Applications" == ___local)&&(""==___uri)) {
@@ -106,7 +106,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
                 return ;
             }
             if(((state) == (1))) {
-                spawnHandlerFromLeaveElement((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if(((state) == (2))&&("Startup_Applications" == ___local)&&(""==___uri)) {
@@ -125,7 +125,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
                 return ;
             }
             if(((state) == (1))) {
-                spawnHandlerFromEnterAttribute((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
                 return ;
             }
             if(((state) == (1))) {
-                spawnHandlerFromLeaveAttribute((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((StartupApplicationsImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((StartupApplicationsTypeImpl) StartupApplicationsImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             }

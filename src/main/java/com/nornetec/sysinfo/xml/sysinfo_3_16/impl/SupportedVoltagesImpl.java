@@ -109,13 +109,13 @@ public class SupportedVoltagesImpl extends SupportedVoltagesTypeImpl implements 
                     case  1 :
                         if ("EnumValue" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement(((SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("EnumValue" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement(((SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((SupportedVoltagesTypeImpl) SupportedVoltagesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }

@@ -101,7 +101,7 @@ public class SystemDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl
                 switch (pstate) {
                     case  1 :
                         if (("Manufacturer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SystemDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SystemDeviceTypeImpl) SystemDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -59,14 +59,14 @@ public class SystemDeviceTypeImpl
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -75,7 +75,7 @@ public class SystemDeviceTypeImpl
         throws SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -83,7 +83,7 @@ public class SystemDeviceTypeImpl
         throws SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -129,11 +129,11 @@ public class SystemDeviceTypeImpl
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         action1 = 4;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             action0 = 2;
                             action1 = 5;
                         }
@@ -180,7 +180,7 @@ public class SystemDeviceTypeImpl
             int action1 = 0;
             switch (state) {
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         action1 = 4;
                     }

@@ -207,7 +207,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -224,15 +224,15 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.childAsBody(((JAXBObject) _FileVersionInfos), "FileVersionInfos");
         context.endElement();
         if (_CPUInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             }
             else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
             }
             if (_DirectXInfo instanceof Element) {
@@ -340,7 +340,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CPUInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -374,7 +374,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CPUInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -454,7 +454,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -682,7 +682,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
                         }
                         break;
                     case  8:
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("OEM_ID" == __local)&&("" == __uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -101,10 +101,10 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements com.no
                     return ;
                 case  1 :
                     if (("Pixel_Format" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     break;
@@ -117,7 +117,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements com.no
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements com.no
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -159,7 +159,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements com.no
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -176,7 +176,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements com.no
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((TextureFormatsImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         return ;

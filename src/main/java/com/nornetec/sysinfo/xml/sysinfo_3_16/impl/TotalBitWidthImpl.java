@@ -121,7 +121,7 @@ public class TotalBitWidthImpl extends TotalBitWidthTypeImpl implements TotalBit
                 case  1 :
                 case  0 :
                     {
-                        this.spawnHandlerFromEnterElement((new TotalBitWidthImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((TotalBitWidthTypeImpl) TotalBitWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  2 :

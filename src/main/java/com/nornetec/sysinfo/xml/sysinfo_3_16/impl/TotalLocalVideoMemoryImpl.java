@@ -109,11 +109,11 @@ public class TotalLocalVideoMemoryImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     break;
                 case (1):
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((TotalLocalVideoMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((TotalLocalVideoMemoryTypeImpl) TotalLocalVideoMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((TotalLocalVideoMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((TotalLocalVideoMemoryTypeImpl) TotalLocalVideoMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -130,11 +130,11 @@ public class TotalPhysicalMemoryImpl extends TotalPhysicalMemoryTypeImpl impleme
             }
             if (___state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((TotalPhysicalMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((TotalPhysicalMemoryTypeImpl) TotalPhysicalMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((TotalPhysicalMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((TotalPhysicalMemoryTypeImpl) TotalPhysicalMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
