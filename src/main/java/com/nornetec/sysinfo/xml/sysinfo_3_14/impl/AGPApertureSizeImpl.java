@@ -106,11 +106,11 @@ public class AGPApertureSizeImpl
                     break;
                 case  1 :
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)(AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)(AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

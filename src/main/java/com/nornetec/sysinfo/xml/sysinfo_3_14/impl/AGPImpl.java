@@ -32,7 +32,7 @@ public class AGPImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "AGP";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class AGPImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "AGP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,12 +97,12 @@ public class AGPImpl
         {
             if ((state) == 1) {
                 if ((("Revision" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement(((AGPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AGPTypeImpl) AGPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if ((state) == 0) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("AGP" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -123,7 +123,7 @@ public class AGPImpl
                 return ;
             }
             if ((state) == 2) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("AGP" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -100,11 +100,11 @@ public class BIOSPropertiesImpl
                     break;
                 case  1 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BIOSPropertiesImpl)BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, $___qname, $attrs);
+                        spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, $___qname, $attrs);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BIOSPropertiesImpl)BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, $___qname, $attrs);
+                        spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, $___qname, $attrs);
                         return ;
                     }
                     break;

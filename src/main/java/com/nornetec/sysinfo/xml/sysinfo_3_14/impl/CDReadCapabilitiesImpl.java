@@ -94,11 +94,11 @@ public class CDReadCapabilitiesImpl
                     break;
                 case  1 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((CDReadCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((CDReadCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

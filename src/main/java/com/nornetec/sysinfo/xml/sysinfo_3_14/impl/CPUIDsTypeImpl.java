@@ -156,7 +156,7 @@ public class CPUIDsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_14.CPU
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             _getCPUID().add(((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

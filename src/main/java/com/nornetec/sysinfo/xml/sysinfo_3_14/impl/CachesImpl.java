@@ -126,7 +126,7 @@ public class CachesImpl extends CachesTypeImpl implements com.nornetec.sysinfo.x
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -163,7 +163,7 @@ public class CachesImpl extends CachesTypeImpl implements com.nornetec.sysinfo.x
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     context.popAttributes();
@@ -194,7 +194,7 @@ public class CachesImpl extends CachesTypeImpl implements com.nornetec.sysinfo.x
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class CachesImpl extends CachesTypeImpl implements com.nornetec.sysinfo.x
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class CachesImpl extends CachesTypeImpl implements com.nornetec.sysinfo.x
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((CachesTypeImpl) CachesImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -277,21 +277,21 @@ public class CardSlotTypeImpl
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "IRQ");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInt(_IRQ), "");
+            context.text(DatatypeConverter.printInt(_IRQ), "IRQ");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -317,7 +317,7 @@ public class CardSlotTypeImpl
             context.childAsAttributes(((JAXBObject) _Details), "Details");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -340,7 +340,7 @@ public class CardSlotTypeImpl
             context.childAsURIs(((JAXBObject) _Details), "Details");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -489,18 +489,18 @@ public class CardSlotTypeImpl
                     }
                     break;
                 case 31:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("PCI" == ___local) && ("" == ___uri)) {
                         CardSlotTypeImpl.this._PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 32, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("PCI" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 36;
                         return;
                     }
                     break;
                 case 32:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("IRQ" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return;
@@ -606,7 +606,7 @@ public class CardSlotTypeImpl
                     }
                     break;
                 case 34:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("IRQ" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 35;
                         return;
@@ -616,7 +616,7 @@ public class CardSlotTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 37:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("PCI" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 32;
                         return;

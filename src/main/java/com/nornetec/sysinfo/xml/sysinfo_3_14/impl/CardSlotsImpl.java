@@ -116,14 +116,14 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.Ca
 					return ;
 				case  1 :
 					if (("Card_Slot" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+						spawnHandlerFromEnterElement(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
 						return ;
 					}
 					if (("Card_Slot" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+						spawnHandlerFromEnterElement(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
 						return ;
 					}
-					spawnHandlerFromEnterElement((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+					spawnHandlerFromEnterElement(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
 					return ;
 			}
 			super.enterElement(___uri, ___local, ___qname, attrs);
@@ -145,7 +145,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.Ca
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return ;
 				case  1 :
-					spawnHandlerFromLeaveElement((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
 					return ;
 			}
 			super.leaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.Ca
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 					return ;
 				case  1 :
-					spawnHandlerFromEnterAttribute((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
 					return ;
 			}
 			super.enterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.Ca
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return ;
 				case  1 :
-					spawnHandlerFromLeaveAttribute((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
 					return ;
 			}
 			super.leaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class CardSlotsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.Ca
 						revertToParentFromText(value);
 						return ;
 					case  1 :
-						spawnHandlerFromText((((CardSlotsImpl.this) .new Unmarshaller(context))), 2, value);
+						spawnHandlerFromText(((((CardSlotsTypeImpl) CardSlotsImpl.this).new Unmarshaller(context))), 2, value);
 						return ;
 				}
 			} catch (RuntimeException e) {

@@ -296,25 +296,25 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.endElement();
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -339,10 +339,10 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -366,10 +366,10 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -540,11 +540,11 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _Caches = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CachesTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
                     return ;
                 case 32:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("CPUIDs" == ___local) && ("" == ___uri)) {
                         _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDsImpl.class), 35, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("CPUIDs" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 33;
                         return ;
@@ -562,11 +562,11 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDsTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
                     return ;
                 case 35:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local) && ("" == ___uri)) {
                         _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.ExtCPUIDsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.ExtCPUIDsImpl.class), 36, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 37;
                         return ;
@@ -715,7 +715,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.CPUIDsTypeImpl.class), 34, ___uri, ___local, ___qname));
                     return ;
                 case 34:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("CPUIDs" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 35;
                         return ;
@@ -728,7 +728,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.ExtCPUIDsTypeImpl.class), 38, ___uri, ___local, ___qname));
                     return ;
                 case 38:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 36;
                         return ;

@@ -113,11 +113,11 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
                 case  1:
                     {
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DVDReadCapabilitiesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DVDReadCapabilitiesTypeImpl) DVDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new DVDReadCapabilitiesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DVDReadCapabilitiesTypeImpl) DVDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -120,10 +120,10 @@ public class DVDWriteCapabilitiesImpl
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((DVDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DVDWriteCapabilitiesTypeImpl) DVDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((DVDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DVDWriteCapabilitiesTypeImpl) DVDWriteCapabilitiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

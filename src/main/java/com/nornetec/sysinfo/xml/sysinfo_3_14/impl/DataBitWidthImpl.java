@@ -109,11 +109,11 @@ public class DataBitWidthImpl
                     break;
                 case  1:
                     if (("DoubleValue" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DataBitWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DataBitWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DataBitWidthTypeImpl) DataBitWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -123,10 +123,10 @@ public class DataBusWidthImpl
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromEnterElement(((DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement(((DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -588,14 +588,14 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_Bus instanceof Element) {
@@ -718,7 +718,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Bus), "Bus");
@@ -783,7 +783,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
         if (_Bus instanceof Element) {
             context.childAsURIs(((JAXBObject) _Bus), "Bus");
@@ -1023,11 +1023,11 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                         }
                         break;
                     case  54 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             DisplayDeviceTypeImpl.this._PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.PCIImpl.class), 55, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 77;
                             return ;
@@ -1388,7 +1388,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                         }
                         break;
                     case  78 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("PCI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 55;
                             return ;

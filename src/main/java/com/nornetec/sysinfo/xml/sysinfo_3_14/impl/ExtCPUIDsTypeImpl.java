@@ -155,7 +155,7 @@ public class ExtCPUIDsTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             ExtCPUIDsTypeImpl.this._getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -98,12 +98,12 @@ public class InternalClockImpl extends InternalClockTypeImpl implements Internal
                 break;
             case 1:
                 if (("DoubleValue" == ___local) && ("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new InternalClockImpl.Unmarshaller(context), 2, ___uri, ___local,
+                    spawnHandlerFromEnterElement(((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context), 2, ___uri, ___local,
                             ___qname, attrs);
                     return;
                 }
                 if (("DoubleValue" == ___local) && ("" == ___uri)) {
-                    spawnHandlerFromEnterElement(new InternalClockImpl.Unmarshaller(context), 2, ___uri, ___local,
+                    spawnHandlerFromEnterElement(((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context), 2, ___uri, ___local,
                             ___qname, attrs);
                     return;
                 }

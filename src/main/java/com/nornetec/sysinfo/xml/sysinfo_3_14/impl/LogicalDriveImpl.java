@@ -110,7 +110,7 @@ public class LogicalDriveImpl
 					break;
 				case  1 :
 					if (("Drive_Letter" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement(((LogicalDriveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((LogicalDriveTypeImpl) LogicalDriveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 					}
 					break;

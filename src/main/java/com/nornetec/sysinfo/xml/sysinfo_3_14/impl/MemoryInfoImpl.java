@@ -99,11 +99,11 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl
             int State = state;
             if (State == 1) {
                 if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MemoryInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((MemoryInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

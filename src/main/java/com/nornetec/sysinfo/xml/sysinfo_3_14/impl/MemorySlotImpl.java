@@ -103,11 +103,11 @@ public class MemorySlotImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.M
             }
             if (___state == 1) {
                 if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MemorySlotImpl)MemorySlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemorySlotTypeImpl) MemorySlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MemorySlotImpl)MemorySlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemorySlotTypeImpl) MemorySlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

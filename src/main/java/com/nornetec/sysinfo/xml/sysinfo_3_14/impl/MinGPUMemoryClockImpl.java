@@ -98,11 +98,11 @@ public class MinGPUMemoryClockImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14
                 case  1:
                     {
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.MinGPUMemoryClockImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MinGPUMemoryClockTypeImpl) MinGPUMemoryClockImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.MinGPUMemoryClockImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((MinGPUMemoryClockTypeImpl) MinGPUMemoryClockImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -280,14 +280,14 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.endElement();
         }
         if (_AGP instanceof Element) {
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.startElement("", "AGP");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
             context.endElement();
         }
         if (_USBDevices instanceof Element) {
@@ -333,7 +333,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.childAsAttributes(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof Element) {
             context.childAsAttributes(((JAXBObject) _USBDevices), "USBDevices");
@@ -362,7 +362,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.childAsURIs(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof Element) {
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof Element) {
             context.childAsURIs(((JAXBObject) _USBDevices), "USBDevices");
@@ -527,11 +527,11 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
                     }
                     break;
                 case  27 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         _AGP = ((AGPImpl) spawnChildFromEnterElement((AGPImpl.class), 28, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 35;
                         return ;
@@ -713,7 +713,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
                     }
                     break;
                 case  36 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 28;
                         return ;

@@ -290,14 +290,14 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         }
         context.endElement();
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
             context.endElement();
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
@@ -407,7 +407,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -442,7 +442,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
         }
         if (_WindowsExperienceIndex instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject) _WindowsExperienceIndex), "WindowsExperienceIndex");
@@ -574,11 +574,11 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     }
                     break;
                 case  27:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         _DEP = ((DEPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DEPImpl.class), 28, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 56;
                         return ;
@@ -916,7 +916,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     _DEP = ((DEPTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DEPTypeImpl.class), 57, ___uri, ___local, ___qname));
                     return ;
                 case  57:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 28;
                         return ;

@@ -101,14 +101,14 @@ public class PCIDeviceTypeImpl implements PCIDeviceType,JAXBObject,Unmarshallabl
         }
         context.endElement();
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
             context.endElement();
         }
     }
@@ -117,7 +117,7 @@ public class PCIDeviceTypeImpl implements PCIDeviceType,JAXBObject,Unmarshallabl
         throws SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -125,7 +125,7 @@ public class PCIDeviceTypeImpl implements PCIDeviceType,JAXBObject,Unmarshallabl
         throws SAXException
     {
         if (_PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -185,12 +185,12 @@ public class PCIDeviceTypeImpl implements PCIDeviceType,JAXBObject,Unmarshallabl
                     }
                     break;
                 case  9:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         child = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         PCIDeviceTypeImpl.this._PCI = ((PCIType) child);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 11;
                         return ;
@@ -239,7 +239,7 @@ public class PCIDeviceTypeImpl implements PCIDeviceType,JAXBObject,Unmarshallabl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  12:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 10;
                         return ;

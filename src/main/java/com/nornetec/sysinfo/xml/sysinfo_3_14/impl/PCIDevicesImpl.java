@@ -111,14 +111,14 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.P
                 case  1 :
                     {
                         if ((("PCI_Device" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
             }
@@ -131,7 +131,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.P
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -163,7 +163,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.P
                     }
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -181,7 +181,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.P
                     }
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -198,7 +198,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.P
                         }
                     case  1 :
                         {
-                            spawnHandlerFromText(((PCIDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((PCIDevicesTypeImpl) PCIDevicesImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                 }

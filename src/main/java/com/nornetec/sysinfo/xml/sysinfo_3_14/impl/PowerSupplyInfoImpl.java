@@ -104,11 +104,11 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements Powe
                     break;
                 case  1 :
                     if (("Batteries" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(PowerSupplyInfoImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PowerSupplyInfoTypeImpl) PowerSupplyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Batteries" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(PowerSupplyInfoImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((PowerSupplyInfoTypeImpl) PowerSupplyInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

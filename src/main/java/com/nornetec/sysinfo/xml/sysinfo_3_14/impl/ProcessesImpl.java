@@ -95,14 +95,14 @@ public class ProcessesImpl extends ProcessesTypeImpl implements Processes, RIEle
                     break;
                 case  1 :
                     if (("Process" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Process" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -117,7 +117,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements Processes, RIEle
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Processes" == ___local)&&("" == ___uri)) {
@@ -140,7 +140,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements Processes, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements Processes, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class ProcessesImpl extends ProcessesTypeImpl implements Processes, RIEle
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((ProcessesImpl) owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

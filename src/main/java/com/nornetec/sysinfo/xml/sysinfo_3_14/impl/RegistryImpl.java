@@ -104,7 +104,7 @@ public class RegistryImpl
                 case  1 :
                     if ((("Path" == ___local)&&("" == ___uri))) {
                         {
-                            super.spawnHandlerFromEnterElement(((Unmarshaller) RegistryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            super.spawnHandlerFromEnterElement((((RegistryTypeImpl) RegistryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }

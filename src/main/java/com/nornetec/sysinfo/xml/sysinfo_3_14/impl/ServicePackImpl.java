@@ -80,7 +80,7 @@ public class ServicePackImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.
             if (___state == 1) {
                 if (("Version" == ___local)&&("" == ___uri)) {
                     // the child handler is tied to the same outer object
-                    spawnHandlerFromEnterElement((ServicePackImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ServicePackTypeImpl) ServicePackImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -217,14 +217,14 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -269,7 +269,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -286,7 +286,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -380,11 +380,11 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     break;
                 }
                 case  21 : {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 22, ___uri, ___local, ___qname, __atts) );
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 32;
                         return ;
@@ -519,7 +519,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
                     return ;
                 }
                 case  33 : {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 22;
                         return ;

@@ -81,11 +81,11 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     case 1:
                         {
                             if (("Name" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((StartupFolderProgramsImpl.this.new Unmarshaller(
+                                spawnHandlerFromEnterElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(
                                       context)), 2, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            spawnHandlerFromEnterElement((StartupFolderProgramsImpl.this.new Unmarshaller(
+                            spawnHandlerFromEnterElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(
                                   context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -116,7 +116,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                 switch (state) {
                     case 1:
                         {
-                            spawnHandlerFromLeaveElement((StartupFolderProgramsImpl.this.new Unmarshaller(
+                            spawnHandlerFromLeaveElement((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(
                                   context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -147,7 +147,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                 switch (state) {
                     case 1:
                         {
-                            spawnHandlerFromEnterAttribute((StartupFolderProgramsImpl.this.new Unmarshaller(
+                            spawnHandlerFromEnterAttribute((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(
                                   context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -169,7 +169,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                 switch (state) {
                     case 1:
                         {
-                            spawnHandlerFromLeaveAttribute((StartupFolderProgramsImpl.this.new Unmarshaller(
+                            spawnHandlerFromLeaveAttribute((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(
                                   context)), 2, ___uri, ___local, ___qname);
                             return;
                         }
@@ -192,7 +192,7 @@ public class StartupFolderProgramsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     switch (state) {
                         case 1:
                             {
-                                spawnHandlerFromText((StartupFolderProgramsImpl.this.new Unmarshaller(
+                                spawnHandlerFromText((((StartupFolderProgramsTypeImpl) StartupFolderProgramsImpl.this).new Unmarshaller(
                                       context)), 2, value);
                                 return;
                             }

@@ -82,14 +82,14 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.im
             switch (state) {
                 case action1:
                     if (("Storage_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Storage_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case action0:
                     if (("Storage_Devices" == ___local)&&("" == ___uri)) {
@@ -115,7 +115,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.im
             final int action3 = 3;
             switch (state) {
                 case action1:
-                    spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname);
                     return ;
                 case action2:
                     if (("Storage_Devices" == ___local)&&("" == ___uri)) {
@@ -141,7 +141,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.im
             final int action3 = 3;
             switch (state) {
                 case action1:
-                    spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname);
                     return ;
                 case action3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.im
             final int action3 = 3;
             switch (state) {
                 case action1:
-                    spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, ___uri, ___local, ___qname);
                     return ;
                 case action3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class StorageDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.im
                         revertToParentFromText(value);
                         return ;
                     case action1:
-                        spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.StorageDevicesImpl.this).new Unmarshaller(context))), action2, value);
+                        spawnHandlerFromText(((((StorageDevicesTypeImpl) StorageDevicesImpl.this).new Unmarshaller(context))), action2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -121,17 +121,17 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements
             }
             switch (action1) {
                 case (0):
-                    spawnHandlerFromEnterElement((SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action2) {
                 case (0):
-                    spawnHandlerFromEnterElement((SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             switch (action3) {
                 case (0):
-                    spawnHandlerFromEnterElement((SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case (1):
                     context.pushAttributes(__atts, false);
@@ -162,7 +162,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements
             }
             switch (action0) {
                 case (0):
-                    spawnHandlerFromLeaveElement((SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -191,7 +191,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements
             }
             switch (action0) {
                 case (0):
-                    spawnHandlerFromEnterAttribute((SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case (1):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements
             }
             switch (action0) {
                 case (0):
-                    spawnHandlerFromLeaveAttribute((SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             switch (action1) {
@@ -243,7 +243,7 @@ public class SubIndicesImpl extends SubIndicesTypeImpl implements
                         revertToParentFromText(value);
                         return;
                     case (1):
-                        spawnHandlerFromText((SubIndicesImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((SubIndicesTypeImpl) SubIndicesImpl.this).new Unmarshaller(context), 2, value);
                         return;
                 }
             } catch (java.lang.RuntimeException e) {

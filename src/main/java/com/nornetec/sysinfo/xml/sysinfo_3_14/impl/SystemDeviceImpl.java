@@ -118,7 +118,7 @@ public class SystemDeviceImpl extends SystemDeviceTypeImpl implements com.nornet
                     state = 1;
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((SystemDeviceImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SystemDeviceTypeImpl) SystemDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

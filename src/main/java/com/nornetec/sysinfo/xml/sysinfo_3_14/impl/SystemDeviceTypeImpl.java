@@ -63,14 +63,14 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
         }
         context.endElement();
         if (this._PCI instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) this._PCI), "");
+            context.childAsBody(((JAXBObject) this._PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) this._PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._PCI), "");
+            context.childAsAttributes(((JAXBObject) this._PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._PCI), "");
+            context.childAsBody(((JAXBObject) this._PCI), "PCI");
             context.endElement();
         }
     }
@@ -79,7 +79,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
         throws SAXException
     {
         if (this._PCI instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) this._PCI), "");
+            context.childAsAttributes(((JAXBObject) this._PCI), "PCI");
         }
     }
 
@@ -87,7 +87,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
         throws SAXException
     {
         if (this._PCI instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) this._PCI), "");
+            context.childAsURIs(((JAXBObject) this._PCI), "PCI");
         }
     }
 
@@ -124,11 +124,11 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("PCI" == ___local) && ("" == ___uri)) {
                         SystemDeviceTypeImpl.this._PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.PCIImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("PCI" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -162,7 +162,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("PCI" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

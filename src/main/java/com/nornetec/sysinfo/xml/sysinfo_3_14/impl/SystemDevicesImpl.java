@@ -100,14 +100,14 @@ public class SystemDevicesImpl
                     return;
                 case  1:
                     if (("System_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("System_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
                     if (("System_Devices" == ___local)&&("" == ___uri)) {
@@ -128,7 +128,7 @@ public class SystemDevicesImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveElement((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("System_Devices" == ___local)&&("" == ___uri)) {
@@ -149,7 +149,7 @@ public class SystemDevicesImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class SystemDevicesImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class SystemDevicesImpl
                         revertToParentFromText(value);
                         break;
                     case  1:
-                        spawnHandlerFromText((((Unmarshaller) SystemDevicesImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context))), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -171,7 +171,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "OEM_ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -181,14 +181,14 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         }
         context.endElement();
         if (_CPUInfo instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
         } else {
             context.startElement("", "CPU_Info");
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUInfo), "");
+            context.childAsBody(((JAXBObject) _CPUInfo), "CPUInfo");
             context.endElement();
         }
         if (_DirectXInfo instanceof Element) {
@@ -287,7 +287,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CPUInfo instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUInfo), "");
+            context.childAsAttributes(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -321,7 +321,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CPUInfo instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUInfo), "");
+            context.childAsURIs(((JAXBObject) _CPUInfo), "CPUInfo");
         }
         if (_DirectXInfo instanceof Element) {
             context.childAsURIs(((JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -401,7 +401,7 @@ L0:
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -617,7 +617,7 @@ L0:
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OEM_ID" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

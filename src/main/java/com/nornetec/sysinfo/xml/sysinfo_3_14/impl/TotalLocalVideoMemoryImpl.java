@@ -137,11 +137,11 @@ public class TotalLocalVideoMemoryImpl extends TotalLocalVideoMemoryTypeImpl imp
                     break;
                 case 1:
                     if (("DoubleValue" == ___local) && ("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TotalLocalVideoMemoryImpl) TotalLocalVideoMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TotalLocalVideoMemoryTypeImpl) TotalLocalVideoMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("DoubleValue" == ___local) && ("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((((TotalLocalVideoMemoryImpl) TotalLocalVideoMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TotalLocalVideoMemoryTypeImpl) TotalLocalVideoMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

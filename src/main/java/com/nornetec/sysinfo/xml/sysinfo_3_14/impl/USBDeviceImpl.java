@@ -128,7 +128,7 @@ public class USBDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.US
             }
             switch (action1_) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.USBDeviceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((USBDeviceTypeImpl) USBDeviceImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }

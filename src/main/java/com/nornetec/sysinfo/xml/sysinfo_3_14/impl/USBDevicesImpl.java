@@ -109,14 +109,14 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
                     return ;
                 case  1:
                     if (("USB_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("USB_Device" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     break;
@@ -139,7 +139,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -155,7 +155,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((USBDevicesImpl.this) ).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

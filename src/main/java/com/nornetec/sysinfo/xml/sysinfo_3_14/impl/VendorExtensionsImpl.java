@@ -96,7 +96,7 @@ public class VendorExtensionsImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            VendorExtensionsTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
                     if (("Vendor_Extensions" == ___local)&&("" == ___uri)) {
@@ -110,16 +110,16 @@ public class VendorExtensionsImpl
                     return;
                 case  1 :
                     if (("Logitech" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Logitech" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    child = new Unmarshaller(context);
+                    child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
@@ -129,10 +129,10 @@ public class VendorExtensionsImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            VendorExtensionsTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement((child), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -152,13 +152,13 @@ public class VendorExtensionsImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            VendorExtensionsTypeImpl.Unmarshaller child;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((child), 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -168,13 +168,13 @@ public class VendorExtensionsImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            VendorExtensionsTypeImpl.Unmarshaller child;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute((child), 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -182,14 +182,14 @@ public class VendorExtensionsImpl
         }
 
         public void handleText(String value) throws SAXException {
-            Unmarshaller child;
+            VendorExtensionsTypeImpl.Unmarshaller child;
             try {
                 switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        child = new Unmarshaller(context);
+                        child = ((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText((child), 2, value);
                         return ;
                 }

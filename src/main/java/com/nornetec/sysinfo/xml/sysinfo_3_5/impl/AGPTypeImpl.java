@@ -621,7 +621,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         if (schemaFragment == null) {
             schemaFragment = SchemaDeserializer.deserialize("");
         }
-        DocumentDeclaration schemaFragmentRef = schemaFragment;
+        Grammar schemaFragmentRef = schemaFragment;
         return new REDocumentDeclaration(schemaFragmentRef);
     }
 

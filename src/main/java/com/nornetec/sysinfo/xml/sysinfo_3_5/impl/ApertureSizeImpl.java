@@ -96,14 +96,14 @@ public class ApertureSizeImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.ApertureSizeImpl.Unmarshaller) ApertureSizeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ApertureSizeTypeImpl) ApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
                     context.pushAttributes(__atts, false);
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.ApertureSizeImpl.Unmarshaller) ApertureSizeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ApertureSizeTypeImpl) ApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -107,10 +107,10 @@ public class BIOSPropertiesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2:
-                    spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0:
                     state = 1;

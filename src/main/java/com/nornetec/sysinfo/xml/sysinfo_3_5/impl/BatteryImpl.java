@@ -108,7 +108,7 @@ public class BatteryImpl extends BatteryTypeImpl implements Battery, RIElement, 
                 }
             } else {
                 if (("Name" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((BatteryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatteryTypeImpl) BatteryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -95,8 +95,8 @@ public class CPUIDImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.CPUIDTy
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new CPUIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("EAX" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CPUIDTypeImpl) CPUIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

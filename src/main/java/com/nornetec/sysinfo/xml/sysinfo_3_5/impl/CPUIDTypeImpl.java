@@ -76,38 +76,38 @@ public class CPUIDTypeImpl implements CPUIDType, com.sun.xml.bind.JAXBObject, co
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "EAX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_EAX, "");
+            context.text(_EAX, "EAX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "EBX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_EBX, "");
+            context.text(_EBX, "EBX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ECX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ECX, "");
+            context.text(_ECX, "ECX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "EDX");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_EDX, "");
+            context.text(_EDX, "EDX");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -169,28 +169,28 @@ public class CPUIDTypeImpl implements CPUIDType, com.sun.xml.bind.JAXBObject, co
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EBX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ECX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EDX" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -215,28 +215,28 @@ public class CPUIDTypeImpl implements CPUIDType, com.sun.xml.bind.JAXBObject, co
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EAX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EBX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ECX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
                     }
                     break;
                 case  11 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("EDX" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;

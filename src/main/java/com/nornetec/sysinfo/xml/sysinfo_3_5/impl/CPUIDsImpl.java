@@ -29,7 +29,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 	 * Gets the local name of the metadata to which this class is bound.
 	 */
 	public String ____jaxb_ri____getLocalName() {
-		return "";
+		return "CPUIDs";
 	}
 
 	/**
@@ -45,7 +45,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 	 */
 	@Override
 	public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
-		context.startElement("", "");
+		context.startElement("", "CPUIDs");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 			ouch: for (;;) {
 				switch (state) {
 					case 0:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("CPUIDs" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 1;
 							return;
@@ -114,11 +114,11 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 						break;
 					case 1:
 						if (("CPUID" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((new CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("CPUID" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((new CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						action0 = 0;
@@ -135,7 +135,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 					return;
 				case  0 :
-					spawnHandlerFromEnterElement((new CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 			}
 		}
@@ -149,7 +149,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 						action0 = 0;
 						break ouch;
 					case 2:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("CPUIDs" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;
@@ -167,7 +167,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 					revertToParentFromLeaveElement(___uri, ___local, ___qname);
 					return;
 				case  0 :
-					spawnHandlerFromLeaveElement((new CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 			}
 		}
@@ -179,7 +179,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 					return;
 				case 1:
-					spawnHandlerFromEnterAttribute((new CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				default:
 					super.enterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return;
 				case 1:
-					spawnHandlerFromLeaveAttribute((new CPUIDsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				default:
 					super.leaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 						revertToParentFromText(value);
 						return;
 					case 1:
-						spawnHandlerFromText((new CPUIDsImpl.Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context)), 2, value);
 						return;
 					default:
 						return;

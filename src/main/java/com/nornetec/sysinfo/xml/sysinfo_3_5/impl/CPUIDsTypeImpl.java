@@ -155,7 +155,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, JAXBObject, UnmarshallableObj
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             CPUIDTypeImpl child = ((CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.CPUIDTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             _getCPUID().add(child);
                             return ;

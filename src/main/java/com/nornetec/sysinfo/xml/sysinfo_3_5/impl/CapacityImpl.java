@@ -84,11 +84,11 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, com.sun.
                 case  1 :
                     switch(action0) {
                         case  1 :
-                            spawnHandlerFromEnterElement((CapacityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CapacityTypeImpl) CapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                     }
                     if (action1 == 1) {
-                        spawnHandlerFromEnterElement((CapacityImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CapacityTypeImpl) CapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -71,7 +71,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
     public void serializeBody( com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
         // check if all required properties are present
 if(!has_IRQ) {
-    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,""));
+    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"IRQ"));
 }
         context.startElement("","Order");
         context.endNamespaceDecls();
@@ -179,21 +179,21 @@ if(!has_IRQ) {
         }
         context.endElement();
         if( _PCI instanceof javax.xml.bind.Element ) {
-            context.childAsBody( (com.sun.xml.bind.JAXBObject)_PCI, "" );
+            context.childAsBody( (com.sun.xml.bind.JAXBObject)_PCI, "PCI" );
         } else {
-            context.startElement("","");
-            context.childAsURIs( (com.sun.xml.bind.JAXBObject)_PCI, "" );
+            context.startElement("","PCI");
+            context.childAsURIs( (com.sun.xml.bind.JAXBObject)_PCI, "PCI" );
             context.endNamespaceDecls();
-            context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_PCI, "" );
+            context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_PCI, "PCI" );
             context.endAttributes();
-            context.childAsBody( (com.sun.xml.bind.JAXBObject)_PCI, "" );
+            context.childAsBody( (com.sun.xml.bind.JAXBObject)_PCI, "PCI" );
             context.endElement();
         }
-        context.startElement("","");
+        context.startElement("","IRQ");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text( DatatypeConverter.printInt(_IRQ), "" );
+            context.text( DatatypeConverter.printInt(_IRQ), "IRQ" );
         } catch( java.lang.Exception e ) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
         }
@@ -203,7 +203,7 @@ if(!has_IRQ) {
     public void serializeAttributes( com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
         // check if all required properties are present
 if(!has_IRQ) {
-    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,""));
+    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"IRQ"));
 }
         if( _Characteristics instanceof javax.xml.bind.Element ) {
             context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Characteristics, "Characteristics" );
@@ -215,14 +215,14 @@ if(!has_IRQ) {
             context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_Details, "Details" );
         }
         if( _PCI instanceof javax.xml.bind.Element ) {
-            context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_PCI, "" );
+            context.childAsAttributes( (com.sun.xml.bind.JAXBObject)_PCI, "PCI" );
         }
     }
 
     public void serializeURIs( com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
         // check if all required properties are present
 if(!has_IRQ) {
-    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,""));
+    context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this,"IRQ"));
 }
         if( _Characteristics instanceof javax.xml.bind.Element ) {
             context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Characteristics, "Characteristics" );
@@ -234,7 +234,7 @@ if(!has_IRQ) {
             context.childAsURIs( (com.sun.xml.bind.JAXBObject)_Details, "Details" );
         }
         if( _PCI instanceof javax.xml.bind.Element ) {
-            context.childAsURIs( (com.sun.xml.bind.JAXBObject)_PCI, "" );
+            context.childAsURIs( (com.sun.xml.bind.JAXBObject)_PCI, "PCI" );
         }
     }
 
@@ -373,11 +373,11 @@ if(!has_IRQ) {
                     }
                     break;
                 case 31:
-                    if(("" == ___local)&&("" == ___uri)) {
+                    if(("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = (com.nornetec.sysinfo.xml.sysinfo_3_5.impl.PCIImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.PCIImpl.class),34,___uri,___local,___qname,__atts);
                         return;
                     }
-                    if(("" == ___local)&&("" == ___uri)) {
+                    if(("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 32;
                         return;
@@ -390,7 +390,7 @@ if(!has_IRQ) {
                     }
                     break;
                 case 34:
-                    if(("" == ___local)&&("" == ___uri)) {
+                    if(("IRQ" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 35;
                         return;
@@ -494,14 +494,14 @@ if(!has_IRQ) {
                     }
                     break;
                 case 33:
-                    if(("" == ___local)&&("" == ___uri)) {
+                    if(("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 34;
                         return;
                     }
                     break;
                 case 36:
-                    if(("" == ___local)&&("" == ___uri)) {
+                    if(("IRQ" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 37;
                         return;

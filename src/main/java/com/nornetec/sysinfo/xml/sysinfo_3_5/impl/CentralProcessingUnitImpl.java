@@ -121,7 +121,7 @@ public class CentralProcessingUnitImpl
                     this.state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((CentralProcessingUnitImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CentralProcessingUnitTypeImpl) CentralProcessingUnitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
         }

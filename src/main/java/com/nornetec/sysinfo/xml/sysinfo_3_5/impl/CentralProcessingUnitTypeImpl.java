@@ -293,25 +293,25 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.endElement();
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -333,10 +333,10 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.childAsAttributes(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -357,10 +357,10 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             context.childAsURIs(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -522,22 +522,22 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     }
                     break;
                 case  31 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.CPUIDsImpl) spawnChildFromEnterElement((CPUIDsImpl.class),32, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 36;
                         return ;
                     }
                     break;
                 case  32 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.ExtCPUIDsImpl) spawnChildFromEnterElement((ExtCPUIDsImpl.class),35, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 33;
                         return ;
@@ -685,7 +685,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _ExtCPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.ExtCPUIDsTypeImpl) spawnChildFromLeaveElement((ExtCPUIDsTypeImpl.class),34, ___uri, ___local, ___qname));
                     return ;
                 case  34 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Ext_CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 35;
                         return ;
@@ -698,7 +698,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
                     _CPUIDs = ((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.CPUIDsTypeImpl) spawnChildFromLeaveElement((CPUIDsTypeImpl.class),37, ___uri, ___local, ___qname));
                     return ;
                 case  37 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CPUIDs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 32;
                         return ;

@@ -28,7 +28,7 @@ public class DEPImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DEP";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class DEPImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DEP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,25 +99,25 @@ public class DEPImpl
                 case  1 :
                     h = 2;
                     if (("Hardware_Support" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Applications_Protected" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Drivers_Protected" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("User_Option" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -136,10 +136,10 @@ public class DEPImpl
                     return ;
                 case  1 :
                     h = 2;
-                    spawnHandlerFromLeaveElement((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DEP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -158,7 +158,7 @@ public class DEPImpl
                     return ;
                 case  1 :
                     h = 2;
-                    spawnHandlerFromEnterAttribute((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class DEPImpl
                     return ;
                 case  1 :
                     h = 2;
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class DEPImpl
                         return ;
                     case  1 :
                         h = 2;
-                        spawnHandlerFromText((((Unmarshaller)(new DEPImpl.Unmarshaller(context))) /*h:2*/ ), h, value);
+                        spawnHandlerFromText((((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context)), h, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -90,11 +90,11 @@ public class DataBusWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.
                     break;
                 case  1 :
                     if (("IntValue" == ___local)&&(("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.DataBusWidthImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         action0_ = 4;
                     } else {
                         if (("IntValue" == ___local)&&(("" == ___uri))) {
-                            spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.DataBusWidthImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DataBusWidthTypeImpl) DataBusWidthImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             action0_ = 4;
                         }
                     }

@@ -94,11 +94,11 @@ public class DesignCapacityImpl extends DesignCapacityTypeImpl implements Design
                         break;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((DesignCapacityTypeImpl) DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((DesignCapacityTypeImpl) DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         break;

@@ -490,14 +490,14 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         if (_TextureFormats instanceof Element) {
@@ -581,7 +581,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsAttributes(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
         if (_TextureFormats instanceof Element) {
             context.childAsAttributes(((JAXBObject) _TextureFormats), "TextureFormats");
@@ -631,7 +631,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
             context.childAsURIs(((JAXBObject) _MaxTextureHeight), "MaxTextureHeight");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
         if (_TextureFormats instanceof Element) {
             context.childAsURIs(((JAXBObject) _TextureFormats), "TextureFormats");
@@ -879,11 +879,11 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  58 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         _PCI = ((PCIImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.PCIImpl.class), 61, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 59;
                         return ;
@@ -1117,7 +1117,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject, Unm
                     }
                     break;
                 case  60 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PCI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 61;
                         return ;

@@ -76,6 +76,7 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
+        private final static boolean DYNAMIC = false;
 
 
         public Unmarshaller(UnmarshallingContext context) {

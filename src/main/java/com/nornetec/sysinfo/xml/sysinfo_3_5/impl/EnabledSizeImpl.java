@@ -108,11 +108,11 @@ public class EnabledSizeImpl
                 switch (state) {
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((EnabledSizeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EnabledSizeTypeImpl) EnabledSizeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((EnabledSizeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EnabledSizeTypeImpl) EnabledSizeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

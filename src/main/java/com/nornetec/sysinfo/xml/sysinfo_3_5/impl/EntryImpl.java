@@ -100,7 +100,7 @@ public class EntryImpl extends EntryTypeImpl implements Entry, RIElement,
 				break;
 			case 1:
 				if ("Key" == ___local && "" == ___uri) {
-					spawnHandlerFromEnterElement((EntryImpl.this).new Unmarshaller(context), 2,
+					spawnHandlerFromEnterElement((((EntryTypeImpl) EntryImpl.this).new Unmarshaller(context)), 2,
 							___uri, ___local, ___qname, __atts);
 					return;
 				}

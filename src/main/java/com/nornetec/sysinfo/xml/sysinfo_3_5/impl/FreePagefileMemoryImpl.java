@@ -99,11 +99,11 @@ public class FreePagefileMemoryImpl
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new FreePagefileMemoryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((FreePagefileMemoryTypeImpl) FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new FreePagefileMemoryImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((FreePagefileMemoryTypeImpl) FreePagefileMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -80,14 +80,14 @@ public class HardDiskDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
                 switch (state) {
                     case  1 :
                         if (("Hard_Disk_Drive" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Hard_Disk_Drive" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
                         break outer;
@@ -114,7 +114,7 @@ public class HardDiskDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Hard_Disk_Drives" == ___local)&&("" == ___uri)) {
@@ -138,7 +138,7 @@ public class HardDiskDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class HardDiskDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class HardDiskDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((HardDiskDrivesTypeImpl) HardDiskDrivesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

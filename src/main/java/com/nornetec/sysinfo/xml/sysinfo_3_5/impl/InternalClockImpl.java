@@ -71,11 +71,11 @@ public class InternalClockImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
                         break;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.InternalClockImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.InternalClockImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -96,11 +96,11 @@ public class LogitechImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.Logi
                     break;
                 case 1:
                     if (("Installed_Applications" == ___local) && ("" == ___uri)) {
-                    	spawnHandlerFromEnterElement((LogitechImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    	spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     	return;
                     }
                     if (("Installed_Applications" == ___local) && ("" == ___uri)) {
-                    	spawnHandlerFromEnterElement((LogitechImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    	spawnHandlerFromEnterElement((((LogitechTypeImpl) LogitechImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     	return;
                     }
                     break;

@@ -102,11 +102,11 @@ public class MaxHeightImpl
                         return;
                     case  1 :
                         if ((( "IntValue" == ___local)&&( "" == ___uri))) {
-                            spawnHandlerFromEnterElement(((MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if ((( "IntValue" == ___local)&&( "" == ___uri))) {
-                            spawnHandlerFromEnterElement(((MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxHeightTypeImpl) MaxHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;

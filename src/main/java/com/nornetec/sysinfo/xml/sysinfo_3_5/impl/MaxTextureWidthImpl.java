@@ -104,11 +104,11 @@ public class MaxTextureWidthImpl
                     break;
                 case  1:
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((MaxTextureWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxTextureWidthTypeImpl) MaxTextureWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((MaxTextureWidthImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MaxTextureWidthTypeImpl) MaxTextureWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -117,11 +117,11 @@ public class MemoryInfoImpl
                     break;
                 case  1 :
                     if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) MemoryInfoImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) MemoryInfoImpl.this .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -104,11 +104,11 @@ implements com.nornetec.sysinfo.xml.sysinfo_3_5.MotherboardInfo, RIElement, JAXB
                         break;
                     case  1 :
                         if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MotherboardInfoTypeImpl) MotherboardInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

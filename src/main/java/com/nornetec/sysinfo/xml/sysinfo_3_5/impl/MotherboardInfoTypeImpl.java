@@ -502,16 +502,16 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.endElement();
         }
         if (_AGP instanceof Element) {
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
         } else {
-            context.startElement("", "");
+            context.startElement("", "AGP");
             // this element is mapped to a property and therefore needs URI declarations
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
             context.endNamespaceDecls();
             // this element is mapped to a property and therefore needs attribute declarations
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _AGP), "");
+            context.childAsBody(((JAXBObject) _AGP), "AGP");
             context.endElement();
         }
         if (_USBDevices instanceof Element) {
@@ -559,7 +559,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.childAsAttributes(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _AGP), "");
+            context.childAsAttributes(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof Element) {
             context.childAsAttributes(((JAXBObject) _USBDevices), "USBDevices");
@@ -586,7 +586,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             context.childAsURIs(((JAXBObject) _SystemDevices), "SystemDevices");
         }
         if (_AGP instanceof Element) {
-            context.childAsURIs(((JAXBObject) _AGP), "");
+            context.childAsURIs(((JAXBObject) _AGP), "AGP");
         }
         if (_USBDevices instanceof Element) {
             context.childAsURIs(((JAXBObject) _USBDevices), "USBDevices");
@@ -759,11 +759,11 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
                         }
                     }
                 case  28 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         _AGP = ((AGPImpl) spawnChildFromEnterElement((AGPImpl.class), 29, ___uri, ___local, ___qname, __atts));
                         return;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("AGP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 36;
                             return;
@@ -915,7 +915,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
                     }
                     break;
                 case  37 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("AGP" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 29;
                         return;

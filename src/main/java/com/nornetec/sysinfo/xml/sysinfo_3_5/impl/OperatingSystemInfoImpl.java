@@ -106,7 +106,7 @@ public class OperatingSystemInfoImpl
                         return ;
                     case  1 :
                         if (("Operating_System" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((OperatingSystemInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OperatingSystemInfoTypeImpl) OperatingSystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

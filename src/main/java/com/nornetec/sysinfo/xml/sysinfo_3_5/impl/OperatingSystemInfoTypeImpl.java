@@ -207,14 +207,14 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         }
         context.endElement();
         if (_DEP instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
             context.endElement();
         }
         context.startElement("", "Locale");
@@ -297,7 +297,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
             throws org.xml.sax.SAXException {
         if (_DEP instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -321,7 +321,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
 
     public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
         if (_DEP instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -403,11 +403,11 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
                 }
             }
             if (___state == 12) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("DEP" == ___local)&&("" == ___uri))) {
                     _DEP = ((DEPImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.DEPImpl.class), 13, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("DEP" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 35;
                     return ;
@@ -680,7 +680,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
                 return ;
             }
             if (___state == 36) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("DEP" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 13;
                     return ;

@@ -90,14 +90,14 @@ public class ProcessesImpl
                     break;
                 case  1 :
                     if ((___local == "Process")&&(___uri == "")) {
-                        super.spawnHandlerFromEnterElement(((ProcessesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((___local == "Process")&&(___uri == "")) {
-                        super.spawnHandlerFromEnterElement(((ProcessesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    super.spawnHandlerFromEnterElement(((ProcessesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class ProcessesImpl
             int action = ((___uri == "")?((___local == "Processes")?0 :-1) :-1);
             switch (state) {
                 case  1 :
-                    super.spawnHandlerFromLeaveElement(((ProcessesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (0 == action) {
@@ -133,7 +133,7 @@ public class ProcessesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((ProcessesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class ProcessesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((ProcessesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class ProcessesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((ProcessesImpl.this) .new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -77,11 +77,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5
 				case 1:
 					do {
 						if (("EnumValue" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((((Unmarshaller)(SidebandAddressingImpl.this .new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							break LOOP;
 						}
 						if (("EnumValue" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((((Unmarshaller)(SidebandAddressingImpl.this .new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							break LOOP;
 						}
 					} while(false);

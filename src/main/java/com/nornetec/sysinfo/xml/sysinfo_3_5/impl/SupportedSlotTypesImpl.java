@@ -101,11 +101,11 @@ public class SupportedSlotTypesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5
                         break;
                     case  1 :
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SupportedSlotTypesImpl)SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SupportedSlotTypesTypeImpl) SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SupportedSlotTypesImpl)SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SupportedSlotTypesTypeImpl) SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -126,7 +126,7 @@ public class SystemDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((SystemDeviceImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SystemDeviceTypeImpl) SystemDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }

@@ -94,14 +94,14 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
             int __context__ = state;
             if (__context__ == 1) {
                 if (("System_Device" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("System_Device" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (__context__ == 3) {
@@ -130,7 +130,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
                 }
             }
             if (__context__ == 1) {
-                spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -145,7 +145,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
         {
             int __context__ = state;
             if (__context__ == 1) {
-                spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -160,7 +160,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
         {
             int __context__ = state;
             if (__context__ == 1) {
-                spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -176,7 +176,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
             try {
                 int __context__ = state;
                 if (__context__ == 1) {
-                    spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemDevicesImpl)SystemDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (__context__ == 3) {

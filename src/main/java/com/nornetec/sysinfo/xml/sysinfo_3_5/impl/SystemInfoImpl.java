@@ -122,7 +122,7 @@ public class SystemInfoImpl
             switch (this.state) {
                 case  1 :
                     if ((((("Version" == ___local)&&("" == ___uri))||("Version" == ___local))&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((SystemInfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SystemInfoTypeImpl) SystemInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

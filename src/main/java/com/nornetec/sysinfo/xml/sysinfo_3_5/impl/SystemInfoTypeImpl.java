@@ -138,7 +138,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this,e,context);
 		}
 		context.endElement();
-		context.startElement("", "");
+		context.startElement("", "OEM_ID");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
@@ -148,14 +148,14 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 		}
 		context.endElement();
 		if (_CPUInfo instanceof javax.xml.bind.Element) {
-			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUInfo), "");
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUInfo), "CPUInfo");
 		} else {
 			context.startElement("", "CPU_Info");
-			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUInfo), "");
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUInfo), "CPUInfo");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUInfo), "");
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUInfo), "CPUInfo");
 			context.endAttributes();
-			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUInfo), "");
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUInfo), "CPUInfo");
 			context.endElement();
 		}
 		if (_DirectXInfo instanceof javax.xml.bind.Element) {
@@ -254,7 +254,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 		throws org.xml.sax.SAXException
 	{
 		if (_CPUInfo instanceof javax.xml.bind.Element) {
-			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUInfo), "");
+			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUInfo), "CPUInfo");
 		}
 		if (_DirectXInfo instanceof javax.xml.bind.Element) {
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -288,7 +288,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 		throws org.xml.sax.SAXException
 	{
 		if (_CPUInfo instanceof javax.xml.bind.Element) {
-			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUInfo), "");
+			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUInfo), "CPUInfo");
 		}
 		if (_DirectXInfo instanceof javax.xml.bind.Element) {
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DirectXInfo), "DirectXInfo");
@@ -367,7 +367,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 						}
 						break;
 					case (6):
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("OEM_ID" == ___local)&&("" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							state = 7;
 							return ;
@@ -586,7 +586,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 						}
 						break;
 					case (8):
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("OEM_ID" == ___local)&&("" == ___uri))) {
 							context.popAttributes();
 							state = 9;
 							return ;

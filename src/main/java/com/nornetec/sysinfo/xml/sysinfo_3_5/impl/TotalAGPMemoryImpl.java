@@ -88,11 +88,11 @@ public class TotalAGPMemoryImpl
                     break;
                 case  1 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((TotalAGPMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TotalAGPMemoryTypeImpl) TotalAGPMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement((TotalAGPMemoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((TotalAGPMemoryTypeImpl) TotalAGPMemoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -108,14 +108,14 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         break;
                     case  1 :
                         if (("USB_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("USB_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break NextState;
@@ -134,7 +134,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement(((USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("USB_Devices" == ___local)&&("" == ___uri)) {
@@ -160,7 +160,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(((USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break NextState;
@@ -179,7 +179,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(((USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break NextState;
@@ -195,7 +195,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText(((USBDevicesImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

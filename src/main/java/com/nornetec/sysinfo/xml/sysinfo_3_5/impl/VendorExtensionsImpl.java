@@ -109,14 +109,14 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.i
                 case 1:
                 {
                     if (("Logitech" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Logitech" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case 3:
@@ -134,7 +134,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.i
             switch (state) {
                 case 1:
                 {
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case 2:
@@ -161,7 +161,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.i
             switch (state) {
                 case 1:
                 {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case 3:
@@ -179,7 +179,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.i
             switch (state) {
                 case 1:
                 {
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case 3:
@@ -198,7 +198,7 @@ public class VendorExtensionsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.i
                 switch (state) {
                     case 1:
                     {
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((VendorExtensionsTypeImpl) VendorExtensionsImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
                     case 3:

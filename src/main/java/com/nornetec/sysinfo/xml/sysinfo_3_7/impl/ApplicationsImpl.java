@@ -129,10 +129,10 @@ public class ApplicationsImpl extends ApplicationsTypeImpl implements Applicatio
                     state = 1;
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement(new ApplicationsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement(new ApplicationsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -172,7 +172,7 @@ public class ApplicationsImpl extends ApplicationsTypeImpl implements Applicatio
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement(new ApplicationsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -196,7 +196,7 @@ public class ApplicationsImpl extends ApplicationsTypeImpl implements Applicatio
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute(new ApplicationsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -220,7 +220,7 @@ public class ApplicationsImpl extends ApplicationsTypeImpl implements Applicatio
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(new ApplicationsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -244,7 +244,7 @@ public class ApplicationsImpl extends ApplicationsTypeImpl implements Applicatio
                         revertToParentFromText(value);
                         return ;
                     case  0 :
-                        spawnHandlerFromText(new ApplicationsImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((ApplicationsTypeImpl) ApplicationsImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -110,11 +110,11 @@ public class BIOSPropertiesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.imp
                     break;
                 case 1:
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((BIOSPropertiesTypeImpl) BIOSPropertiesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

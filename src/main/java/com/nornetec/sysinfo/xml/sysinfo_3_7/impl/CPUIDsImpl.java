@@ -35,7 +35,7 @@ public class CPUIDsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CPUIDs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class CPUIDsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CPUIDs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,7 +103,7 @@ public class CPUIDsImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -111,14 +111,14 @@ public class CPUIDsImpl
                         break outer;
                     case  1 :
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("CPUID" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 break;
@@ -135,14 +135,14 @@ public class CPUIDsImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CPUIDs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
                         }
                         break outer;
                     case  1 :
-                        spawnHandlerFromLeaveElement((CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -158,7 +158,7 @@ public class CPUIDsImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -174,7 +174,7 @@ public class CPUIDsImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -191,7 +191,7 @@ public class CPUIDsImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((CPUIDsImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((CPUIDsTypeImpl) CPUIDsImpl.this).new Unmarshaller(context), 2, value);
                         return;
                     default:
                         break;

@@ -168,7 +168,7 @@ public class CPUIDsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.CPUI
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("EAX" == ___local)&&("" == ___uri)) {
                             CPUIDsTypeImpl.this._getCPUID().add(((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CPUIDTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CPUIDTypeImpl.class),2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -107,7 +107,7 @@ public class CardSlotImpl extends CardSlotTypeImpl implements CardSlot, RIElemen
                         break;
                     case  1 :
                         if (("Order" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CardSlotImpl)CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CardSlotTypeImpl) CardSlotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

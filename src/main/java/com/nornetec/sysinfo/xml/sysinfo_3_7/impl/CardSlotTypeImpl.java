@@ -165,7 +165,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IRQ"));
         }
         context.startElement("", "Order");
         context.endNamespaceDecls();
@@ -273,21 +273,21 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "IRQ");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInt(_IRQ), "");
+            context.text(DatatypeConverter.printInt(_IRQ), "IRQ");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -301,7 +301,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IRQ"));
         }
         if (_Characteristics instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Characteristics), "Characteristics");
@@ -313,7 +313,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
             context.childAsAttributes(((JAXBObject) _Details), "Details");
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -324,7 +324,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IRQ"));
         }
         if (_Characteristics instanceof Element) {
             context.childAsURIs(((JAXBObject) _Characteristics), "Characteristics");
@@ -336,7 +336,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
             context.childAsURIs(((JAXBObject) _Details), "Details");
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -475,18 +475,18 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  29 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCIImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCIImpl.class), 30, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 34;
                         return ;
                     }
                     break;
                 case  30 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IRQ" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 31;
                         return ;
@@ -593,7 +593,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  32 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IRQ" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 33;
                         return ;
@@ -603,7 +603,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  35 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PCI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 30;
                         return ;

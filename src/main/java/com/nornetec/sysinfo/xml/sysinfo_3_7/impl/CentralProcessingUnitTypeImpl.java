@@ -329,25 +329,25 @@ public class CentralProcessingUnitTypeImpl
             context.endElement();
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
         } else {
-            context.startElement("", "");
-        		context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.startElement("", "CPUIDs");
+        		context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CPUIDs), "");
+            context.childAsBody(((JAXBObject) _CPUIDs), "CPUIDs");
             context.endElement();
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         } else {
-            context.startElement("", "");
-        		context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.startElement("", "Ext_CPUIDs");
+        		context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsBody(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
             context.endElement();
         }
     }
@@ -374,10 +374,10 @@ public class CentralProcessingUnitTypeImpl
             context.childAsAttributes(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsAttributes(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -403,10 +403,10 @@ public class CentralProcessingUnitTypeImpl
             context.childAsURIs(((JAXBObject) _Caches), "Caches");
         }
         if (_CPUIDs instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CPUIDs), "");
+            context.childAsURIs(((JAXBObject) _CPUIDs), "CPUIDs");
         }
         if (_ExtCPUIDs instanceof Element) {
-            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "");
+            context.childAsURIs(((JAXBObject) _ExtCPUIDs), "ExtCPUIDs");
         }
     }
 
@@ -606,11 +606,11 @@ public class CentralProcessingUnitTypeImpl
                     _Caches = ((CachesTypeImpl)spawnChildFromEnterElement((CachesTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  36 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                         _CPUIDs = ((CPUIDsImpl)spawnChildFromEnterElement((CPUIDsImpl.class), 37, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 41;
                             return ;
@@ -618,11 +618,11 @@ public class CentralProcessingUnitTypeImpl
                     }
                     break;
                 case  37 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                         _ExtCPUIDs = ((ExtCPUIDsImpl)spawnChildFromEnterElement((ExtCPUIDsImpl.class), 40, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 38;
                             return ;
@@ -783,7 +783,7 @@ public class CentralProcessingUnitTypeImpl
                     _ExtCPUIDs = ((ExtCPUIDsTypeImpl)spawnChildFromLeaveElement((ExtCPUIDsTypeImpl.class), 39, ___uri, ___local, ___qname));
                     return ;
                 case  39 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("Ext_CPUIDs" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 40;
                         return ;
@@ -796,7 +796,7 @@ public class CentralProcessingUnitTypeImpl
                     _CPUIDs = ((CPUIDsTypeImpl)spawnChildFromLeaveElement((CPUIDsTypeImpl.class), 42, ___uri, ___local, ___qname));
                     return ;
                 case  42 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CPUIDs" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 37;
                         return ;

@@ -29,7 +29,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 	}
 
 	public String ____jaxb_ri____getLocalName() {
-		return "";
+		return "DEP";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 		throws SAXException
 	{
 		
-		context.startElement("", "");
+		context.startElement("", "DEP");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 			int action0 = 0;
 			switch(state) {
 			case  0 :
-				if(("" == ___local)&&("" == ___uri)) {
+				if(("DEP" == ___local)&&("" == ___uri)) {
 					context.pushAttributes(__atts, false);
 					state = 1;
 					return ;
@@ -109,22 +109,22 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 				break;
 			case  1 :
 				if(("Hardware_Support" == ___local)&&("" == ___uri)) {
-					spawnHandlerFromEnterElement((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 					action0 = 2;
 				} else {
 					if(("Applications_Protected" == ___local)&&("" == ___uri)) {
-						spawnHandlerFromEnterElement((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 						action0 = 2;
 					} else {
 						if(("Drivers_Protected" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 							action0 = 2;
 						} else {
 							if(("User_Option" == ___local)&&("" == ___uri)) {
-								spawnHandlerFromEnterElement((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 								action0 = 2;
 							} else {
-								spawnHandlerFromEnterElement((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+								spawnHandlerFromEnterElement(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 								action0 = 2;
 							}
 						}
@@ -148,11 +148,11 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 			int action1 = 0;
 			switch(state) {
 			case  1 :
-				spawnHandlerFromLeaveElement((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 				action1 = 2;
 				break;
 			case  2 :
-				if(("" == ___local)&&("" == ___uri)) {
+				if(("DEP" == ___local)&&("" == ___uri)) {
 					context.popAttributes();
 					state = 3;
 					return ;
@@ -181,7 +181,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 				action2 = 1;
 				break;
 			case  1 :
-				spawnHandlerFromEnterAttribute((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 				action2 = 2;
 				break;
 			}
@@ -204,7 +204,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 				action3 = 1;
 				break;
 			case  1 :
-				spawnHandlerFromLeaveAttribute((DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 				action3 = 2;
 				break;
 			}
@@ -228,7 +228,7 @@ public class DEPImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeIm
 					action4 = 1;
 					break;
 				case  1 :
-					spawnHandlerFromText((DEPImpl.this).new Unmarshaller(context), 2, value);
+					spawnHandlerFromText(((DEPTypeImpl) DEPImpl.this).new Unmarshaller(context), 2, value);
 					action4 = 2;
 					break;
 				}

@@ -105,7 +105,7 @@ public class DVDWriteCapabilitiesImpl
                 case  1:
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         action0_1 = 1;
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DVDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DVDWriteCapabilitiesTypeImpl) DVDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -117,7 +117,7 @@ public class DVDWriteCapabilitiesImpl
             switch (action0_1) {
                 case  1:
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DVDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DVDWriteCapabilitiesTypeImpl) DVDWriteCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

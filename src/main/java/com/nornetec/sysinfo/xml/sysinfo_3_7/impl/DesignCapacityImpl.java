@@ -98,7 +98,7 @@ public class DesignCapacityImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.imp
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DesignCapacityImpl)DesignCapacityImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DesignCapacityTypeImpl) DesignCapacityImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             if ((state) == 3) {

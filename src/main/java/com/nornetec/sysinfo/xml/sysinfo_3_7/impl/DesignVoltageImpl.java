@@ -141,7 +141,7 @@ public class DesignVoltageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl
                     context.pushAttributes(__atts, false);
                     {state = 1; return;}
                 case  1 :
-                    spawnHandlerFromEnterElement((DesignVoltageImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((DesignVoltageTypeImpl) DesignVoltageImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

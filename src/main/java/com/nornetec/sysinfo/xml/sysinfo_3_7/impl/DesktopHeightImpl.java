@@ -100,11 +100,11 @@ public class DesktopHeightImpl
             }
             if (___state == 1) {
                 if (("IntValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((DesktopHeightImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((DesktopHeightTypeImpl) DesktopHeightImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("IntValue" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((DesktopHeightImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((DesktopHeightTypeImpl) DesktopHeightImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
             }

@@ -67,7 +67,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, com.sun.xml.b
 		throws org.xml.sax.SAXException
 	{
 		if (!has_SLI) {
-			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SLI"));
 		}
 		context.startElement("", "Version");
 		context.endNamespaceDecls();
@@ -87,11 +87,11 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, com.sun.xml.b
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("", "");
+		context.startElement("", "SLI");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(javax.xml.bind.DatatypeConverter.printBoolean(_SLI), "");
+			context.text(javax.xml.bind.DatatypeConverter.printBoolean(_SLI), "SLI");
 		} catch (java.lang.Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -113,7 +113,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, com.sun.xml.b
 		throws org.xml.sax.SAXException
 	{
 		if (!has_SLI) {
-			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SLI"));
 		}
 		if (_DisplayDevices instanceof javax.xml.bind.Element) {
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DisplayDevices), "DisplayDevices");
@@ -125,7 +125,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, com.sun.xml.b
 		throws org.xml.sax.SAXException
 	{
 		if (!has_SLI) {
-			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
+			context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "SLI"));
 		}
 		if (_DisplayDevices instanceof javax.xml.bind.Element) {
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DisplayDevices), "DisplayDevices");
@@ -206,7 +206,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, com.sun.xml.b
 					}
 					break;
 				case  6 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("SLI" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 7;
 						return;
@@ -238,7 +238,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, com.sun.xml.b
 					}
 					break;
 				case  8 :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("SLI" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 9;
 						return;

@@ -179,7 +179,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             int action0 = 0;
-            do {
+            matched: do {
                 switch (state) {
                     case  14 :
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
@@ -203,35 +203,35 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                         if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             action0 = 14;
-                            break;
+                            break matched;
                         }
                         break;
                     case  9 :
                         if (("Primary_Device" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 10;
-                            break;
+                            break matched;
                         }
                         break;
                     case  6 :
                         if (("Speaker_Geometry" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 7;
-                            break;
+                            break matched;
                         }
                         break;
                     case  3 :
                         if (("Speaker_Configuration" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 4;
-                            break;
+                            break matched;
                         }
                         break;
                     case  0 :
                         if (("Version" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 1;
-                            break;
+                            break matched;
                         }
                         break;
                 }
@@ -245,13 +245,13 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             int action1 = 0;
-            do {
+            matched: do {
                 switch (state) {
                     case  15 :
                         if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 13;
-                            break;
+                            break matched;
                         }
                         break;
                     case  14 :
@@ -264,28 +264,28 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                         if (("Primary_Device" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 12;
-                            break;
+                            break matched;
                         }
                         break;
                     case  8 :
                         if (("Speaker_Geometry" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 9;
-                            break;
+                            break matched;
                         }
                         break;
                     case  5 :
                         if (("Speaker_Configuration" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 6;
-                            break;
+                            break matched;
                         }
                         break;
                     case  2 :
                         if (("Version" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 3;
-                            break;
+                            break matched;
                         }
                         break;
                 }

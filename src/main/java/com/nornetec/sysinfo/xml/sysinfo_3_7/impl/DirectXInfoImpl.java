@@ -114,7 +114,7 @@ public class DirectXInfoImpl extends DirectXInfoTypeImpl implements DirectXInfo,
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((DirectXInfoImpl.Unmarshaller)(DirectXInfoImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DirectXInfoTypeImpl) DirectXInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -169,7 +169,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("EAX" == ___local)&&("" == ___uri))) {
                             _getCPUID().add(((CPUIDTypeImpl) spawnChildFromEnterElement((CPUIDTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

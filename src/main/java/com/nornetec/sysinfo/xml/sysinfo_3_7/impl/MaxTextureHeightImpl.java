@@ -86,11 +86,11 @@ public class MaxTextureHeightImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.i
                 switch (state) {
                     case  1 :
                         if (("IntValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IntValue" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -85,11 +85,11 @@ public class MaxWidthImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.MaxW
                         break ;
                     case  1 :
                         if ((("IntValue" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((MaxWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxWidthTypeImpl) MaxWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("IntValue" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((MaxWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MaxWidthTypeImpl) MaxWidthImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break ;

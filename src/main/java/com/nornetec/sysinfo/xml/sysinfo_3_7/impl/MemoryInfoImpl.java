@@ -105,11 +105,11 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
             }
             if (___state == 1) {
                 if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) ((MemoryInfoImpl) this.owner()).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) ((MemoryInfoImpl) this.owner()).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

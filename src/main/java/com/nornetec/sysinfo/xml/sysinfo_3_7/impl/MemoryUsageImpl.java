@@ -98,11 +98,11 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.M
                 break;
             case  1 :
                 if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.MemoryUsageImpl.Unmarshaller)(MemoryUsageImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.MemoryUsageImpl.Unmarshaller)(MemoryUsageImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 break;

@@ -107,11 +107,11 @@ public class MonitorInfoImpl
                 return ;
             }
             if ((state == 1)&&("Monitors" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((( new MonitorInfoImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MonitorInfoTypeImpl) MonitorInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((state == 1)&&("Monitors" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((( new MonitorInfoImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MonitorInfoTypeImpl) MonitorInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

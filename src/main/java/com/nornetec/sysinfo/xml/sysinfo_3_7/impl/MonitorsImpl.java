@@ -122,13 +122,13 @@ public class MonitorsImpl
                     }
                     switch (h) {
                         case  0 :
-                            spawnHandlerFromEnterElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  1 :
-                            spawnHandlerFromEnterElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  2 :
-                            spawnHandlerFromEnterElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                     }
                     break;
@@ -144,7 +144,7 @@ public class MonitorsImpl
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    this.spawnHandlerFromLeaveElement((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Monitors" == ___local)&&("" == ___uri)) {
@@ -165,7 +165,7 @@ public class MonitorsImpl
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class MonitorsImpl
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute((MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class MonitorsImpl
                         this.revertToParentFromText(value);
                         return ;
                     case  1 :
-                        this.spawnHandlerFromText((MonitorsImpl.this).new Unmarshaller(context), 2, value);
+                        this.spawnHandlerFromText(((MonitorsTypeImpl) MonitorsImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

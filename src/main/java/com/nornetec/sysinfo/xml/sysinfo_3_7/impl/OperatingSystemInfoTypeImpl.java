@@ -269,14 +269,14 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
         }
         context.endElement();
         if (_DEP instanceof Element) {
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.startElement("", "DEP");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DEP), "");
+            context.childAsBody(((JAXBObject) _DEP), "DEP");
             context.endElement();
         }
         context.startElement("", "Locale");
@@ -366,7 +366,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
             context.childAsAttributes(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _DEP), "");
+            context.childAsAttributes(((JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsAttributes(((JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -398,7 +398,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
             context.childAsURIs(((JAXBObject) _ServicePack), "ServicePack");
         }
         if (_DEP instanceof Element) {
-            context.childAsURIs(((JAXBObject) _DEP), "");
+            context.childAsURIs(((JAXBObject) _DEP), "DEP");
         }
         if (_DesktopWidth instanceof Element) {
             context.childAsURIs(((JAXBObject) _DesktopWidth), "DesktopWidth");
@@ -514,11 +514,11 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
                     }
                     break;
                 case  22 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DEP" == ___local)&&("" == ___uri))) {
                         _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPImpl.class),25, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DEP" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 23;
                         return ;
@@ -751,7 +751,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, JAX
                     _DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeImpl)spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DEPTypeImpl.class),24, ___uri, ___local, ___qname));
                     return ;
                 case  24 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DEP" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 25;
                         return ;

@@ -94,7 +94,7 @@ public class ProcessImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.Proce
                     break;
                 case  1 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.ProcessImpl) ProcessImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ProcessTypeImpl) ProcessImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         ___recognized = true;
                     }
                     break;

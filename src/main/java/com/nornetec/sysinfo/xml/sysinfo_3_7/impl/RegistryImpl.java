@@ -54,7 +54,7 @@ public class RegistryImpl extends RegistryTypeImpl implements Registry, RIElemen
                     break;
                 case  1 :
                     if ((("Path" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new RegistryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryTypeImpl) RegistryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

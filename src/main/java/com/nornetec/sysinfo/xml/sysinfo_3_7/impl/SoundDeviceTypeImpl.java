@@ -219,14 +219,14 @@ public class SoundDeviceTypeImpl
         }
         context.endElement();
         if (_PCI instanceof Element) {
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.startElement("", "PCI");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PCI), "");
+            context.childAsBody(((JAXBObject) _PCI), "PCI");
             context.endElement();
         }
         context.startElement("", "Capabilities");
@@ -271,7 +271,7 @@ public class SoundDeviceTypeImpl
             context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PCI), "");
+            context.childAsAttributes(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -288,7 +288,7 @@ public class SoundDeviceTypeImpl
             context.reportError(Util.createMissingObjectError(this, "HDAudioSupport"));
         }
         if (_PCI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PCI), "");
+            context.childAsURIs(((JAXBObject) _PCI), "PCI");
         }
     }
 
@@ -376,11 +376,11 @@ public class SoundDeviceTypeImpl
                     }
                     break;
                 case  21 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("PCI" == ___local && "" == ___uri) {
                         SoundDeviceTypeImpl.this._PCI = ((PCIImpl) spawnChildFromEnterElement((PCIImpl.class), 24, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("PCI" == ___local && "" == ___uri) {
                         context.pushAttributes(attrs, false);
                         state = 22;
                         return ;
@@ -476,7 +476,7 @@ public class SoundDeviceTypeImpl
                     }
                     break;
                 case  23 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("PCI" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 24;
                         return ;

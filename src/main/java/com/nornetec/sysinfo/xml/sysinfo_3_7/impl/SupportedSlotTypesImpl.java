@@ -107,7 +107,7 @@ public class SupportedSlotTypesImpl extends SupportedSlotTypesTypeImpl implement
             }
             switch (action0) {
                 case  3 :
-                    spawnHandlerFromEnterElement((( com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SupportedSlotTypesImpl) SupportedSlotTypesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SupportedSlotTypesTypeImpl) SupportedSlotTypesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
                     context.pushAttributes(__atts, false);

@@ -100,14 +100,14 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl
                 switch (state) {
                     case  1 :
                         if (("System_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("System_Device" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("System_Devices" == ___local)&&("" == ___uri)) {
@@ -141,7 +141,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -158,7 +158,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -175,7 +175,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -193,7 +193,7 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.SystemDevicesImpl)owner())).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     break;

@@ -123,13 +123,13 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements Textur
             }
             switch (action0) {
                 case  4 :
-                    spawnHandlerFromEnterElement((new TextureFormatsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  5 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((new TextureFormatsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -162,7 +162,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements Textur
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  3 :
-                    spawnHandlerFromLeaveElement((new TextureFormatsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  6 :
                     context.popAttributes();
@@ -187,7 +187,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements Textur
             }
             switch (action2) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute((new TextureFormatsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  5 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements Textur
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  7 :
-                    spawnHandlerFromLeaveAttribute((new TextureFormatsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class TextureFormatsImpl extends TextureFormatsTypeImpl implements Textur
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new TextureFormatsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TextureFormatsTypeImpl) TextureFormatsImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -101,7 +101,7 @@ public class USBDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_7.impl.USB
                     break;
                 case  1 :
                     if (("Description" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.USBDeviceImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USBDeviceTypeImpl) USBDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

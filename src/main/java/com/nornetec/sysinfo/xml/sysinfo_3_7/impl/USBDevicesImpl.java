@@ -130,10 +130,10 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
             } while(true);
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement(((Unmarshaller) new USBDevicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement(((Unmarshaller) new USBDevicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -178,7 +178,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
                     state = 3;
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) new USBDevicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
             } while(true);
             switch (action2) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new USBDevicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
             } while(true);
             switch (action3) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new USBDevicesImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
                     } while(true);
                     switch (action4) {
                         case  0 :
-                            spawnHandlerFromText(((Unmarshaller) new USBDevicesImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  1 :
                             revertToParentFromText(value);

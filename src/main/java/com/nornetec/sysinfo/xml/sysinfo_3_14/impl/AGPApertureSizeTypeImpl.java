@@ -1,0 +1,247 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14.impl;
+
+public class AGPApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_14.AGPApertureSizeType, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    protected com.nornetec.sysinfo.xml.sysinfo_3_14.DoubleValueType _DoubleValue;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_14.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_14.AGPApertureSizeType.class);
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_14.DoubleValueType getDoubleValue() {
+        return _DoubleValue;
+    }
+
+    public void setDoubleValue(com.nornetec.sysinfo.xml.sysinfo_3_14.DoubleValueType value) {
+        _DoubleValue = value;
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new AGPApertureSizeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_DoubleValue instanceof javax.xml.bind.Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+        } else {
+            context.startElement("", "DoubleValue");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_DoubleValue instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_DoubleValue instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_14.AGPApertureSizeType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return (AGPApertureSizeTypeImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    {
+                        int attIdx;
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        } else {
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                        }
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    {
+                        int attIdx;
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                    }
+                    break;
+                case  2 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    if (("base" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if (("exp" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    {
+                        int attIdx;
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        {
+                            int attIdx;
+                            attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).text(value);
+                                return ;
+                            } else {
+                                attIdx = context.getAttribute("", "exp");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).text(value);
+                                    return ;
+                                }
+                            }
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

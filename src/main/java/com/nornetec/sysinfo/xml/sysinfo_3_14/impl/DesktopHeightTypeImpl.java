@@ -1,0 +1,282 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.DesktopHeightType;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.DoubleValueType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DesktopHeightTypeImpl implements DesktopHeightType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected DoubleValueType _DoubleValue;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_14.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (DesktopHeightType.class);
+    }
+
+    /**
+     *  Gets the value of the DoubleValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DoubleValueType }
+     */
+    public DoubleValueType getDoubleValue() {
+        return _DoubleValue;
+    }
+
+    /**
+     *  Sets the value of the DoubleValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DoubleValueType }
+     */
+    public void setDoubleValue(DoubleValueType value) {
+        _DoubleValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DesktopHeightTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _DoubleValue), "DoubleValue");
+        } else {
+            context.startElement("", "DoubleValue");
+            context.childAsURIs(((JAXBObject) _DoubleValue), "DoubleValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DoubleValue), "DoubleValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DoubleValue), "DoubleValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (DesktopHeightType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((
+ ""
+));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (DesktopHeightTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  0 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((DoubleValueImpl) spawnChildFromEnterElement((DoubleValueImpl.class),1, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        super.context.pushAttributes(__atts, true);
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  2 :
+                    attIdx = super.context.getAttribute("", "base");
+                    if (attIdx >= 0) {
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    attIdx = super.context.getAttribute("", "exp");
+                    if (attIdx >= 0) {
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    attIdx = super.context.getAttribute("", "base");
+                    if (attIdx >= 0) {
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    attIdx = super.context.getAttribute("", "exp");
+                    if (attIdx >= 0) {
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        super.context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("base" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((DoubleValueTypeImpl.class),3, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if (("exp" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((DoubleValueTypeImpl.class),3, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    attIdx = super.context.getAttribute("", "base");
+                    if (attIdx >= 0) {
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    attIdx = super.context.getAttribute("", "exp");
+                    if (attIdx >= 0) {
+                        super.context.consumeAttribute(attIdx);
+                        super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        break;
+                    case  2 :
+                        attIdx = super.context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            super.context.consumeAttribute(attIdx);
+                            super.context.getCurrentHandler().text(value);
+                            break;
+                        }
+                        attIdx = super.context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            super.context.consumeAttribute(attIdx);
+                            super.context.getCurrentHandler().text(value);
+                            break;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

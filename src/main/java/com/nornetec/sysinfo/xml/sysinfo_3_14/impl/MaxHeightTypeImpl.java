@@ -1,0 +1,222 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.DoubleValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.MaxHeightType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings({"all"})
+public class MaxHeightTypeImpl implements MaxHeightType, UnmarshallableObject, XMLSerializable, ValidatableObject, JAXBObject {
+
+
+	protected DoubleValueType _DoubleValue;
+	public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_14.impl.JAXBVersion.class);
+
+	private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+		return com.nornetec.sysinfo.xml.sysinfo_3_14.MaxHeightType.class;
+	}
+
+
+	public DoubleValueType getDoubleValue() {
+		return _DoubleValue;
+	}
+
+	/**
+	 * Sets the value of the DoubleValue property.
+	 */
+	public void setDoubleValue(DoubleValueType value) {
+		_DoubleValue = (value);
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new MaxHeightTypeImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(XMLSerializer context)
+			throws SAXException {
+		if ((_DoubleValue) instanceof Element) {
+			context.childAsBody(((JAXBObject)(_DoubleValue)), "DoubleValue");
+		} else {
+			context.startElement("", "DoubleValue");
+			context.childAsURIs(((JAXBObject)(_DoubleValue)), "DoubleValue");
+			context.endNamespaceDecls();
+			context.childAsAttributes(((JAXBObject)(_DoubleValue)), "DoubleValue");
+			context.endAttributes();
+			context.childAsBody(((JAXBObject)(_DoubleValue)), "DoubleValue");
+			context.endElement();
+		}
+	}
+
+	public void serializeAttributes(XMLSerializer context)
+			throws SAXException {
+		if ((_DoubleValue) instanceof Element) {
+			context.childAsAttributes(((JAXBObject)(_DoubleValue)), "DoubleValue");
+		}
+	}
+
+	public void serializeURIs(XMLSerializer context)
+			throws SAXException {
+		if ((_DoubleValue) instanceof Element) {
+			context.childAsURIs(((JAXBObject)(_DoubleValue)), "DoubleValue");
+		}
+	}
+
+	public Class getPrimaryInterface() {
+		return (MaxHeightType.class);
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+	private static Grammar schemaFragment;
+
+	public class Unmarshaller
+			extends AbstractUnmarshallingEventHandlerImpl {
+
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "----");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return MaxHeightTypeImpl.this;
+		}
+
+		@SuppressWarnings({"all"})
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+				throws SAXException {
+			int attIdx;
+			switch (state) {
+				case  0 :
+					if (("DoubleValue" == ___local)&&("" == ___uri)) {
+						_DoubleValue = ((DoubleValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+						return ;
+					}
+					if (("DoubleValue" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(__atts, true);
+						state = 2;
+						return ;
+					}
+					break;
+				case  1 :
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return ;
+				case  2 :
+					if ((((attIdx = context.getAttribute("", "base"))>= 0)||((attIdx = context.getAttribute("", "exp"))>= 0))) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+						return ;
+					}
+					break;
+			}
+			super.enterElement(___uri, ___local, ___qname, __atts);
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			int attIdx;
+			switch (state) {
+				case  1 :
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return ;
+				case  2 :
+					if ((((attIdx = context.getAttribute("", "base"))>= 0)||((attIdx = context.getAttribute("", "exp"))>= 0))) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return ;
+					}
+					break;
+				case  3 :
+					if (("DoubleValue" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 1;
+						return ;
+					}
+					break;
+			}
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			switch (state) {
+				case  1 :
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return ;
+				case  2 :
+					if (("base" == ___local)&&("" == ___uri)) {
+						_DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+						return ;
+					}
+					if (("exp" == ___local)&&("" == ___uri)) {
+						_DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_14.impl.DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+						return ;
+					}
+					break;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException {
+			int attIdx;
+			switch (state) {
+				case  1 :
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return ;
+				case  2 :
+					if ((((attIdx = context.getAttribute("", "base"))>= 0)||((attIdx = context.getAttribute("", "exp"))>= 0))) {
+						context.consumeAttribute(attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return ;
+					}
+					break;
+			}
+			super.leaveAttribute(___uri, ___local, ___qname);
+		}
+
+		public void handleText(String value)
+				throws SAXException {
+			try {
+				int attIdx;
+				switch (state) {
+					case  1 :
+						revertToParentFromText(value);
+						return ;
+					case  2 :
+						if ((((attIdx = context.getAttribute("", "base"))>= 0)||((attIdx = context.getAttribute("", "exp"))>= 0))) {
+							context.consumeAttribute(attIdx);
+							context.getCurrentHandler().text(value);
+							return ;
+						}
+						break;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,201 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.EnumValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.SidebandAddressingType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SidebandAddressingTypeImpl implements SidebandAddressingType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected EnumValueType _EnumValue;
+    public final static java.lang.Class version = (com.nornetec.sysinfo.xml.sysinfo_3_14.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (SidebandAddressingType.class);
+    }
+
+    public EnumValueType getEnumValue() {
+        return _EnumValue;
+    }
+
+    public void setEnumValue(EnumValueType value) {
+        _EnumValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SidebandAddressingTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof javax.xml.bind.Element) {
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+        } else {
+            context.startElement("", "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof javax.xml.bind.Element) {
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_EnumValue instanceof javax.xml.bind.Element) {
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (SidebandAddressingType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (SidebandAddressingTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case  2 :
+                    if (("String" == ___local)&&("" == ___uri)) {
+                        _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement((EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case  3 :
+                    if (("EnumValue" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        break;
+                    default:
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,267 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_14.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.DoubleValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_14.TotalLocalVideoMemoryType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings("all")
+public class TotalLocalVideoMemoryTypeImpl implements TotalLocalVideoMemoryType, JAXBObject, UnmarshallableObject, XMLSerializable,
+    ValidatableObject
+{
+
+    protected DoubleValueType _DoubleValue;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return TotalLocalVideoMemoryType.class;
+    }
+
+    public DoubleValueType getDoubleValue() {
+        return _DoubleValue;
+    }
+
+    public void setDoubleValue(DoubleValueType value) {
+        _DoubleValue = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TotalLocalVideoMemoryTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsBody(((JAXBObject) _DoubleValue), "DoubleValue");
+        } else {
+            context.startElement("", "DoubleValue");
+            context.childAsURIs(((JAXBObject) _DoubleValue), "DoubleValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _DoubleValue), "DoubleValue");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _DoubleValue), "DoubleValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsAttributes(((JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsURIs(((JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (TotalLocalVideoMemoryType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TotalLocalVideoMemoryTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((DoubleValueImpl) spawnChildFromEnterElement((DoubleValueImpl.class), 1, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    }
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, true);
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    return ;
+                case  2 :
+                        {
+                            int idx;
+                            if ((idx = context.getAttribute("", "base")) >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                                return ;
+                            }
+                        }
+                        {
+                            int idx;
+                            if ((idx = context.getAttribute("", "exp")) >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                                return ;
+                            }
+                        }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, attrs);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                        {
+                            int idx;
+                            if ((idx = context.getAttribute("", "base")) >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                        {
+                            int idx;
+                            if ((idx = context.getAttribute("", "exp")) >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                    break;
+                case  3 :
+                    if (("DoubleValue" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("base" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if (("exp" == ___local)&&("" == ___uri)) {
+                        _DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                        {
+                            int idx;
+                            if ((idx = context.getAttribute("", "base")) >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                        {
+                            int idx;
+                            if ((idx = context.getAttribute("", "exp")) >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  2 :
+                            {
+                                int idx;
+                                if ((idx = context.getAttribute("", "base")) >= 0) {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                            }
+                            {
+                                int idx;
+                                if ((idx = context.getAttribute("", "exp")) >= 0) {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                            }
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

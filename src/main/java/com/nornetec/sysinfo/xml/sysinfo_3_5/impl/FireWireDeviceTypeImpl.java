@@ -1,0 +1,355 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_5.impl;
+
+import com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl;
+import com.nornetec.services.jaxbruntime.UnmarshallableObject;
+import com.nornetec.services.jaxbruntime.UnmarshallingContext;
+import com.nornetec.services.jaxbruntime.UnmarshallingEventHandler;
+import com.nornetec.services.jaxbruntime.Util;
+import com.nornetec.services.jaxbruntime.ValidatableObject;
+import com.nornetec.services.jaxbruntime.XMLSerializable;
+import com.nornetec.services.jaxbruntime.XMLSerializer;
+import com.nornetec.sysinfo.xml.sysinfo_3_5.FireWireDeviceType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FireWireDeviceTypeImpl
+    implements FireWireDeviceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+
+    protected String _Description;
+    protected String _DeviceClass;
+    protected String _DriverVersion;
+    protected String _DriverDate;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return FireWireDeviceType.class;
+    }
+
+    @Override
+    public String getDescription() {
+        return _Description;
+    }
+
+    @Override
+    public void setDescription(String value) {
+        _Description = value;
+    }
+
+    @Override
+    public String getDeviceClass() {
+        return _DeviceClass;
+    }
+
+    @Override
+    public void setDeviceClass(String value) {
+        _DeviceClass = value;
+    }
+
+    @Override
+    public String getDriverVersion() {
+        return _DriverVersion;
+    }
+
+    @Override
+    public void setDriverVersion(String value) {
+        _DriverVersion = value;
+    }
+
+    @Override
+    public String getDriverDate() {
+        return _DriverDate;
+    }
+
+    @Override
+    public void setDriverDate(String value) {
+        _DriverDate = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "Description");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Description), "Description");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Date");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _DriverDate), "DriverDate");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Driver_Version");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _DriverVersion), "DriverVersion");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Device_Class");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _DeviceClass), "DeviceClass");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (FireWireDeviceType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine reading the child elements in the order
+     * Description, Driver_Date, Driver_Version, Device_Class; state 12 hands control back to the parent.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (FireWireDeviceTypeImpl.this);
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int idx1 = (state);
+            switch (idx1) {
+                case(0):
+                    if (("Description" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case(12):
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case(3):
+                    if (("Driver_Date" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 4;
+                        return;
+                    }
+                    break;
+                case(9):
+                    if (("Device_Class" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return;
+                    }
+                    break;
+                case(6):
+                    if (("Driver_Version" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 7;
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx2 = (state);
+            switch (idx2) {
+                case(2):
+                    if (("Description" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case(12):
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case(5):
+                    if (("Driver_Date" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case(11):
+                    if (("Device_Class" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case(8):
+                    if (("Driver_Version" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx3 = (state);
+            switch (idx3) {
+                case(12):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx4 = (state);
+            switch (idx4) {
+                case(12):
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int idx5 = (state);
+                switch (idx5) {
+                    case(1):
+                        eatText4(value);
+                        state = 2;
+                        break;
+                    case(12):
+                        revertToParentFromText(value);
+                        return;
+                    case(4):
+                        eatText3(value);
+                        state = 5;
+                        return;
+                    case(7):
+                        eatText1(value);
+                        state = 8;
+                        return;
+                    case(10):
+                        eatText2(value);
+                        state = 11;
+                        return;
+                    default:
+                        return;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _DriverVersion = (String) value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _DeviceClass = (String) value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _DriverDate = (String) value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Description = (String) value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_7;
+
+public interface TotalPhysicalMemoryType {
+    DoubleValueType getDoubleValue();
+    void setDoubleValue(DoubleValueType param);
+}

@@ -1,0 +1,6 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_7;
+
+import javax.xml.bind.Element;
+
+public interface TypeDetails extends Element, TypeDetailsType {
+}

@@ -1,0 +1,254 @@
+package com.nornetec.sysinfo.xml.sysinfo_3_7.impl;
+
+import javax.xml.bind.Element;
+
+public class FreePagefileMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.FreePagefileMemoryType, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
+{
+
+    protected com.nornetec.sysinfo.xml.sysinfo_3_7.DoubleValueType _DoubleValue;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    public final static java.lang.Class version = (JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_7.FreePagefileMemoryType.class);
+    }
+
+    public com.nornetec.sysinfo.xml.sysinfo_3_7.DoubleValueType getDoubleValue() {
+        return _DoubleValue;
+    }
+
+    public void setDoubleValue(com.nornetec.sysinfo.xml.sysinfo_3_7.DoubleValueType value) {
+        _DoubleValue = value;
+    }
+
+    public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+        return new FreePagefileMemoryTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+        } else {
+            context.startElement("", "DoubleValue");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+            context.endAttributes();
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (_DoubleValue instanceof Element) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DoubleValue), "DoubleValue");
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (com.nornetec.sysinfo.xml.sysinfo_3_7.FreePagefileMemoryType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.nornetec.services.jaxbruntime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return FreePagefileMemoryTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            // element and attribute names arrive interned, so identity comparison is used
+            switch (state) {
+                case  0 :
+                    if (___local == "DoubleValue" && ___uri == "") {
+                        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DoubleValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DoubleValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (___local == "DoubleValue" && ___uri == "") {
+                        context.pushAttributes(__atts, true);
+                        state = 2;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  2 :
+                    {
+                        int __atts_local__ = context.getAttribute("", "base");
+                        if (__atts_local__ >= 0) {
+                            context.consumeAttribute(__atts_local__);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        __atts_local__ = context.getAttribute("", "exp");
+                        if (__atts_local__ >= 0) {
+                            context.consumeAttribute(__atts_local__);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    }
+                default:
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    {
+                        int __atts_local__ = context.getAttribute("", "base");
+                        if (__atts_local__ >= 0) {
+                            context.consumeAttribute(__atts_local__);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        __atts_local__ = context.getAttribute("", "exp");
+                        if (__atts_local__ >= 0) {
+                            context.consumeAttribute(__atts_local__);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    }
+                case  3 :
+                    if (___local == "DoubleValue" && ___uri == "") {
+                        context.popAttributes();
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (___local == "base" && ___uri == "") {
+                        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    if (___local == "exp" && ___uri == "") {
+                        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DoubleValueTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    {
+                        int __atts_local__ = context.getAttribute("", "base");
+                        if (__atts_local__ >= 0) {
+                            context.consumeAttribute(__atts_local__);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        __atts_local__ = context.getAttribute("", "exp");
+                        if (__atts_local__ >= 0) {
+                            context.consumeAttribute(__atts_local__);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    }
+                default:
+                    break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  2 :
+                        {
+                            int __atts_local__ = context.getAttribute("", "base");
+                            if (__atts_local__ >= 0) {
+                                context.consumeAttribute(__atts_local__);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            __atts_local__ = context.getAttribute("", "exp");
+                            if (__atts_local__ >= 0) {
+                                context.consumeAttribute(__atts_local__);
+                                context.getCurrentHandler().text(value);
+                                break;
+                            }
+                            return ;
+                        }
+                    default:
+                        return ;
+                }
+                return ;
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+    }
+
+}
