@@ -17,6 +17,7 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
 import javax.xml.bind.Validator;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -122,14 +123,28 @@ public class RuntimeTest {
         events.clear();
         assertTrue(validator.validateRoot(capacity(factory, true)));
         assertTrue(events.isEmpty());
+
+        // a content object that is not an element validates, but not as a root
+        DoubleValueType value = capacity(factory, true).getDoubleValue();
+        assertTrue(validator.validate(value));
+        try {
+            validator.validateRoot(value);
+            fail();
+        } catch (ValidationException expected) {
+        }
     }
 
     @Test
-    public void marshallingAnIncompleteTreeFails() throws Exception {
+    public void marshallingAnIncompleteTreeOrANonElementFails() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         try {
             factory.createMarshaller().marshal(capacity(factory, false), new StringWriter());
             fail();
+        } catch (MarshalException expected) {
+        }
+        try {
+            factory.createMarshaller().marshal(capacity(factory, true).getDoubleValue(), new StringWriter());
+            fail("not an element");
         } catch (MarshalException expected) {
         }
     }
