@@ -169,7 +169,7 @@ public class CardSlotTypeImpl
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IRQ"));
         }
         context.startElement("", "Order");
         context.endNamespaceDecls();
@@ -305,7 +305,7 @@ public class CardSlotTypeImpl
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IRQ"));
         }
         if (_Characteristics instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Characteristics), "Characteristics");
@@ -328,7 +328,7 @@ public class CardSlotTypeImpl
             context.reportError(Util.createMissingObjectError(this, "Order"));
         }
         if (!has_IRQ) {
-            context.reportError(Util.createMissingObjectError(this, ""));
+            context.reportError(Util.createMissingObjectError(this, "IRQ"));
         }
         if (_Characteristics instanceof Element) {
             context.childAsURIs(((JAXBObject) _Characteristics), "Characteristics");
