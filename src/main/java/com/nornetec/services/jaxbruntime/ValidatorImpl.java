@@ -1,6 +1,8 @@
 package com.nornetec.services.jaxbruntime;
 
 import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import javax.xml.bind.Element;
@@ -45,10 +47,10 @@ public class ValidatorImpl implements Validator {
         }
         final boolean[] valid = {true};
         // the serializer checks a required value in each of its three passes: report it once
-        final Set<String> seen = new HashSet<>();
+        final Map<Object, Set<String>> seen = new IdentityHashMap<>();
         ValidationEventHandler once = event -> {
             Object where = event.getLocator() == null ? null : event.getLocator().getObject();
-            if (!seen.add(System.identityHashCode(where) + " " + event.getMessage())) {
+            if (!seen.computeIfAbsent(where, k -> new HashSet<>()).add(event.getMessage())) {
                 return true;
             }
             valid[0] = false;
