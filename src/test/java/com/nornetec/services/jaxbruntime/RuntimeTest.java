@@ -24,8 +24,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
+import com.nornetec.sysinfo.xml.sysinfo_3_10.CPUID;
 import com.nornetec.sysinfo.xml.sysinfo_3_10.Capacity;
 import com.nornetec.sysinfo.xml.sysinfo_3_10.DoubleValueType;
+import com.nornetec.sysinfo.xml.sysinfo_3_10.ExtCPUIDsType;
 import com.nornetec.sysinfo.xml.sysinfo_3_10.ObjectFactory;
 
 /** The runtime's jobs, through the sysinfo_3_10 package. */
@@ -132,6 +134,30 @@ public class RuntimeTest {
             fail();
         } catch (ValidationException expected) {
         }
+    }
+
+    @Test
+    public void validationReportsTheSameMissingValueOfEveryObject() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        // enough objects that some share an identity hash code
+        final int count = 300000;
+        ExtCPUIDsType cpuids = factory.createExtCPUIDsType();
+        for (int i = 0; i < count; i++) {
+            CPUID cpuid = factory.createCPUID();
+            cpuid.setEAX("0");
+            cpuid.setEBX("0");
+            cpuid.setECX("0");
+            cpuid.setEDX("0");
+            cpuids.getCPUID().add(cpuid);
+        }
+        Validator validator = factory.createValidator();
+        final int[] events = {0};
+        validator.setEventHandler(event -> {
+            events[0]++;
+            return true;
+        });
+        assertFalse(validator.validate(cpuids));
+        assertEquals(count, events[0]);
     }
 
     @Test
