@@ -109,7 +109,7 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            goto_1 : do {
+            outer : do {
                 switch (state) {
                     case  1 :
                         {
@@ -131,7 +131,7 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
                                 return ;
                             }
                             state = 3;
-                            continue goto_1;
+                            continue outer;
                         }
                     case  3:
                         {
@@ -156,7 +156,7 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_1 : do {
+            outer : do {
                 switch (state) {
                     case  2 :
                         {
@@ -170,7 +170,7 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
                     case  0:
                         {
                             state = 3;
-                            continue goto_1;
+                            continue outer;
                         }
                     case  3:
                         {
@@ -186,12 +186,12 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_1 : do {
+            outer : do {
                 switch (state) {
                     case  0:
                         {
                             state = 3;
-                            continue goto_1;
+                            continue outer;
                         }
                     case  3:
                         {
@@ -207,12 +207,12 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_1 : do {
+            outer : do {
                 switch (state) {
                     case  0:
                         {
                             state = 3;
-                            continue goto_1;
+                            continue outer;
                         }
                     case  3:
                         {
@@ -229,20 +229,20 @@ public class CachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.Cach
             throws org.xml.sax.SAXException
         {
             try {
-                goto_1 : do {
+                outer : do {
                     switch (state) {
                         case  0:
                             {
                                 state = 3;
-                                continue goto_1;
+                                continue outer;
                             }
                         case  3:
                             {
                                 revertToParentFromText(value);
-                                break goto_1;
+                                break outer;
                             }
                     }
-                    break goto_1;
+                    break outer;
                 } while (true) ;
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);

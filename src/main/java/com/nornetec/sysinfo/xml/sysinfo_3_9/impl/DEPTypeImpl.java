@@ -71,7 +71,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.DEPType
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _HardwareSupport), "HardwareSupport");
+                context.text(_HardwareSupport, "HardwareSupport");
             } catch (RuntimeException e) {
                 Util.handlePrintConversionException(this, e, context);
             } catch (Exception e) {
@@ -84,7 +84,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.DEPType
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ApplicationsProtected), "ApplicationsProtected");
+                context.text(_ApplicationsProtected, "ApplicationsProtected");
             } catch (RuntimeException e) {
                 Util.handlePrintConversionException(this, e, context);
             } catch (Exception e) {
@@ -97,7 +97,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.DEPType
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _DriversProtected), "DriversProtected");
+                context.text(_DriversProtected, "DriversProtected");
             } catch (RuntimeException e) {
                 Util.handlePrintConversionException(this, e, context);
             } catch (Exception e) {
@@ -110,7 +110,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.DEPType
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _UserOption), "UserOption");
+                context.text(_UserOption, "UserOption");
             } catch (RuntimeException e) {
                 Util.handlePrintConversionException(this, e, context);
             } catch (Exception e) {

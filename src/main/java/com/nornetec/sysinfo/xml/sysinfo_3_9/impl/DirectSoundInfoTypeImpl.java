@@ -69,7 +69,7 @@ public class DirectSoundInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -78,7 +78,7 @@ public class DirectSoundInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerConfiguration), "SpeakerConfiguration");
+            context.text(_SpeakerConfiguration, "SpeakerConfiguration");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -87,7 +87,7 @@ public class DirectSoundInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerGeometry), "SpeakerGeometry");
+            context.text(_SpeakerGeometry, "SpeakerGeometry");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -96,7 +96,7 @@ public class DirectSoundInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -319,7 +319,7 @@ public class DirectSoundInfoTypeImpl
         private void eatText1(String value)
             throws org.xml.sax.SAXException {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -328,7 +328,7 @@ public class DirectSoundInfoTypeImpl
         private void eatText2(String value)
             throws org.xml.sax.SAXException {
             try {
-                _SpeakerGeometry = ((String) value);
+                _SpeakerGeometry = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -337,7 +337,7 @@ public class DirectSoundInfoTypeImpl
         private void eatText3(String value)
             throws org.xml.sax.SAXException {
             try {
-                _PrimaryDevice = ((String) value);
+                _PrimaryDevice = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -346,7 +346,7 @@ public class DirectSoundInfoTypeImpl
         private void eatText4(String value)
             throws org.xml.sax.SAXException {
             try {
-                _SpeakerConfiguration = ((String) value);
+                _SpeakerConfiguration = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

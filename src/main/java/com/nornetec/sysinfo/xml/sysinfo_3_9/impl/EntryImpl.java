@@ -19,8 +19,7 @@ public class EntryImpl
     public final static Class version = (JAXBVersion.class);
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        java.lang.Class primaryInterfaceClass = com.nornetec.sysinfo.xml.sysinfo_3_9.Entry.class;
-        return primaryInterfaceClass;
+        return com.nornetec.sysinfo.xml.sysinfo_3_9.Entry.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {

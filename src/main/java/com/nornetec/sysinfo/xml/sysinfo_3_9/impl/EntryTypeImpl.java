@@ -22,8 +22,7 @@ public class EntryTypeImpl
     public final static Class version = (JAXBVersion.class);
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        java.lang.Class primaryInterfaceClass = com.nornetec.sysinfo.xml.sysinfo_3_9.EntryType.class;
-        return primaryInterfaceClass;
+        return com.nornetec.sysinfo.xml.sysinfo_3_9.EntryType.class;
     }
 
     public String getKey() {

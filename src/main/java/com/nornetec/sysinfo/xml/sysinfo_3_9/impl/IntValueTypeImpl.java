@@ -210,7 +210,7 @@ public class IntValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.In
             throws SAXException
         {
             try {
-                IntValueTypeImpl.this._Unit = ((String) WhiteSpaceProcessor.collapse(value));
+                IntValueTypeImpl.this._Unit = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -220,7 +220,7 @@ public class IntValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.In
             throws SAXException
         {
             try {
-                IntValueTypeImpl.this._Base = ((String) WhiteSpaceProcessor.collapse(value));
+                IntValueTypeImpl.this._Base = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -446,7 +446,7 @@ public class IntValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.In
             throws SAXException
         {
             try {
-                IntValueTypeImpl.this._Value = DatatypeConverter.parseInt(((String) WhiteSpaceProcessor.collapse(value)));
+                IntValueTypeImpl.this._Value = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 IntValueTypeImpl.this.has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -107,7 +107,7 @@ public class MaxWidthTypeImpl implements MaxWidthType, JAXBObject, Unmarshallabl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int attidx_1;
+            int attIdx;
             switch (state) {
                 case  0 :
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
@@ -124,15 +124,15 @@ public class MaxWidthTypeImpl implements MaxWidthType, JAXBObject, Unmarshallabl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attidx_1 = context.getAttribute("", "base");
-                    if ( attidx_1 >= 0 ) {
-                        context.consumeAttribute(attidx_1);
+                    attIdx = context.getAttribute("", "base");
+                    if ( attIdx >= 0 ) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attidx_1 = context.getAttribute("", "exp");
-                    if ( attidx_1 >= 0 ) {
-                        context.consumeAttribute(attidx_1);
+                    attIdx = context.getAttribute("", "exp");
+                    if ( attIdx >= 0 ) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -144,7 +144,7 @@ public class MaxWidthTypeImpl implements MaxWidthType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int attidx_1;
+            int attIdx;
             switch (state) {
                 case  2 :
                     if ((("IntValue" == ___local)&&("" == ___uri))) {
@@ -154,15 +154,15 @@ public class MaxWidthTypeImpl implements MaxWidthType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  1 :
-                    attidx_1 = context.getAttribute("", "base");
-                    if ( attidx_1 >= 0 ) {
-                        context.consumeAttribute(attidx_1);
+                    attIdx = context.getAttribute("", "base");
+                    if ( attIdx >= 0 ) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attidx_1 = context.getAttribute("", "exp");
-                    if ( attidx_1 >= 0 ) {
-                        context.consumeAttribute(attidx_1);
+                    attIdx = context.getAttribute("", "exp");
+                    if ( attIdx >= 0 ) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -200,18 +200,18 @@ public class MaxWidthTypeImpl implements MaxWidthType, JAXBObject, Unmarshallabl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int attidx_1;
+            int attIdx;
             switch (state) {
                 case  1 :
-                    attidx_1 = context.getAttribute("", "base");
-                    if ( attidx_1 >= 0 ) {
-                        context.consumeAttribute(attidx_1);
+                    attIdx = context.getAttribute("", "base");
+                    if ( attIdx >= 0 ) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attidx_1 = context.getAttribute("", "exp");
-                    if ( attidx_1 >= 0 ) {
-                        context.consumeAttribute(attidx_1);
+                    attIdx = context.getAttribute("", "exp");
+                    if ( attIdx >= 0 ) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -227,18 +227,18 @@ public class MaxWidthTypeImpl implements MaxWidthType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                int attidx_1;
+                int attIdx;
                 switch (state) {
                     case  1 :
-                        attidx_1 = context.getAttribute("", "base");
-                        if ( attidx_1 >= 0 ) {
-                            context.consumeAttribute(attidx_1);
+                        attIdx = context.getAttribute("", "base");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attidx_1 = context.getAttribute("", "exp");
-                        if ( attidx_1 >= 0 ) {
-                            context.consumeAttribute(attidx_1);
+                        attIdx = context.getAttribute("", "exp");
+                        if ( attIdx >= 0 ) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }

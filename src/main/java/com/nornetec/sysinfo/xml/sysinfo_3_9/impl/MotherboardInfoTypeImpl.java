@@ -948,7 +948,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
 
     private void eatText1(String value) throws SAXException {
       try {
-        _BIOSReleaseDate = ((String) value);
+        _BIOSReleaseDate = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }
@@ -956,7 +956,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
 
     private void eatText2(String value) throws SAXException {
       try {
-        _Model = ((String) value);
+        _Model = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }
@@ -964,7 +964,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
 
     private void eatText3(String value) throws SAXException {
       try {
-        _BIOSVersion = ((String) value);
+        _BIOSVersion = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }
@@ -972,7 +972,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
 
     private void eatText4(String value) throws SAXException {
       try {
-        _Version = ((String) value);
+        _Version = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }
@@ -980,7 +980,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
 
     private void eatText5(String value) throws SAXException {
       try {
-        _BIOSVendor = ((String) value);
+        _BIOSVendor = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }
@@ -988,7 +988,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
 
     private void eatText6(String value) throws SAXException {
       try {
-        _Manufacturer = ((String) value);
+        _Manufacturer = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }

@@ -45,19 +45,17 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
     public void serializeBody(XMLSerializer context)
             throws SAXException
     {
-        Object inst;
         Object obj;
         obj = _Batteries;
         if (obj instanceof Element) {
             context.childAsBody(((JAXBObject) ((obj))), "Batteries");
         } else {
-            inst = ((Object) obj);
             context.startElement("", "Batteries");
-            context.childAsURIs(((JAXBObject) ((inst))), "Batteries");
+            context.childAsURIs(((JAXBObject) ((obj))), "Batteries");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) ((inst))), "Batteries");
+            context.childAsAttributes(((JAXBObject) ((obj))), "Batteries");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((inst))), "Batteries");
+            context.childAsBody(((JAXBObject) ((obj))), "Batteries");
             context.endElement();
         }
     }
@@ -65,24 +63,20 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
     public void serializeAttributes(XMLSerializer context)
             throws SAXException
     {
-        Object inst;
         Object obj;
         obj = _Batteries;
         if (obj instanceof Element) {
-            inst = ((Object) obj);
-            context.childAsAttributes(((JAXBObject) ((inst))), "Batteries");
+            context.childAsAttributes(((JAXBObject) ((obj))), "Batteries");
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException
     {
-        Object inst;
         Object obj;
         obj = _Batteries;
         if (obj instanceof Element) {
-            inst = ((Object) obj);
-            context.childAsURIs(((JAXBObject) ((inst))), "Batteries");
+            context.childAsURIs(((JAXBObject) ((obj))), "Batteries");
         }
     }
 
@@ -118,11 +112,11 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException
         {
-            int ternaryOp = state;
-            switch (ternaryOp) {
+            int ___state = state;
+            switch (___state) {
                 case 0:
                     if (("Batteries" == ___local) && ("" == ___uri)) {
-                        _Batteries = ((BatteriesImpl) spawnChildFromEnterElement(((Class) BatteriesImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        _Batteries = ((BatteriesImpl) spawnChildFromEnterElement(BatteriesImpl.class, 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("Batteries" == ___local) && ("" == ___uri)) {
@@ -138,14 +132,14 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
 
                 case 2:
                     if (("Battery" == ___local) && ("" == ___uri)) {
-                        _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterElement(((Class) BatteriesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterElement(BatteriesTypeImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
                     if (("Battery" == ___local) && ("" == ___uri)) {
-                        _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterElement(((Class) BatteriesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterElement(BatteriesTypeImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterElement(((Class) BatteriesTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                    _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterElement(BatteriesTypeImpl.class, 3, ___uri, ___local, ___qname, __atts));
                     return;
 
                 default:
@@ -157,14 +151,14 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            int ternaryOp = state;
-            switch (ternaryOp) {
+            int ___state = state;
+            switch (___state) {
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
 
                 case 2:
-                    _Batteries = ((BatteriesTypeImpl) spawnChildFromLeaveElement(((Class) BatteriesTypeImpl.class), 3, ___uri, ___local, ___qname));
+                    _Batteries = ((BatteriesTypeImpl) spawnChildFromLeaveElement(BatteriesTypeImpl.class, 3, ___uri, ___local, ___qname));
                     return;
 
                 case 3:
@@ -184,14 +178,14 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            int ternaryOp = state;
-            switch (ternaryOp) {
+            int ___state = state;
+            switch (___state) {
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
 
                 case 2:
-                    _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterAttribute(((Class) BatteriesTypeImpl.class), 3, ___uri, ___local, ___qname));
+                    _Batteries = ((BatteriesTypeImpl) spawnChildFromEnterAttribute(BatteriesTypeImpl.class, 3, ___uri, ___local, ___qname));
                     return;
 
                 default:
@@ -203,14 +197,14 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
         {
-            int ternaryOp = state;
-            switch (ternaryOp) {
+            int ___state = state;
+            switch (___state) {
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
 
                 case 2:
-                    _Batteries = ((BatteriesTypeImpl) spawnChildFromLeaveAttribute(((Class) BatteriesTypeImpl.class), 3, ___uri, ___local, ___qname));
+                    _Batteries = ((BatteriesTypeImpl) spawnChildFromLeaveAttribute(BatteriesTypeImpl.class, 3, ___uri, ___local, ___qname));
                     return;
 
                 default:
@@ -223,14 +217,14 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                int ternaryOp = state;
-                switch (ternaryOp) {
+                int ___state = state;
+                switch (___state) {
                     case 1:
                         revertToParentFromText(value);
                         break;
 
                     case 2:
-                        _Batteries = ((BatteriesTypeImpl) spawnChildFromText(((Class) BatteriesTypeImpl.class), 3, value));
+                        _Batteries = ((BatteriesTypeImpl) spawnChildFromText(BatteriesTypeImpl.class, 3, value));
                         return;
 
                     default:

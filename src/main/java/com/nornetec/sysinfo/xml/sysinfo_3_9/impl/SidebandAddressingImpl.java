@@ -64,11 +64,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
         @Override  public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-        ForkStateLoop:
+        outer:
             while (true) {
                 switch (state) {
                     default:
-                        break ForkStateLoop;
+                        break outer;
                     case 3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -78,7 +78,7 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
                             state = 1;
                             return ;
                         }
-                        break ForkStateLoop;
+                        break outer;
                     case 1:
                         if (("EnumValue" == ___local) && ("" == ___uri)) {
                             spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -88,7 +88,7 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
                             spawnHandlerFromEnterElement((((SidebandAddressingTypeImpl) SidebandAddressingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        break ForkStateLoop;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -97,11 +97,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
         @Override  public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-        ForkStateLoop:
+        outer:
             while (true) {
                 switch (state) {
                     default:
-                        break ForkStateLoop;
+                        break outer;
                     case 3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -111,7 +111,7 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
                             state = 3;
                             return ;
                         }
-                        break ForkStateLoop;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -120,11 +120,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
         @Override  public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-        ForkStateLoop:
+        outer:
             while (true) {
                 switch (state) {
                     default:
-                        break ForkStateLoop;
+                        break outer;
                     case 3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -136,11 +136,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
         @Override  public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-        ForkStateLoop:
+        outer:
             while (true) {
                 switch (state) {
                     default:
-                        break ForkStateLoop;
+                        break outer;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -154,11 +154,11 @@ public class SidebandAddressingImpl extends com.nornetec.sysinfo.xml.sysinfo_3_9
         {
             do {
                 try {
-                ForkStateLoop:
+                outer:
                     while (true) {
                         switch (state) {
                             default:
-                                break ForkStateLoop;
+                                break outer;
                             case 3:
                                 revertToParentFromText(value);
                                 return ;

@@ -79,9 +79,9 @@ public class SupportedSlotTypesTypeImpl implements com.nornetec.sysinfo.xml.sysi
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
                 throws org.xml.sax.SAXException {
-            int action0_last = state;
+            int ___state = state;
             while (true) {
-                switch (action0_last) {
+                switch (___state) {
                     case  0 :
                         if (("EnumValue" == ___local) && ("" == ___uri)) {
                             _EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.EnumValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_9.impl.EnumValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
@@ -110,9 +110,9 @@ public class SupportedSlotTypesTypeImpl implements com.nornetec.sysinfo.xml.sysi
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
-            int action1_last = state;
+            int ___state = state;
             while (true) {
-                switch (action1_last) {
+                switch (___state) {
                     case  2 :
                         if (("EnumValue" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
@@ -131,9 +131,9 @@ public class SupportedSlotTypesTypeImpl implements com.nornetec.sysinfo.xml.sysi
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
-            int action2_last = state;
+            int ___state = state;
             while (true) {
-                switch (action2_last) {
+                switch (___state) {
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -145,9 +145,9 @@ public class SupportedSlotTypesTypeImpl implements com.nornetec.sysinfo.xml.sysi
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
-            int action3_last = state;
+            int ___state = state;
             while (true) {
-                switch (action3_last) {
+                switch (___state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -160,9 +160,9 @@ public class SupportedSlotTypesTypeImpl implements com.nornetec.sysinfo.xml.sysi
         public void handleText(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                int action4_last = state;
+                int ___state = state;
                 while (true) {
-                    switch (action4_last) {
+                    switch (___state) {
                         case  3 :
                             revertToParentFromText(value);
                             return ;

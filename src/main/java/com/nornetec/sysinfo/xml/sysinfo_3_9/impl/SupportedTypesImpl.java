@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class SupportedTypesImpl extends SupportedTypesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.SupportedTypes, RIElement,
         JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public final static java.lang.Class version = (java.lang.Class) com.nornetec.sysinfo.xml.sysinfo_3_9.impl.JAXBVersion.class;
+    public final static java.lang.Class version = com.nornetec.sysinfo.xml.sysinfo_3_9.impl.JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {

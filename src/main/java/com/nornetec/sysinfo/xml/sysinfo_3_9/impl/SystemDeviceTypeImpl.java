@@ -22,7 +22,7 @@ public class SystemDeviceTypeImpl implements
 
     public void setManufacturer(java.lang.String value) {
 
-        _Manufacturer = ((java.lang.String) value);
+        _Manufacturer = value;
     }
 
     public com.nornetec.sysinfo.xml.sysinfo_3_9.PCIType getPCI() {
@@ -264,7 +264,7 @@ public class SystemDeviceTypeImpl implements
                 throws org.xml.sax.SAXException {
 
             try {
-                _Manufacturer = ((java.lang.String)(java.lang.String) value);
+                _Manufacturer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -128,7 +128,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -137,7 +137,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _InstallationID), "InstallationID");
+            context.text(_InstallationID, "InstallationID");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -146,7 +146,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _OEMID), "OEMID");
+            context.text(_OEMID, "OEMID");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -773,7 +773,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.
             throws org.xml.sax.SAXException
         {
             try {
-                _Version = ((java.lang.String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -783,7 +783,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.
             throws org.xml.sax.SAXException
         {
             try {
-                _OEMID = ((java.lang.String) value);
+                _OEMID = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -793,7 +793,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_9.
             throws org.xml.sax.SAXException
         {
             try {
-                _InstallationID = ((java.lang.String) value);
+                _InstallationID = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -72,7 +72,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -81,7 +81,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -90,7 +90,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -99,7 +99,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -293,7 +293,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Description = ((String) value);
+                _Description = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -303,7 +303,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _DriverDate = ((String) value);
+                _DriverDate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -313,7 +313,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _DeviceClass = ((String) value);
+                _DeviceClass = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -323,7 +323,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _DriverVersion = ((String) value);
+                _DriverVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
