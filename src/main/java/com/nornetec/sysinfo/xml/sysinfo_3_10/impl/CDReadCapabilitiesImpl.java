@@ -79,13 +79,13 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
             int action1 = -1;
             int action0 = -1;
             int action = -1;
-            int ph = state;
-            if (ph == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("CD_Read_Capabilities" == ___local) && (("" == ___uri))) {
                     action1 = 2;
                 }
             }
-            if (ph == 1) {
+            if (___state == 1) {
                 if (("EnumValue" == ___local) && (("" == ___uri))) {
                     action0 = 3;
                 }
@@ -93,7 +93,7 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
                     action = 4;
                 }
             }
-            if (ph == 3) {
+            if (___state == 3) {
                 action0 = 101;
             }
             switch (action1) {
@@ -126,13 +126,13 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
                 throws org.xml.sax.SAXException {
             int action1 = -1;
             int action0 = -1;
-            int ph = state;
-            if (ph == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("CD_Read_Capabilities" == ___local) && (("" == ___uri))) {
                     action1 = 6;
                 }
             }
-            if (ph == 3) {
+            if (___state == 3) {
                 action0 = 101;
             }
             switch (action1) {
@@ -154,8 +154,8 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
             int action0 = -1;
-            int ph = state;
-            if (ph == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 action0 = 101;
             }
             switch (action0) {
@@ -170,8 +170,8 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
             int action0 = -1;
-            int ph = state;
-            if (ph == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 action0 = 101;
             }
             switch (action0) {
@@ -187,8 +187,8 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
                 throws org.xml.sax.SAXException {
             try {
                 int action0 = -1;
-                int ph = state;
-                if (ph == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     action0 = 101;
                 }
                 switch (action0) {

@@ -61,7 +61,7 @@ public class DirectShowInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

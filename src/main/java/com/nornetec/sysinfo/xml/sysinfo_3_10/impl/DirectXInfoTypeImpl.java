@@ -77,7 +77,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType, JAXBObject, com.nor
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType, JAXBObject, com.nor
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _LongVersion), "LongVersion");
+            context.text(_LongVersion, "LongVersion");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -358,7 +358,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType, JAXBObject, com.nor
             throws SAXException
         {
             try {
-                _LongVersion = ((String) value);
+                _LongVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -368,7 +368,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType, JAXBObject, com.nor
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -30,7 +30,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) ExtCPUIDsType.class);
+        return ExtCPUIDsType.class;
     }
 
     protected ListImpl _getCPUID() {
@@ -127,7 +127,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return ((Class) ExtCPUIDsType.class);
+        return ExtCPUIDsType.class;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -73,7 +73,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
             int action1 = 0;
-            order0 : {
+            outer : {
                 switch (state) {
                     case  0 :
                         if (("Installed_Applications" == ___local)&&("" == ___uri)) {
@@ -85,14 +85,14 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     case  1 :
                         if (("Registry" == ___local)&&("" == ___uri)) {
                             action1 = 2;
-                            break order0;
+                            break outer;
                         }
                         if (("Registry" == ___local)&&("" == ___uri)) {
                             action1 = 2;
-                            break order0;
+                            break outer;
                         }
                         action1 = 2;
-                        break order0;
+                        break outer;
                     case  3 :
                         {
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
             int action1 = 0;
-            order0 : {
+            outer : {
                 switch (state) {
                     case  2 :
                         if (("Installed_Applications" == ___local)&&("" == ___uri)) {
@@ -124,7 +124,7 @@ public class InstalledApplicationsImpl extends com.nornetec.sysinfo.xml.sysinfo_
                     case  1 :
                         {
                             action1 = 2;
-                            break order0;
+                            break outer;
                         }
                     case  3 :
                         {

@@ -102,7 +102,7 @@ public class MemoryArrayTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -111,7 +111,7 @@ public class MemoryArrayTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Use), "Use");
+            context.text(_Use, "Use");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -120,7 +120,7 @@ public class MemoryArrayTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SupportedErrorDC), "SupportedErrorDC");
+            context.text(_SupportedErrorDC, "SupportedErrorDC");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -510,7 +510,7 @@ public class MemoryArrayTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             throws org.xml.sax.SAXException
         {
             try {
-                _SupportedErrorDC = ((java.lang.String) value);
+                _SupportedErrorDC = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -520,7 +520,7 @@ public class MemoryArrayTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             throws org.xml.sax.SAXException
         {
             try {
-                _Use = ((java.lang.String) value);
+                _Use = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -530,7 +530,7 @@ public class MemoryArrayTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             throws org.xml.sax.SAXException
         {
             try {
-                _Location = ((java.lang.String) value);
+                _Location = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -133,10 +133,10 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int cookie;
+            int ___state;
             do {
-                cookie = state;
-                if (cookie == 0) {
+                ___state = state;
+                if (___state == 0) {
                     if (("Monitor" == ___local)&&("" == ___uri)) {
                         ((List) MonitorsTypeImpl.this._getMonitor()).add(((MonitorImpl)spawnChildFromEnterElement((MonitorImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
@@ -149,7 +149,7 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
                     state = 1;
                     continue;
                 }
-                if (cookie == 1) {
+                if (___state == 1) {
                     if (("Monitor" == ___local)&&("" == ___uri)) {
                         ((List) MonitorsTypeImpl.this._getMonitor()).add(((MonitorImpl)spawnChildFromEnterElement((MonitorImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
@@ -162,7 +162,7 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (cookie == 2) {
+                if (___state == 2) {
                     if (("Name" == ___local)&&("" == ___uri)) {
                         ((List) MonitorsTypeImpl.this._getMonitor()).add(((MonitorTypeImpl)spawnChildFromEnterElement((MonitorTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
@@ -176,18 +176,18 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int cookie;
+            int ___state;
             do {
-                cookie = state;
-                if (cookie == 0) {
+                ___state = state;
+                if (___state == 0) {
                     state = 1;
                     continue;
                 }
-                if (cookie == 1) {
+                if (___state == 1) {
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 }
-                if (cookie == 3) {
+                if (___state == 3) {
                     if (("Monitor" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
@@ -202,14 +202,14 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int cookie;
+            int ___state;
             do {
-                cookie = state;
-                if (cookie == 0) {
+                ___state = state;
+                if (___state == 0) {
                     state = 1;
                     continue;
                 }
-                if (cookie == 1) {
+                if (___state == 1) {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 }
@@ -221,14 +221,14 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int cookie;
+            int ___state;
             do {
-                cookie = state;
-                if (cookie == 0) {
+                ___state = state;
+                if (___state == 0) {
                     state = 1;
                     continue;
                 }
-                if (cookie == 1) {
+                if (___state == 1) {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 }
@@ -240,12 +240,12 @@ public class MonitorsTypeImpl implements MonitorsType, JAXBObject, Unmarshallabl
         public void handleText(String value) throws SAXException {
             try {
                 do {
-                    int cookie = state;
-                    if (cookie == 0) {
+                    int ___state = state;
+                    if (___state == 0) {
                         state = 1;
                         continue;
                     }
-                    if (cookie == 1) {
+                    if (___state == 1) {
                         revertToParentFromText(value);
                     }
                     return ;

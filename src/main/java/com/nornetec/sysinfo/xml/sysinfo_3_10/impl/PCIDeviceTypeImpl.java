@@ -77,7 +77,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -95,7 +95,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -330,7 +330,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
             throws org.xml.sax.SAXException
         {
             try {
-                _Type = ((java.lang.String) value);
+                _Type = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -340,7 +340,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
             throws org.xml.sax.SAXException
         {
             try {
-                _Location = ((java.lang.String) value);
+                _Location = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -350,7 +350,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
             throws org.xml.sax.SAXException
         {
             try {
-                _Manufacturer = ((java.lang.String) value);
+                _Manufacturer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -308,7 +308,7 @@ public class RegistryTypeImpl
             throws SAXException
         {
             try {
-                RegistryTypeImpl.this._Path = ((String) value);
+                RegistryTypeImpl.this._Path = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -114,7 +114,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
                 throws org.xml.sax.SAXException {
-            S0:
+            outer:
             while (true) {
                 switch (state) {
                     case (3):
@@ -150,7 +150,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
                             }
                         }
                         state = 3;
-                        continue S0;
+                        continue outer;
 
 
                     case (1):
@@ -173,7 +173,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
-            S0:
+            outer:
             while (true) {
                 switch (state) {
                     case (3):
@@ -183,7 +183,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
                     case (0):
                         state = 3;
-                        continue S0;
+                        continue outer;
 
 
                     case (2):
@@ -207,7 +207,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
-            S0:
+            outer:
             while (true) {
                 switch (state) {
                     case (3):
@@ -217,7 +217,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
                     case (0):
                         state = 3;
-                        continue S0;
+                        continue outer;
 
 
                     default:
@@ -231,7 +231,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
-            S0:
+            outer:
             while (true) {
                 switch (state) {
                     case (3):
@@ -241,7 +241,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
                     case (0):
                         state = 3;
-                        continue S0;
+                        continue outer;
 
 
                     default:
@@ -256,7 +256,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
         public void handleText(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                S0:
+                outer:
                 while (true) {
                     switch (state) {
                         case (3):
@@ -266,7 +266,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, com.sun.xml.bind.
 
                         case (0):
                             state = 3;
-                            continue S0;
+                            continue outer;
 
 
                         default:

@@ -55,14 +55,14 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, JAX
         {
             int idx = 0;
             int len = ((this._Registry == null)? 0 :this._Registry.size());
-            children:
+            outer:
             while (true) {
                 if (idx == len) {
-                    break children;
+                    break outer;
                 }
                 if (_Registry.get(idx) instanceof Element) {
                     context.childAsBody(((JAXBObject) _Registry.get(idx++)), "Registry");
-                    continue children;
+                    continue outer;
                 }
                 context.startElement("", "Registry");
                 {
@@ -87,14 +87,14 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, JAX
         {
             int idx = 0;
             int len = ((this._Registry == null)? 0 :this._Registry.size());
-            children:
+            outer:
             while (true) {
                 if (idx == len) {
-                    break children;
+                    break outer;
                 }
                 if (_Registry.get(idx) instanceof Element) {
                     context.childAsAttributes(((JAXBObject) _Registry.get(idx++)), "Registry");
-                    continue children;
+                    continue outer;
                 }
                 idx += 1;
             }
@@ -107,14 +107,14 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, JAX
         {
             int idx = 0;
             int len = ((this._Registry == null)? 0 :this._Registry.size());
-            children:
+            outer:
             while (true) {
                 if (idx == len) {
-                    break children;
+                    break outer;
                 }
                 if (_Registry.get(idx) instanceof Element) {
                     context.childAsURIs(((JAXBObject) _Registry.get(idx++)), "Registry");
-                    continue children;
+                    continue outer;
                 }
                 idx += 1;
             }

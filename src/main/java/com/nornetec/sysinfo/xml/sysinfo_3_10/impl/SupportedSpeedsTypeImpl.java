@@ -27,7 +27,7 @@ public class SupportedSpeedsTypeImpl implements SupportedSpeedsType, JAXBObject,
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) SupportedSpeedsType.class);
+        return SupportedSpeedsType.class;
     }
 
     public EnumValueType getEnumValue() {

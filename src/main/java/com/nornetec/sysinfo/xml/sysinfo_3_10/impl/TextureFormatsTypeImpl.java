@@ -117,7 +117,7 @@ public class TextureFormatsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
         }
 
         public java.lang.Object owner() {
-            return ((java.lang.Object) com.nornetec.sysinfo.xml.sysinfo_3_10.impl.TextureFormatsTypeImpl.this);
+            return com.nornetec.sysinfo.xml.sysinfo_3_10.impl.TextureFormatsTypeImpl.this;
         }
 
         @Override

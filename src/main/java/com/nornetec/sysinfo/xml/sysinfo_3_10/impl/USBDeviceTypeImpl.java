@@ -65,7 +65,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -74,7 +74,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -83,7 +83,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -92,7 +92,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -290,7 +290,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _DriverDate = ((java.lang.String) value);
+                _DriverDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -299,7 +299,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         private void eatText2(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _DeviceClass = ((java.lang.String) value);
+                _DeviceClass = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -308,7 +308,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         private void eatText3(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Description = ((java.lang.String) value);
+                _Description = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -317,7 +317,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_10.
         private void eatText4(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _DriverVersion = ((java.lang.String) value);
+                _DriverVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -114,7 +114,7 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if ((("USB_Device" == ___local)&&("" == ___uri))) {
@@ -127,7 +127,7 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
                             return ;
                         }
                         state = 1;
-                        continue L;
+                        continue outer;
                     case  1 :
                         if ((("USB_Device" == ___local)&&("" == ___uri))) {
                             USBDevicesTypeImpl.this._getUSBDevice().add(((USBDeviceImpl) spawnChildFromEnterElement((USBDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
@@ -155,11 +155,11 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue L;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -179,11 +179,11 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue L;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -196,11 +196,11 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue L;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -214,11 +214,11 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
             throws org.xml.sax.SAXException
         {
             try {
-                L: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  0 :
                             state = 1;
-                            continue L;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
                             return ;
