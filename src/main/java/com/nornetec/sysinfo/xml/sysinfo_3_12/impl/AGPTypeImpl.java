@@ -146,7 +146,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Revision), "Revision");
+            context.text(_Revision, "Revision");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -155,7 +155,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Rate), "Rate");
+            context.text(_Rate, "Rate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -164,7 +164,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _AvailableRate), "AvailableRate");
+            context.text(_AvailableRate, "AvailableRate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -173,7 +173,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SelectedRate), "SelectedRate");
+            context.text(_SelectedRate, "SelectedRate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -499,7 +499,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AGPTypeImpl.this._Rate = ((String) value);
+                AGPTypeImpl.this._Rate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -509,7 +509,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AGPTypeImpl.this._AvailableRate = ((String) value);
+                AGPTypeImpl.this._AvailableRate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -519,7 +519,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AGPTypeImpl.this._SelectedRate = ((String) value);
+                AGPTypeImpl.this._SelectedRate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -529,7 +529,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AGPTypeImpl.this._Revision = ((String) value);
+                AGPTypeImpl.this._Revision = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

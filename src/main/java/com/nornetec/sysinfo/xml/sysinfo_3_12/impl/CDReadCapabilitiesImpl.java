@@ -98,8 +98,8 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int s = state;
-            if (s == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((CDReadCapabilitiesTypeImpl) CDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -109,11 +109,11 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
                     return ;
                 }
             }
-            if (s == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (s == 0) {
+            if (___state == 0) {
                 if (("CD_Read_Capabilities" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
@@ -126,15 +126,15 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int s = state;
-            if (s == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("CD_Read_Capabilities" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (s == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -144,8 +144,8 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int s = state;
-            if (s == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -155,8 +155,8 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int s = state;
-            if (s == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -166,9 +166,9 @@ public class CDReadCapabilitiesImpl extends CDReadCapabilitiesTypeImpl implement
         public void handleText(String value)
             throws SAXException
         {
-            int s = state;
+            int ___state = state;
             try {
-                if (s == 3) {
+                if (___state == 3) {
                     revertToParentFromText(value);
                 }
             } catch (RuntimeException e) {

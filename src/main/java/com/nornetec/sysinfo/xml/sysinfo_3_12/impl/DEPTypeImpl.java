@@ -338,7 +338,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.DEPTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _HardwareSupport = ((java.lang.String) value);
+                _HardwareSupport = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -348,7 +348,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.DEPTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _ApplicationsProtected = ((java.lang.String) value);
+                _ApplicationsProtected = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -358,7 +358,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.DEPTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _DriversProtected = ((java.lang.String) value);
+                _DriversProtected = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -368,7 +368,7 @@ public class DEPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.DEPTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _UserOption = ((java.lang.String) value);
+                _UserOption = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

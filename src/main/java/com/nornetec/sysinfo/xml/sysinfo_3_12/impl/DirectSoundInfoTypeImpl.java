@@ -175,9 +175,9 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int self = 0;
-            self = state;
-            switch (self) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  0 :
                     if (("Version" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
@@ -238,9 +238,9 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int self = 0;
-            self = state;
-            switch (self) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  2 :
                     if (("Version" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -289,9 +289,9 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int self = 0;
-            self = state;
-            switch (self) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  13 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -307,9 +307,9 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int self = 0;
-            self = state;
-            switch (self) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  13 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -325,10 +325,10 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         public void handleText(String value)
             throws SAXException
         {
-            int self = 0;
+            int ___state = 0;
             try {
-                self = state;
-                switch (self) {
+                ___state = state;
+                switch (___state) {
                     case  1 :
                         eatText1(value);
                         state = 2;

@@ -95,9 +95,9 @@ public class EntryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EntryT
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  0 :
                     if (("Entry" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
@@ -122,9 +122,9 @@ public class EntryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EntryT
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  2 :
                     if (("Entry" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -142,9 +142,9 @@ public class EntryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EntryT
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -157,9 +157,9 @@ public class EntryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EntryT
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;

@@ -115,9 +115,9 @@ public class EntryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.Entr
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  3 :
                     if (("Value" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
@@ -142,9 +142,9 @@ public class EntryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.Entr
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  6 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
@@ -169,9 +169,9 @@ public class EntryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.Entr
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  6 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -184,9 +184,9 @@ public class EntryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.Entr
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = state;
+            switch (___state) {
                 case  6 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -224,7 +224,7 @@ public class EntryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.Entr
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -234,7 +234,7 @@ public class EntryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.Entr
             throws SAXException
         {
             try {
-                _Key = ((String) value);
+                _Key = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -81,7 +81,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
             context.reportError(Util.createMissingObjectError(this, "Value"));
         }
         try {
-            context.text(((String) DatatypeConverter.printDouble(_Value)), "Value");
+            context.text(DatatypeConverter.printDouble(_Value), "Value");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -95,7 +95,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
         if (_Base!= null) {
             context.startAttribute("", "base");
             try {
-                context.text(((String) _Base), "Base");
+                context.text(_Base, "Base");
             } catch (Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }
@@ -103,7 +103,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
         }
         context.startAttribute("", "exp");
         try {
-            context.text(((String) _Exp), "Exp");
+            context.text(_Exp, "Exp");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -111,7 +111,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
         if (_Unit!= null) {
             context.startAttribute("", "unit");
             try {
-                context.text(((String) _Unit), "Unit");
+                context.text(_Unit, "Unit");
             } catch (Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }
@@ -221,7 +221,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
         private void eatText3(String value)
             throws org.xml.sax.SAXException {
             try {
-                _Exp = ((String) value);
+                _Exp = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -123,15 +123,15 @@ public class FreePhysicalMemoryTypeImpl implements FreePhysicalMemoryType, JAXBO
                     }
                 case  1 :
                     {
-                        int ai = context.getAttribute("", "base");
-                        if (ai >= 0) {
-                            context.consumeAttribute(ai);
+                        int attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ai = context.getAttribute("", "exp");
-                        if (ai >= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -152,15 +152,15 @@ public class FreePhysicalMemoryTypeImpl implements FreePhysicalMemoryType, JAXBO
             switch (state) {
                 case  1 :
                     {
-                        int ai = context.getAttribute("", "base");
-                        if (ai >= 0) {
-                            context.consumeAttribute(ai);
+                        int attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ai = context.getAttribute("", "exp");
-                        if (ai >= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -215,15 +215,15 @@ public class FreePhysicalMemoryTypeImpl implements FreePhysicalMemoryType, JAXBO
             switch (state) {
                 case  1 :
                     {
-                        int ai = context.getAttribute("", "base");
-                        if (ai >= 0) {
-                            context.consumeAttribute(ai);
+                        int attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ai = context.getAttribute("", "exp");
-                        if (ai >= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -243,15 +243,15 @@ public class FreePhysicalMemoryTypeImpl implements FreePhysicalMemoryType, JAXBO
                 switch (state) {
                     case  1 :
                         {
-                            int ai = context.getAttribute("", "base");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ai = context.getAttribute("", "exp");
-                            if (ai >= 0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -130,7 +130,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            introspectionDone:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -162,9 +162,9 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
                             _getRegistry().add(((RegistryTypeImpl) spawnChildFromEnterElement((RegistryTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        break introspectionDone;
+                        break outer;
                     default:
-                        break introspectionDone;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -173,7 +173,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            introspectionDone:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -188,9 +188,9 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
                             state = 1;
                             return ;
                         }
-                        break introspectionDone;
+                        break outer;
                     default:
-                        break introspectionDone;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            introspectionDone:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -209,7 +209,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break introspectionDone;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            introspectionDone:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -228,7 +228,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break introspectionDone;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
 
         public void handleText(String value) throws SAXException {
             try {
-                introspectionDone:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0:
@@ -246,7 +246,7 @@ public class InstalledApplicationsTypeImpl implements InstalledApplicationsType,
                             revertToParentFromText(value);
                             return ;
                         default:
-                            break introspectionDone;
+                            break outer;
                     }
                 }
             } catch (RuntimeException e) {

@@ -93,21 +93,21 @@ public class InternalClockImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0_idx0 = state;
-            if ((action0_idx0 == 0)&&("Internal_Clock" == ___local)&&("" == ___uri)) {
+            int ___state = state;
+            if ((___state == 0)&&("Internal_Clock" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return ;
             }
-            if ((action0_idx0 == 1)&&("DoubleValue" == ___local)&&("" == ___uri)) {
+            if ((___state == 1)&&("DoubleValue" == ___local)&&("" == ___uri)) {
                 spawnHandlerFromEnterElement((((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((action0_idx0 == 1)&&("DoubleValue" == ___local)&&("" == ___uri)) {
+            if ((___state == 1)&&("DoubleValue" == ___local)&&("" == ___uri)) {
                 spawnHandlerFromEnterElement((((InternalClockTypeImpl) InternalClockImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (action0_idx0 == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -117,12 +117,12 @@ public class InternalClockImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action1_idx0 = state;
-            if ((action1_idx0 == 3)) {
+            int ___state = state;
+            if ((___state == 3)) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if ((action1_idx0 == 2)&&("Internal_Clock" == ___local)&&("" == ___uri)) {
+            if ((___state == 2)&&("Internal_Clock" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;
@@ -133,8 +133,8 @@ public class InternalClockImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action2_idx0 = state;
-            if (action2_idx0 == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -144,8 +144,8 @@ public class InternalClockImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action3_idx0 = state;
-            if (action3_idx0 == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -156,8 +156,8 @@ public class InternalClockImpl
             throws SAXException
         {
             try {
-                int action4_idx0 = state;
-                if (action4_idx0 == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

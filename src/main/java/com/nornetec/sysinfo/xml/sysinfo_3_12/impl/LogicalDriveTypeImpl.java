@@ -48,7 +48,7 @@ public class LogicalDriveTypeImpl
     }
 
     public void setType(String value) {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     public CapacityType getCapacity() {
@@ -64,7 +64,7 @@ public class LogicalDriveTypeImpl
     }
 
     public void setDriveLetter(String value) {
-        _DriveLetter = ((String) value);
+        _DriveLetter = value;
     }
 
     public AvailableType getAvailable() {
@@ -80,7 +80,7 @@ public class LogicalDriveTypeImpl
     }
 
     public void setLabel(String value) {
-        _Label = ((String) value);
+        _Label = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(
@@ -93,7 +93,7 @@ public class LogicalDriveTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriveLetter), "DriveLetter");
+            context.text(_DriveLetter, "DriveLetter");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -102,7 +102,7 @@ public class LogicalDriveTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Label), "Label");
+            context.text(_Label, "Label");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -111,7 +111,7 @@ public class LogicalDriveTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -374,7 +374,7 @@ public class LogicalDriveTypeImpl
          */
         private void eatText1(String value) throws SAXException {
             try {
-                _DriveLetter = ((String) value);
+                _DriveLetter = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -385,7 +385,7 @@ public class LogicalDriveTypeImpl
          */
         private void eatText2(String value) throws SAXException {
             try {
-                _Type = ((String) value);
+                _Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -396,7 +396,7 @@ public class LogicalDriveTypeImpl
          */
         private void eatText3(String value) throws SAXException {
             try {
-                _Label = ((String) value);
+                _Label = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -46,12 +46,11 @@ public class MonitorsTypeImpl implements MonitorsType, com.sun.xml.bind.JAXBObje
             if ((this._Monitor.get(idx)) instanceof Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Monitor.get(idx++)), "Monitor");
             } else {
-                int idx_0 = idx;
                 context.startElement("", "Monitor");
-                int idx_1 = idx_0;
+                int idx_1 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Monitor.get(idx_1++)), "Monitor");
                 context.endNamespaceDecls();
-                int idx_2 = idx_0;
+                int idx_2 = idx;
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Monitor.get(idx_2++)), "Monitor");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Monitor.get(idx++)), "Monitor");
@@ -111,7 +110,7 @@ public class MonitorsTypeImpl implements MonitorsType, com.sun.xml.bind.JAXBObje
         }
 
         public Object owner() {
-            return ((Object) MonitorsTypeImpl.this);
+            return MonitorsTypeImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -171,7 +171,7 @@ public class MotherboardInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -180,7 +180,7 @@ public class MotherboardInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Model), "Model");
+            context.text(_Model, "Model");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -189,7 +189,7 @@ public class MotherboardInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -198,7 +198,7 @@ public class MotherboardInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _BIOSVendor), "BIOSVendor");
+            context.text(_BIOSVendor, "BIOSVendor");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -207,7 +207,7 @@ public class MotherboardInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _BIOSVersion), "BIOSVersion");
+            context.text(_BIOSVersion, "BIOSVersion");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -216,7 +216,7 @@ public class MotherboardInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _BIOSReleaseDate), "BIOSReleaseDate");
+            context.text(_BIOSReleaseDate, "BIOSReleaseDate");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -844,7 +844,7 @@ public class MotherboardInfoTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _BIOSVendor = ((java.lang.String) value);
+                _BIOSVendor = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -854,7 +854,7 @@ public class MotherboardInfoTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Manufacturer = ((java.lang.String) value);
+                _Manufacturer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -864,7 +864,7 @@ public class MotherboardInfoTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _BIOSReleaseDate = ((java.lang.String) value);
+                _BIOSReleaseDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -874,7 +874,7 @@ public class MotherboardInfoTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Model = ((java.lang.String) value);
+                _Model = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -884,7 +884,7 @@ public class MotherboardInfoTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Version = ((java.lang.String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -894,7 +894,7 @@ public class MotherboardInfoTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _BIOSVersion = ((java.lang.String) value);
+                _BIOSVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -985,7 +985,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _Locale = ((String) value);
+                _Locale = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -995,7 +995,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _PlatformId = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((String) value));
+                _PlatformId = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PlatformId = true;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
@@ -1006,7 +1006,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -1016,7 +1016,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _Suite = ((String) value);
+                _Suite = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -1026,7 +1026,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _WindowsEnvironment = ((String) value);
+                _WindowsEnvironment = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -1036,7 +1036,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -1046,7 +1046,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _InternetExplorerVersion = ((String) value);
+                _InternetExplorerVersion = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -1056,7 +1056,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _ProductType = ((String) value);
+                _ProductType = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }
@@ -1066,7 +1066,7 @@ public class OperatingSystemInfoTypeImpl
             throws SAXException
         {
             try {
-                _MediaCenter = ((String) value);
+                _MediaCenter = value;
             } catch (Exception ex) {
                 handleParseConversionException(ex);
             }

@@ -20,7 +20,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
     }
 
     public void setType(java.lang.String value) {
-        _Type = ((java.lang.String) value);
+        _Type = value;
     }
 
     public java.lang.String getManufacturer() {
@@ -28,7 +28,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
     }
 
     public void setManufacturer(java.lang.String value) {
-        _Manufacturer = ((java.lang.String) value);
+        _Manufacturer = value;
     }
 
     public com.nornetec.sysinfo.xml.sysinfo_3_12.PCIType getPCI() {
@@ -44,7 +44,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
     }
 
     public void setLocation(java.lang.String value) {
-        _Location = ((java.lang.String) value);
+        _Location = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -58,7 +58,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -67,7 +67,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -76,7 +76,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }

@@ -263,13 +263,13 @@ public class PCITypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int self = 0;
+            int action0 = 0;
             switch (state) {
                 case  15 :
-                    self = 15;
+                    action0 = 15;
                     break;
             }
-            if (self == 15) {
+            if (action0 == 15) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             } else {
@@ -281,13 +281,13 @@ public class PCITypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int self = 0;
+            int action0 = 0;
             switch (state) {
                 case  15 :
-                    self = 15;
+                    action0 = 15;
                     break;
             }
-            if (self == 15) {
+            if (action0 == 15) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             } else {

@@ -60,7 +60,7 @@ public class RegistryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.R
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) this._Path), "Path");
+            context.text(this._Path, "Path");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -355,7 +355,7 @@ public class RegistryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12.R
             throws org.xml.sax.SAXException
         {
             try {
-                _Path = ((java.lang.String) value);
+                _Path = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

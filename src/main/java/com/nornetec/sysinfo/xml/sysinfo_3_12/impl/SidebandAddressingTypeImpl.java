@@ -102,12 +102,12 @@ public class SidebandAddressingTypeImpl implements SidebandAddressingType, JAXBO
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
 			throws SAXException
 		{
-			UnmarshallableObject $child;
+			UnmarshallableObject child;
 			switch (state) {
 				case 0:
 					if (("EnumValue" == ___local)&&("" == ___uri)) {
-						$child = ((EnumValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
-						SidebandAddressingTypeImpl.this._EnumValue = ((EnumValueType) $child);
+						child = ((EnumValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+						SidebandAddressingTypeImpl.this._EnumValue = ((EnumValueType) child);
 						return ;
 					}
 					if (("EnumValue" == ___local)&&("" == ___uri)) {
@@ -121,8 +121,8 @@ public class SidebandAddressingTypeImpl implements SidebandAddressingType, JAXBO
 					return ;
 				case 2:
 					if (("String" == ___local)&&("" == ___uri)) {
-						$child = ((EnumValueTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-						SidebandAddressingTypeImpl.this._EnumValue = ((EnumValueType) $child);
+						child = ((EnumValueTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+						SidebandAddressingTypeImpl.this._EnumValue = ((EnumValueType) child);
 						return ;
 					}
 					break;

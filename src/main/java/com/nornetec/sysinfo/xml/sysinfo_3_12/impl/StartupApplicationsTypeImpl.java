@@ -127,7 +127,7 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, JAX
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-          label0:
+          outer:
             do
                 switch(state)
                 {
@@ -167,10 +167,10 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, JAX
                         _getRegistry().add((RegistryTypeImpl)spawnChildFromEnterElement(RegistryTypeImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    break label0;
+                    break outer;
 
                 default:
-                    break label0;
+                    break outer;
                 }
             while(true);
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -179,7 +179,7 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, JAX
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-label1:
+outer:
             do
                 switch(state)
                 {
@@ -198,10 +198,10 @@ label1:
                         state = 1;
                         return;
                     }
-                    break label1;
+                    break outer;
 
                 default:
-                    break label1;
+                    break outer;
                 }
             while(true);
             super.leaveElement(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ label1:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-          label0:
+          outer:
             do
                 switch(state)
                 {
@@ -223,7 +223,7 @@ label1:
                     return;
 
                 default:
-                    break label0;
+                    break outer;
                 }
             while(true);
             super.enterAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ label1:
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-          label0:
+          outer:
             do
                 switch(state)
                 {
@@ -245,7 +245,7 @@ label1:
                     return;
 
                 default:
-                    break label0;
+                    break outer;
                 }
             while(true);
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ label1:
         {
             try
             {
-label0:
+outer:
                 do
                     switch(state)
                     {
@@ -269,7 +269,7 @@ label0:
                         return;
 
                     default:
-                        break label0;
+                        break outer;
                     }
                 while(true);
             }

@@ -205,40 +205,40 @@ public class SystemDevicesTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            quickByRef1:
+            outer:
             do {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue quickByRef1;
+                        continue outer;
                     case  1 :
                         break;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
-                        break quickByRef1;
+                        break outer;
                 }
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                break quickByRef1;
+                break outer;
             } while (true);
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            quickByRef1:
+            outer:
             do {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue quickByRef1;
+                        continue outer;
                     case  1 :
                         break;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
-                        break quickByRef1;
+                        break outer;
                 }
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                break quickByRef1;
+                break outer;
             } while (true);
         }
 

@@ -399,7 +399,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  9 :
                     {
                         if (("CPU_Info" == ___local)&&("" == ___uri)) {
-                            _CPUInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                            _CPUInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("CPU_Info" == ___local)&&("" == ___uri)) {
@@ -413,7 +413,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  10 :
                     {
                         if (("Physical_Processors" == ___local)&&("" == ___uri)) {
-                            _CPUInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                            _CPUInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.CPUInfoTypeImpl.class, 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -421,7 +421,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  12 :
                     {
                         if (("DirectX_Info" == ___local)&&("" == ___uri)) {
-                            _DirectXInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                            _DirectXInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoImpl.class, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("DirectX_Info" == ___local)&&("" == ___uri)) {
@@ -435,7 +435,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  13 :
                     {
                         if (("Memory_Info" == ___local)&&("" == ___uri)) {
-                            _MemoryInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                            _MemoryInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoImpl.class, 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Memory_Info" == ___local)&&("" == ___uri)) {
@@ -449,7 +449,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  14 :
                     {
                         if (("Motherboard_Info" == ___local)&&("" == ___uri)) {
-                            _MotherboardInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoImpl.class), 17, ___uri, ___local, ___qname, __atts));
+                            _MotherboardInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoImpl.class, 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Motherboard_Info" == ___local)&&("" == ___uri)) {
@@ -463,11 +463,11 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  15 :
                     {
                         if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
-                            _MotherboardInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                            _MotherboardInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
-                                _MotherboardInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                                _MotherboardInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MotherboardInfoTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
@@ -476,7 +476,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  17 :
                     {
                         if (("Monitor_Info" == ___local)&&("" == ___uri)) {
-                            _MonitorInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                            _MonitorInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoImpl.class, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Monitor_Info" == ___local)&&("" == ___uri)) {
@@ -490,7 +490,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  18 :
                     {
                         if (("Power_Supply_Info" == ___local)&&("" == ___uri)) {
-                            _PowerSupplyInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoImpl.class), 19, ___uri, ___local, ___qname, __atts));
+                            _PowerSupplyInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoImpl.class, 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Power_Supply_Info" == ___local)&&("" == ___uri)) {
@@ -504,7 +504,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  19 :
                     {
                         if (("Operating_System_Info" == ___local)&&("" == ___uri)) {
-                            _OperatingSystemInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            _OperatingSystemInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoImpl.class, 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Operating_System_Info" == ___local)&&("" == ___uri)) {
@@ -518,7 +518,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  20 :
                     {
                         if (("Name" == ___local)&&("" == ___uri)) {
-                            _OperatingSystemInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
+                            _OperatingSystemInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.OperatingSystemInfoTypeImpl.class, 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -526,7 +526,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  22 :
                     {
                         if (("Storage_Devices" == ___local)&&("" == ___uri)) {
-                            _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesImpl.class), 23, ___uri, ___local, ___qname, __atts));
+                            _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesImpl.class, 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Storage_Devices" == ___local)&&("" == ___uri)) {
@@ -540,7 +540,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  23 :
                     {
                         if (("Vendor_Extensions" == ___local)&&("" == ___uri)) {
-                            _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsImpl.class), 26, ___uri, ___local, ___qname, __atts));
+                            _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsImpl.class, 26, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Vendor_Extensions" == ___local)&&("" == ___uri)) {
@@ -555,15 +555,15 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  24 :
                     {
                         if (("Logitech" == ___local)&&("" == ___uri)) {
-                            _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
+                            _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Logitech" == ___local)&&("" == ___uri)) {
-                                _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
+                                _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
-                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
+                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  26 :
@@ -574,25 +574,25 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  27 :
                     {
                         if (("Storage_Device" == ___local)&&("" == ___uri)) {
-                            _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                            _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Storage_Device" == ___local)&&("" == ___uri)) {
-                                _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                                _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
-                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  29 :
                     {
                         if (("Batteries" == ___local)&&("" == ___uri)) {
-                            _PowerSupplyInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl.class), 30, ___uri, ___local, ___qname, __atts));
+                            _PowerSupplyInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl.class, 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Batteries" == ___local)&&("" == ___uri)) {
-                                _PowerSupplyInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl.class), 30, ___uri, ___local, ___qname, __atts));
+                                _PowerSupplyInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.PowerSupplyInfoTypeImpl.class, 30, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
@@ -601,11 +601,11 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  31 :
                     {
                         if (("Monitors" == ___local)&&("" == ___uri)) {
-                            _MonitorInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl.class), 32, ___uri, ___local, ___qname, __atts));
+                            _MonitorInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl.class, 32, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Monitors" == ___local)&&("" == ___uri)) {
-                                _MonitorInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl.class), 32, ___uri, ___local, ___qname, __atts));
+                                _MonitorInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MonitorInfoTypeImpl.class, 32, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
@@ -614,11 +614,11 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  33 :
                     {
                         if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                            _MemoryInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
+                            _MemoryInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl.class, 34, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("Total_Physical_Memory" == ___local)&&("" == ___uri)) {
-                                _MemoryInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
+                                _MemoryInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.MemoryInfoTypeImpl.class, 34, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                         }
@@ -627,7 +627,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     case  35 :
                     {
                         if (("Version" == ___local)&&("" == ___uri)) {
-                            _DirectXInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoTypeImpl.class), 36, ___uri, ___local, ___qname, __atts));
+                            _DirectXInfo = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.DirectXInfoTypeImpl.class, 36, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -708,7 +708,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  24 :
                     {
-                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromLeaveElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname));
+                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromLeaveElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  25 :
@@ -727,7 +727,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  27 :
                     {
-                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromLeaveElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, ___uri, ___local, ___qname));
+                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromLeaveElement(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  28 :
@@ -797,7 +797,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  24 :
                     {
-                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterAttribute(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname));
+                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromEnterAttribute(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  26 :
@@ -807,7 +807,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  27 :
                     {
-                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterAttribute(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, ___uri, ___local, ___qname));
+                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromEnterAttribute(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, ___uri, ___local, ___qname));
                         return ;
                     }
                     default:
@@ -832,7 +832,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  24 :
                     {
-                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromLeaveAttribute(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname));
+                        _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromLeaveAttribute(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  26 :
@@ -842,7 +842,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                     }
                     case  27 :
                     {
-                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromLeaveAttribute(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, ___uri, ___local, ___qname));
+                        _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromLeaveAttribute(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, ___uri, ___local, ___qname));
                         return ;
                     }
                     default:
@@ -886,7 +886,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                         }
                         case  24 :
                         {
-                            _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromText(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class), 25, value));
+                            _VendorExtensions = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl) spawnChildFromText(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.VendorExtensionsTypeImpl.class, 25, value));
                             return ;
                         }
                         case  26 :
@@ -896,7 +896,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_12
                         }
                         case  27 :
                         {
-                            _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromText(((Class) com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class), 28, value));
+                            _StorageDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl) spawnChildFromText(com.nornetec.sysinfo.xml.sysinfo_3_12.impl.StorageDevicesTypeImpl.class, 28, value));
                             return ;
                         }
                         default:
