@@ -42,7 +42,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * moving this field below the static block would change what GrammarInfoImpl finds at
      * construction.
      */
-    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, ((HashMap) defaultImplementations), ObjectFactory.class);
+    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
     
     /**
      * Evaluating a class literal does not run JAXBVersion's static initializers, but it does tie

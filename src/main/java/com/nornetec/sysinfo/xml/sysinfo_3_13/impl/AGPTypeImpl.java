@@ -101,7 +101,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Revision), "Revision");
+            context.text(_Revision, "Revision");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -110,7 +110,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Rate), "Rate");
+            context.text(_Rate, "Rate");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _AvailableRate), "AvailableRate");
+            context.text(_AvailableRate, "AvailableRate");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -128,7 +128,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SelectedRate), "SelectedRate");
+            context.text(_SelectedRate, "SelectedRate");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }

@@ -93,7 +93,7 @@ public class BusTypeImpl implements BusType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -103,7 +103,7 @@ public class BusTypeImpl implements BusType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Revision), "Revision");
+            context.text(_Revision, "Revision");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -113,7 +113,7 @@ public class BusTypeImpl implements BusType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Enabled), "Enabled");
+            context.text(_Enabled, "Enabled");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -123,7 +123,7 @@ public class BusTypeImpl implements BusType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Rate), "Rate");
+            context.text(_Rate, "Rate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

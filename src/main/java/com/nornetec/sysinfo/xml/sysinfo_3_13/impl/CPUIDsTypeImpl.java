@@ -45,7 +45,7 @@ public class CPUIDsTypeImpl implements CPUIDsType, JAXBObject, UnmarshallableObj
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-    return ((UnmarshallingEventHandler) new CPUIDsTypeImpl.Unmarshaller(context));
+    return new CPUIDsTypeImpl.Unmarshaller(context);
   }
 
   public void serializeBody(XMLSerializer context)

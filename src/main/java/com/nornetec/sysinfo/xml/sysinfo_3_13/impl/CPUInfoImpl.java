@@ -83,13 +83,13 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 
 		public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException
 		{
-			int __context__ = state;
-			if (__context__ == 3)
+			int ___state = state;
+			if (___state == 3)
 			{
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 				return ;
 			}
-			if (__context__ == 0)
+			if (___state == 0)
 			{
 				if ((("CPU_Info" == ___local)&&("" == ___uri)))
 				{
@@ -98,7 +98,7 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 					return ;
 				}
 			}
-			if (__context__ == 1)
+			if (___state == 1)
 			{
 				if ((("Physical_Processors" == ___local)&&("" == ___uri)))
 				{
@@ -111,13 +111,13 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 
 		public void leaveElement(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException
 		{
-			int __context__ = state;
-			if (__context__ == 3)
+			int ___state = state;
+			if (___state == 3)
 			{
 				revertToParentFromLeaveElement(___uri, ___local, ___qname);
 				return ;
 			}
-			if (__context__ == 2)
+			if (___state == 2)
 			{
 				if ((("CPU_Info" == ___local)&&("" == ___uri)))
 				{
@@ -131,8 +131,8 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 
 		public void enterAttribute(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException
 		{
-			int __context__ = state;
-			if (__context__ == 3)
+			int ___state = state;
+			if (___state == 3)
 			{
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 				return ;
@@ -142,8 +142,8 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 
 		public void leaveAttribute(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException
 		{
-			int __context__ = state;
-			if (__context__ == 3)
+			int ___state = state;
+			if (___state == 3)
 			{
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 				return ;
@@ -153,18 +153,17 @@ public class CPUInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_13.impl.CPUI
 
 		public void handleText(String value) throws org.xml.sax.SAXException
 		{
-			final String ___value = value;
 			try {
-				int __context__ = state;
-				if (__context__ == 3)
+				int ___state = state;
+				if (___state == 3)
 				{
-					revertToParentFromText(___value);
+					revertToParentFromText(value);
 					return ;
 				}
 
 			}
 			catch (RuntimeException e) {
-				handleUnexpectedTextException(___value, e);
+				handleUnexpectedTextException(value, e);
 			}
 		}
 

@@ -313,7 +313,7 @@ public class CPUInfoTypeImpl
             throws SAXException
         {
             try {
-                _LogicalProcessors = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _LogicalProcessors = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_LogicalProcessors = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -324,7 +324,7 @@ public class CPUInfoTypeImpl
             throws SAXException
         {
             try {
-                _PhysicalProcessors = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PhysicalProcessors = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PhysicalProcessors = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

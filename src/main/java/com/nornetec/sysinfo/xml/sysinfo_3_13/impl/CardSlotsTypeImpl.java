@@ -29,7 +29,7 @@ public class CardSlotsTypeImpl implements CardSlotsType, JAXBObject, Unmarshalla
     }
 
     public List getCardSlot() {
-        return ((List) _getCardSlot());
+        return _getCardSlot();
     }
 
     protected ListImpl _getCardSlot() {

@@ -78,7 +78,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setMultiCore(MultiCoreType value) {
-        _MultiCore = ((MultiCoreType) value);
+        _MultiCore = value;
     }
 
     public InternalClockMaximumType getInternalClockMaximum() {
@@ -86,7 +86,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setInternalClockMaximum(InternalClockMaximumType value) {
-        _InternalClockMaximum = ((InternalClockMaximumType) value);
+        _InternalClockMaximum = value;
     }
 
     public ExternalClockType getExternalClock() {
@@ -94,7 +94,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setExternalClock(ExternalClockType value) {
-        _ExternalClock = ((ExternalClockType) value);
+        _ExternalClock = value;
     }
 
     public HyperThreadingTechnologyType getHyperThreadingTechnology() {
@@ -102,7 +102,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setHyperThreadingTechnology(HyperThreadingTechnologyType value) {
-        _HyperThreadingTechnology = ((HyperThreadingTechnologyType) value);
+        _HyperThreadingTechnology = value;
     }
 
     public InternalClockType getInternalClock() {
@@ -110,7 +110,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setInternalClock(InternalClockType value) {
-        _InternalClock = ((InternalClockType) value);
+        _InternalClock = value;
     }
 
     public ExtCPUIDsType getExtCPUIDs() {
@@ -118,7 +118,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setExtCPUIDs(ExtCPUIDsType value) {
-        _ExtCPUIDs = ((ExtCPUIDsType) value);
+        _ExtCPUIDs = value;
     }
 
     public CachesType getCaches() {
@@ -126,7 +126,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setCaches(CachesType value) {
-        _Caches = ((CachesType) value);
+        _Caches = value;
     }
 
     public java.lang.String getManufacturer() {
@@ -174,7 +174,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
     }
 
     public void setCPUIDs(CPUIDsType value) {
-        _CPUIDs = ((CPUIDsType) value);
+        _CPUIDs = value;
     }
 
     public java.lang.String getArchitecture() {
@@ -926,7 +926,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Family = ((java.lang.String) value);
+                _Family = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -936,7 +936,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Capabilities = ((java.lang.String) value);
+                _Capabilities = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -946,7 +946,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Architecture = ((java.lang.String) value);
+                _Architecture = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -956,7 +956,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Version = ((java.lang.String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -966,7 +966,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Type = ((java.lang.String) value);
+                _Type = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -976,7 +976,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Manufacturer = ((java.lang.String) value);
+                _Manufacturer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -986,7 +986,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _SocketDesignation = ((java.lang.String) value);
+                _SocketDesignation = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -996,7 +996,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws SAXException
         {
             try {
-                _Upgrade = ((java.lang.String) value);
+                _Upgrade = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -62,10 +62,10 @@ public class CentralProcessingUnitsTypeImpl implements CentralProcessingUnitsTyp
 			} else {
 				context.startElement("", "Central_Processing_Unit");
 				int idx_0 = idx_1;
-				context.childAsURIs(((JAXBObject)(JAXBObject) this._CentralProcessingUnit.get(idx_0++) ), "CentralProcessingUnit");
+				context.childAsURIs(((JAXBObject) this._CentralProcessingUnit.get(idx_0++) ), "CentralProcessingUnit");
 				context.endNamespaceDecls();
 				int idx_1_ = idx_1;
-				context.childAsAttributes(((JAXBObject)(JAXBObject) this._CentralProcessingUnit.get(idx_1_++) ), "CentralProcessingUnit");
+				context.childAsAttributes(((JAXBObject) this._CentralProcessingUnit.get(idx_1_++) ), "CentralProcessingUnit");
 				context.endAttributes();
 				context.childAsBody(((JAXBObject) this._CentralProcessingUnit.get(idx_1++) ), "CentralProcessingUnit");
 				context.endElement();

@@ -77,7 +77,7 @@ public class DEPTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _HardwareSupport), "HardwareSupport");
+                context.text(_HardwareSupport, "HardwareSupport");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -88,7 +88,7 @@ public class DEPTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ApplicationsProtected), "ApplicationsProtected");
+                context.text(_ApplicationsProtected, "ApplicationsProtected");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -99,7 +99,7 @@ public class DEPTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _DriversProtected), "DriversProtected");
+                context.text(_DriversProtected, "DriversProtected");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -110,7 +110,7 @@ public class DEPTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _UserOption), "UserOption");
+                context.text(_UserOption, "UserOption");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -96,8 +96,8 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((DVDReadCapabilitiesTypeImpl) DVDReadCapabilitiesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -107,14 +107,14 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
                     return ;
                 }
             }
-            if (___authState == 0) {
+            if (___state == 0) {
                 if (("DVD_Read_Capabilities" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -124,15 +124,15 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("DVD_Read_Capabilities" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -142,8 +142,8 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -153,8 +153,8 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -165,8 +165,8 @@ public class DVDReadCapabilitiesImpl extends DVDReadCapabilitiesTypeImpl impleme
             throws SAXException
         {
             try {
-                int ___authState = state;
-                if (___authState == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

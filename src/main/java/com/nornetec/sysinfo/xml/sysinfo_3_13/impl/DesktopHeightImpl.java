@@ -79,8 +79,8 @@ public class DesktopHeightImpl
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  0 :
                     if (("Desktop_Height" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -108,8 +108,8 @@ public class DesktopHeightImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  2 :
                     if (("Desktop_Height" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -127,8 +127,8 @@ public class DesktopHeightImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -139,8 +139,8 @@ public class DesktopHeightImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -152,8 +152,8 @@ public class DesktopHeightImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int __context__ = state;
-                switch (__context__) {
+                int ___state = state;
+                switch (___state) {
                     case  3 :
                         revertToParentFromText(value);
                         // fall through

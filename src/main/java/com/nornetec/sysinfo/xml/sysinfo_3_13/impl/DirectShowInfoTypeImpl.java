@@ -56,7 +56,7 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -246,7 +246,7 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
             throws SAXException
         {
             try {
-                DirectShowInfoTypeImpl.this._Version = ((String) value);
+                DirectShowInfoTypeImpl.this._Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

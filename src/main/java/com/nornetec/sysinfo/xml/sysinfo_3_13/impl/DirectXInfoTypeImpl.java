@@ -20,7 +20,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
     }
 
     public void setLongVersion(java.lang.String value) {
-        _LongVersion = ((String) value);
+        _LongVersion = value;
     }
 
     public java.lang.String getVersion() {
@@ -28,7 +28,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
     }
 
     public void setVersion(java.lang.String value) {
-        _Version = ((String) value);
+        _Version = value;
     }
 
     public DirectDrawInfoType getDirectDrawInfo() {
@@ -36,7 +36,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
     }
 
     public void setDirectDrawInfo(DirectDrawInfoType value) {
-        _DirectDrawInfo = ((DirectDrawInfoType) value);
+        _DirectDrawInfo = value;
     }
 
     public DirectSoundInfoType getDirectSoundInfo() {
@@ -44,7 +44,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
     }
 
     public void setDirectSoundInfo(DirectSoundInfoType value) {
-        _DirectSoundInfo = ((DirectSoundInfoType) value);
+        _DirectSoundInfo = value;
     }
 
     public DirectShowInfoType getDirectShowInfo() {
@@ -52,7 +52,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
     }
 
     public void setDirectShowInfo(DirectShowInfoType value) {
-        _DirectShowInfo = ((DirectShowInfoType) value);
+        _DirectShowInfo = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -66,7 +66,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -75,7 +75,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _LongVersion), "LongVersion");
+            context.text(_LongVersion, "LongVersion");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -349,7 +349,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
             throws org.xml.sax.SAXException
         {
             try {
-                _LongVersion = ((String) value);
+                _LongVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -359,7 +359,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType,  JAXBObject, com.no
             throws org.xml.sax.SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -29,7 +29,7 @@ public class DisplayDevicesTypeImpl implements DisplayDevicesType, JAXBObject, U
         if (_DisplayDevice == null) {
             _DisplayDevice = new ListImpl(new java.util.ArrayList());
         }
-        return ((ListImpl) _DisplayDevice);
+        return _DisplayDevice;
     }
 
     public java.util.List getDisplayDevice() {

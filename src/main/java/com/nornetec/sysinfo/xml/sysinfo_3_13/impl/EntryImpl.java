@@ -71,7 +71,7 @@ public class EntryImpl
         }
         
         public java.lang.Object owner() {
-            return ((com.nornetec.sysinfo.xml.sysinfo_3_13.impl.EntryImpl)(com.nornetec.sysinfo.xml.sysinfo_3_13.impl.EntryImpl.this));
+            return (com.nornetec.sysinfo.xml.sysinfo_3_13.impl.EntryImpl.this);
         }
         
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

@@ -55,7 +55,7 @@ public class EnumValueTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _String), "String");
+            context.text(_String, "String");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -64,7 +64,7 @@ public class EnumValueTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Hex), "Hex");
+            context.text(_Hex, "Hex");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -219,7 +219,7 @@ public class EnumValueTypeImpl
             throws SAXException
         {
             try {
-                EnumValueTypeImpl.this._Hex = ((String)value);
+                EnumValueTypeImpl.this._Hex = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -229,7 +229,7 @@ public class EnumValueTypeImpl
             throws SAXException
         {
             try {
-                EnumValueTypeImpl.this._String = ((String)value);
+                EnumValueTypeImpl.this._String = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

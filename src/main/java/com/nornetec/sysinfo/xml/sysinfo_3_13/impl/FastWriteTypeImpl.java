@@ -108,8 +108,8 @@ public class FastWriteTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___cookie__0 = state;
-            switch (___cookie__0) {
+            int ___state = state;
+            switch (___state) {
                 case  0 : {
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
@@ -143,8 +143,8 @@ public class FastWriteTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___cookie__0 = state;
-            switch (___cookie__0) {
+            int ___state = state;
+            switch (___state) {
                 case  3 : {
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -164,8 +164,8 @@ public class FastWriteTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___cookie__0 = state;
-            switch (___cookie__0) {
+            int ___state = state;
+            switch (___state) {
                 case  1 : {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -180,8 +180,8 @@ public class FastWriteTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___cookie__0 = state;
-            switch (___cookie__0) {
+            int ___state = state;
+            switch (___state) {
                 case  1 : {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -194,9 +194,9 @@ public class FastWriteTypeImpl
         }
 
         public void handleText(String value) throws SAXException {
-            int ___cookie__0 = state;
+            int ___state = state;
             try {
-                switch (___cookie__0) {
+                switch (___state) {
                     case  1 : {
                         revertToParentFromText(value);
                         return ;

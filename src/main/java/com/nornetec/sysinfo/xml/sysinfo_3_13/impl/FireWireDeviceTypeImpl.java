@@ -76,7 +76,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endAttributes();
 
         try {
-            context.text(((String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endAttributes();
 
         try {
-            context.text(((String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -96,7 +96,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endAttributes();
 
         try {
-            context.text(((String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -106,7 +106,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endAttributes();
 
         try {
-            context.text(((String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -316,7 +316,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _DeviceClass = ((String) value);
+                _DeviceClass = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -326,7 +326,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _DriverVersion = ((String) value);
+                _DriverVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -336,7 +336,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _DriverDate = ((String) value);
+                _DriverDate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -346,7 +346,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Description = ((String) value);
+                _Description = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

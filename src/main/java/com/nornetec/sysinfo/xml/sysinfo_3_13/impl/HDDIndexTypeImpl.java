@@ -262,7 +262,7 @@ public class HDDIndexTypeImpl implements HDDIndexType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Description = ((String) value);
+                _Description = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -283,7 +283,7 @@ public class HDDIndexTypeImpl implements HDDIndexType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Title = ((String) value);
+                _Title = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

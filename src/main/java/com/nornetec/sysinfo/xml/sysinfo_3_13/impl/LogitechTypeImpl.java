@@ -158,8 +158,8 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("Installed_Applications" == ___local)&&("" == ___uri)) {
                     _InstalledApplications = ((InstalledApplicationsImpl) spawnChildFromEnterElement((InstalledApplicationsImpl.class), 1, ___uri, ___local, ___qname, attrs)) ;
                     return ;
@@ -170,7 +170,7 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
                     return ;
                 }
             }
-            if (__context__ == 1) {
+            if (___state == 1) {
                 if (("Startup_Applications" == ___local)&&("" == ___uri)) {
                     _StartupApplications = ((StartupApplicationsImpl) spawnChildFromEnterElement((StartupApplicationsImpl.class), 4, ___uri, ___local, ___qname, attrs)) ;
                     return ;
@@ -181,7 +181,7 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
                     return ;
                 }
             }
-            if (__context__ == 2) {
+            if (___state == 2) {
                 if (("Registry" == ___local)&&("" == ___uri)) {
                     _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterElement((StartupApplicationsTypeImpl.class), 3, ___uri, ___local, ___qname, attrs)) ;
                     return ;
@@ -193,7 +193,7 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
                 _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterElement((StartupApplicationsTypeImpl.class), 3, ___uri, ___local, ___qname, attrs)) ;
                 return ;
             }
-            if (__context__ == 4) {
+            if (___state == 4) {
                 if (("Startup_Folder_Programs" == ___local)&&("" == ___uri)) {
                     _StartupFolderPrograms = ((StartupFolderProgramsImpl) spawnChildFromEnterElement((StartupFolderProgramsImpl.class), 5, ___uri, ___local, ___qname, attrs)) ;
                     return ;
@@ -204,11 +204,11 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
                     return ;
                 }
             }
-            if (__context__ == 5) {
+            if (___state == 5) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                 return ;
             }
-            if (__context__ == 6) {
+            if (___state == 6) {
                 if (("Name" == ___local)&&("" == ___uri)) {
                     _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromEnterElement((StartupFolderProgramsTypeImpl.class), 7, ___uri, ___local, ___qname, attrs)) ;
                     return ;
@@ -216,7 +216,7 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
                 _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromEnterElement((StartupFolderProgramsTypeImpl.class), 7, ___uri, ___local, ___qname, attrs)) ;
                 return ;
             }
-            if (__context__ == 8) {
+            if (___state == 8) {
                 if (("Registry" == ___local)&&("" == ___uri)) {
                     _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromEnterElement((InstalledApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname, attrs)) ;
                     return ;
@@ -234,38 +234,38 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromLeaveElement((StartupApplicationsTypeImpl.class), 3, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 if (("Startup_Applications" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 4;
                     return ;
                 }
             }
-            if (__context__ == 5) {
+            if (___state == 5) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 6) {
+            if (___state == 6) {
                 _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromLeaveElement((StartupFolderProgramsTypeImpl.class), 7, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 7) {
+            if (___state == 7) {
                 if (("Startup_Folder_Programs" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 5;
                     return ;
                 }
             }
-            if (__context__ == 8) {
+            if (___state == 8) {
                 _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromLeaveElement((InstalledApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 9) {
+            if (___state == 9) {
                 if (("Installed_Applications" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 1;
@@ -278,20 +278,20 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromEnterAttribute((StartupApplicationsTypeImpl.class), 3, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 5) {
+            if (___state == 5) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 6) {
+            if (___state == 6) {
                 _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromEnterAttribute((StartupFolderProgramsTypeImpl.class), 7, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 8) {
+            if (___state == 8) {
                 _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromEnterAttribute((InstalledApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname));
                 return ;
             }
@@ -301,20 +301,20 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromLeaveAttribute((StartupApplicationsTypeImpl.class), 3, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 5) {
+            if (___state == 5) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 6) {
+            if (___state == 6) {
                 _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromLeaveAttribute((StartupFolderProgramsTypeImpl.class), 7, ___uri, ___local, ___qname));
                 return ;
             }
-            if (__context__ == 8) {
+            if (___state == 8) {
                 _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromLeaveAttribute((InstalledApplicationsTypeImpl.class), 9, ___uri, ___local, ___qname));
                 return ;
             }
@@ -324,21 +324,21 @@ public class LogitechTypeImpl implements LogitechType, JAXBObject, Unmarshallabl
         public void handleText(String value)
             throws SAXException
         {
-            int __context__ = state;
+            int ___state = state;
             try {
-                if (__context__ == 2) {
+                if (___state == 2) {
                     _StartupApplications = ((StartupApplicationsTypeImpl) spawnChildFromText((StartupApplicationsTypeImpl.class), 3, value));
                     return ;
                 }
-                if (__context__ == 5) {
+                if (___state == 5) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (__context__ == 6) {
+                if (___state == 6) {
                     _StartupFolderPrograms = ((StartupFolderProgramsTypeImpl) spawnChildFromText((StartupFolderProgramsTypeImpl.class), 7, value));
                     return ;
                 }
-                if (__context__ == 8) {
+                if (___state == 8) {
                     _InstalledApplications = ((InstalledApplicationsTypeImpl) spawnChildFromText((InstalledApplicationsTypeImpl.class), 9, value));
                     return ;
                 }

@@ -662,7 +662,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Use = ((String) value);
+                _Use = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -672,7 +672,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _SupportedErrorDC = ((String) value);
+                _SupportedErrorDC = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -682,7 +682,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Location = ((String) value);
+                _Location = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -36,7 +36,7 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, JAXBObject, Unmarsh
     }
 
     public List getMemorySlot() {
-        return ((List) _getMemorySlot());
+        return _getMemorySlot();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -55,7 +55,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setCardSlots(CardSlotsType value) {
-        _CardSlots = ((CardSlotsType) value);
+        _CardSlots = value;
     }
 
     public String getBIOSVendor() {
@@ -63,7 +63,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setBIOSVendor(String value) {
-        _BIOSVendor = ((String) value);
+        _BIOSVendor = value;
     }
 
     public AGPType getAGP() {
@@ -71,7 +71,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setAGP(AGPType value) {
-        _AGP = ((AGPType) value);
+        _AGP = value;
     }
 
     public String getBIOSReleaseDate() {
@@ -79,7 +79,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setBIOSReleaseDate(String value) {
-        _BIOSReleaseDate = ((String) value);
+        _BIOSReleaseDate = value;
     }
 
     public SystemDevicesType getSystemDevices() {
@@ -87,7 +87,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setSystemDevices(SystemDevicesType value) {
-        _SystemDevices = ((SystemDevicesType) value);
+        _SystemDevices = value;
     }
 
     public String getManufacturer() {
@@ -95,7 +95,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setManufacturer(String value) {
-        _Manufacturer = ((String) value);
+        _Manufacturer = value;
     }
 
     public PCIDevicesType getPCIDevices() {
@@ -103,7 +103,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setPCIDevices(PCIDevicesType value) {
-        _PCIDevices = ((PCIDevicesType) value);
+        _PCIDevices = value;
     }
 
     public BIOSPropertiesType getBIOSProperties() {
@@ -111,7 +111,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setBIOSProperties(BIOSPropertiesType value) {
-        _BIOSProperties = ((BIOSPropertiesType) value);
+        _BIOSProperties = value;
     }
 
     public SupportedSlotTypesType getSupportedSlotTypes() {
@@ -119,7 +119,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setSupportedSlotTypes(SupportedSlotTypesType value) {
-        _SupportedSlotTypes = ((SupportedSlotTypesType) value);
+        _SupportedSlotTypes = value;
     }
 
     public String getModel() {
@@ -127,7 +127,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setModel(String value) {
-        _Model = ((String) value);
+        _Model = value;
     }
 
     public String getVersion() {
@@ -135,7 +135,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setVersion(String value) {
-        _Version = ((String) value);
+        _Version = value;
     }
 
     public USBDevicesType getUSBDevices() {
@@ -143,7 +143,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setUSBDevices(USBDevicesType value) {
-        _USBDevices = ((USBDevicesType) value);
+        _USBDevices = value;
     }
 
     public FireWireDevicesType getFireWireDevices() {
@@ -151,7 +151,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setFireWireDevices(FireWireDevicesType value) {
-        _FireWireDevices = ((FireWireDevicesType) value);
+        _FireWireDevices = value;
     }
 
     public String getBIOSVersion() {
@@ -159,7 +159,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
     }
 
     public void setBIOSVersion(String value) {
-        _BIOSVersion = ((String) value);
+        _BIOSVersion = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -857,7 +857,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _Model = ((String) value);
+                _Model = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -867,7 +867,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _BIOSReleaseDate = ((String) value);
+                _BIOSReleaseDate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -877,7 +877,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _Manufacturer = ((String) value);
+                _Manufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -887,7 +887,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -897,7 +897,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _BIOSVendor = ((String) value);
+                _BIOSVendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -907,7 +907,7 @@ public class MotherboardInfoTypeImpl implements MotherboardInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _BIOSVersion = ((String) value);
+                _BIOSVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

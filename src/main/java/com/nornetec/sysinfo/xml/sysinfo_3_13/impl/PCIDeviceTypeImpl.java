@@ -57,7 +57,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -66,7 +66,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -75,7 +75,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_13.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }

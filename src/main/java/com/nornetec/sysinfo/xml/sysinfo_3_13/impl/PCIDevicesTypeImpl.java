@@ -46,7 +46,7 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
         }
         
         public Object owner() {
-            return ((Object) PCIDevicesTypeImpl.this);
+            return PCIDevicesTypeImpl.this;
         }
         
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)

@@ -146,7 +146,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -155,7 +155,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_VendorID), "VendorID");
+            context.text(_VendorID, "VendorID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -164,7 +164,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_DeviceID), "DeviceID");
+            context.text(_DeviceID, "DeviceID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -173,7 +173,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_SubSystemID), "SubSystemID");
+            context.text(_SubSystemID, "SubSystemID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -182,7 +182,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_RevisionID), "RevisionID");
+            context.text(_RevisionID, "RevisionID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

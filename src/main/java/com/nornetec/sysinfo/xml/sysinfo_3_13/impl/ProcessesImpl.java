@@ -76,9 +76,9 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = this.state;
-            switch (___authState) {
+            int ___state = 0;
+            ___state = this.state;
+            switch (___state) {
                 case  0 :
                     if (("Processes" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -109,9 +109,9 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = this.state;
-            switch (___authState) {
+            int ___state = 0;
+            ___state = this.state;
+            switch (___state) {
                 case  1 :
                     this.spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -134,9 +134,9 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = this.state;
-            switch (___authState) {
+            int ___state = 0;
+            ___state = this.state;
+            switch (___state) {
                 case  1 :
                     this.spawnHandlerFromEnterAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -152,9 +152,9 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = 0;
-            ___authState = this.state;
-            switch (___authState) {
+            int ___state = 0;
+            ___state = this.state;
+            switch (___state) {
                 case  1 :
                     this.spawnHandlerFromLeaveAttribute((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
@@ -171,9 +171,9 @@ public class ProcessesImpl extends ProcessesTypeImpl implements com.nornetec.sys
             throws org.xml.sax.SAXException
         {
             try {
-                int ___authState = 0;
-                ___authState = this.state;
-                switch (___authState) {
+                int ___state = 0;
+                ___state = this.state;
+                switch (___state) {
                     case  1 :
                         this.spawnHandlerFromText((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;

@@ -144,7 +144,7 @@ public class RegistryTypeImpl implements RegistryType, JAXBObject, Unmarshallabl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            helloWorld:
+            outer:
             while (true) {
                 switch (state) {
                     case  6 :
@@ -161,7 +161,7 @@ public class RegistryTypeImpl implements RegistryType, JAXBObject, Unmarshallabl
                         return ;
                     case  3 :
                         state = (6);
-                        continue helloWorld;
+                        continue outer;
                     case  0 :
                         if (("Path" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -184,7 +184,7 @@ public class RegistryTypeImpl implements RegistryType, JAXBObject, Unmarshallabl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            helloWorld:
+            outer:
             while (true) {
                 switch (state) {
                     case  6 :
@@ -192,7 +192,7 @@ public class RegistryTypeImpl implements RegistryType, JAXBObject, Unmarshallabl
                         return ;
                     case  3 :
                         state = (6);
-                        continue helloWorld;
+                        continue outer;
                     case  2 :
                         if (("Path" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -278,7 +278,7 @@ public class RegistryTypeImpl implements RegistryType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Path = ((java.lang.String) value);
+                _Path = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -1428,7 +1428,7 @@ public class StorageDeviceTypeImpl implements StorageDeviceType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                _CDMaxReadSpeed = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _CDMaxReadSpeed = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_CDMaxReadSpeed = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

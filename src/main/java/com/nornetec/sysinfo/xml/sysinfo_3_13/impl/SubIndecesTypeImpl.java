@@ -109,12 +109,12 @@ public class SubIndecesTypeImpl implements SubIndecesType, JAXBObject, Unmarshal
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Object co;
+            Object child;
             switch (state) {
                 case  0 :
-                    co = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
-                    if (co!= null) {
-                        SubIndecesTypeImpl.this._getAny().add(co);
+                    child = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
+                    if (child!= null) {
+                        SubIndecesTypeImpl.this._getAny().add(child);
                     }
                     return ;
             }

@@ -18,7 +18,7 @@ public class SupportedVoltagesTypeImpl implements SupportedVoltagesType, com.sun
     }
 
     public void setEnumValue(EnumValueType value) {
-        _EnumValue = ((EnumValueType) value);
+        _EnumValue = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {

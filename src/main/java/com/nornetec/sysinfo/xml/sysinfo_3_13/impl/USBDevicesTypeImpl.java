@@ -264,7 +264,7 @@ public class USBDevicesTypeImpl implements USBDevicesType, JAXBObject, Unmarshal
                     break;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(value, ((RuntimeException) e));
+                handleUnexpectedTextException(value, e);
             }
         }
 
