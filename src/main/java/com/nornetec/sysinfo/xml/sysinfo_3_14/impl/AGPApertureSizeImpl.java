@@ -23,7 +23,7 @@ public class AGPApertureSizeImpl
     implements AGPApertureSize, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (Class) JAXBVersion.class;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -95,8 +95,8 @@ public class AGPApertureSizeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  0 :
                     if ((("AGP_Aperture_Size" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
@@ -106,11 +106,11 @@ public class AGPApertureSizeImpl
                     break;
                 case  1 :
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DoubleValue" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl)((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AGPApertureSizeTypeImpl) AGPApertureSizeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -124,8 +124,8 @@ public class AGPApertureSizeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  2 :
                     if ((("AGP_Aperture_Size" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
@@ -143,8 +143,8 @@ public class AGPApertureSizeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -155,8 +155,8 @@ public class AGPApertureSizeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            switch (__context__) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -166,8 +166,8 @@ public class AGPApertureSizeImpl
 
         public void handleText(String value) throws SAXException {
             try {
-                int __context__ = state;
-                switch (__context__) {
+                int ___state = state;
+                switch (___state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;

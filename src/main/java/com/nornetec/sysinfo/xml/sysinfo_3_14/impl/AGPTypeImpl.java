@@ -102,7 +102,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Revision), "Revision");
+            context.text(_Revision, "Revision");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -111,7 +111,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Rate), "Rate");
+            context.text(_Rate, "Rate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -120,7 +120,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _AvailableRate), "AvailableRate");
+            context.text(_AvailableRate, "AvailableRate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -129,7 +129,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SelectedRate), "SelectedRate");
+            context.text(_SelectedRate, "SelectedRate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -446,7 +446,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
             throws SAXException
         {
             try {
-                _Rate = ((String) value);
+                _Rate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -456,7 +456,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
             throws SAXException
         {
             try {
-                _SelectedRate = ((String) value);
+                _SelectedRate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -466,7 +466,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
             throws SAXException
         {
             try {
-                _AvailableRate = ((String) value);
+                _AvailableRate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -476,7 +476,7 @@ public class AGPTypeImpl implements AGPType,JAXBObject,UnmarshallableObject,XMLS
             throws SAXException
         {
             try {
-                _Revision = ((String) value);
+                _Revision = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

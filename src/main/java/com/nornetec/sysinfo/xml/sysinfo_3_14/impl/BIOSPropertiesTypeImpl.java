@@ -56,7 +56,7 @@ public class BIOSPropertiesTypeImpl
     @Override
     public void setEnumValue(EnumValueType value)
     {
-        _EnumValue = ((EnumValueType) value);
+        _EnumValue = value;
     }
 
 
@@ -141,7 +141,7 @@ public class BIOSPropertiesTypeImpl
                 case(0):
                     if (("EnumValue" == ___local) && ("" == ___uri)) {
                         _EnumValue = ((EnumValueImpl)
-                            spawnChildFromEnterElement((Class) (EnumValueImpl.class),
+                            spawnChildFromEnterElement((EnumValueImpl.class),
                                 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -157,7 +157,7 @@ public class BIOSPropertiesTypeImpl
                 case(2):
                     if (("String" == ___local) && ("" == ___uri)) {
                         _EnumValue = ((EnumValueTypeImpl)
-                            spawnChildFromEnterElement((Class) (EnumValueTypeImpl.class),
+                            spawnChildFromEnterElement((EnumValueTypeImpl.class),
                                 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }

@@ -133,7 +133,7 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_14.
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-G:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  1 :
                         if (("Battery" == ___local)&&("" == ___uri)) {
@@ -164,7 +164,7 @@ G:          while (true) {
                             return ;
                         }
                         state = 1;
-                        continue G;
+                        continue outer;
                 }
                 break;
             }
@@ -174,7 +174,7 @@ G:          while (true) {
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-G:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  3 :
                         if (("Battery" == ___local)&&("" == ___uri)) {
@@ -185,7 +185,7 @@ G:          while (true) {
                         break;
                     case  0 :
                         state = 1;
-                        continue G;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -198,11 +198,11 @@ G:          while (true) {
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-G:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue G;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -215,11 +215,11 @@ G:          while (true) {
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-G:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue G;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -233,16 +233,16 @@ G:          while (true) {
             throws SAXException
         {
             try {
-G:              while (true) {
+outer:              while (true) {
                     switch (state) {
                         case  0 :
                             state = 1;
-                            continue G;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
-                            break G;
+                            break outer;
                         default:
-                            break G;
+                            break outer;
                     }
                 }
             } catch (RuntimeException e) {

@@ -321,7 +321,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -331,7 +331,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Chemistry = ((String) value);
+                _Chemistry = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -143,7 +143,7 @@ public class CachesTypeImpl implements CachesType, JAXBObject, UnmarshallableObj
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            L: 
+            outer: 
             do {
                 switch (state) {
                     case  0 :
@@ -158,7 +158,7 @@ public class CachesTypeImpl implements CachesType, JAXBObject, UnmarshallableObj
                                 return ;
                             }
                             state = 1;
-                            continue L;
+                            continue outer;
                         }
                     case  1 :
                         {
@@ -190,13 +190,13 @@ public class CachesTypeImpl implements CachesType, JAXBObject, UnmarshallableObj
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            L: 
+            outer: 
             do {
                 switch (state) {
                     case  0 :
                         {
                             state = 1;
-                            continue L;
+                            continue outer;
                         }
                     case  3 :
                         {
@@ -221,13 +221,13 @@ public class CachesTypeImpl implements CachesType, JAXBObject, UnmarshallableObj
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            L: 
+            outer: 
             do {
                 switch (state) {
                     case  0 :
                         {
                             state = 1;
-                            continue L;
+                            continue outer;
                         }
                     case  1 :
                         {
@@ -243,13 +243,13 @@ public class CachesTypeImpl implements CachesType, JAXBObject, UnmarshallableObj
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            L: 
+            outer: 
             do {
                 switch (state) {
                     case  0 :
                         {
                             state = 1;
-                            continue L;
+                            continue outer;
                         }
                     case  1 :
                         {
@@ -266,13 +266,13 @@ public class CachesTypeImpl implements CachesType, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                L: 
+                outer: 
                 do {
                     switch (state) {
                         case  0 :
                             {
                                 state = 1;
-                                continue L;
+                                continue outer;
                             }
                         case  1 :
                             {

@@ -161,7 +161,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -170,7 +170,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Family), "Family");
+            context.text(_Family, "Family");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -179,7 +179,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Architecture), "Architecture");
+            context.text(_Architecture, "Architecture");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -221,7 +221,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SocketDesignation), "SocketDesignation");
+            context.text(_SocketDesignation, "SocketDesignation");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -230,7 +230,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -239,7 +239,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Upgrade), "Upgrade");
+            context.text(_Upgrade, "Upgrade");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -270,7 +270,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Capabilities), "Capabilities");
+            context.text(_Capabilities, "Capabilities");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -279,7 +279,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -876,7 +876,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText1(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Version = ((java.lang.String) value);
+                _Version = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -887,7 +887,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText2(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Upgrade = ((java.lang.String) value);
+                _Upgrade = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -898,7 +898,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText3(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Capabilities = ((java.lang.String) value);
+                _Capabilities = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -909,7 +909,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText4(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Architecture = ((java.lang.String) value);
+                _Architecture = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -920,7 +920,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText5(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Manufacturer = ((java.lang.String) value);
+                _Manufacturer = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -931,7 +931,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText6(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _SocketDesignation = ((java.lang.String) value);
+                _SocketDesignation = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -942,7 +942,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText7(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Family = ((java.lang.String) value);
+                _Family = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -953,7 +953,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         private void eatText8(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _Type = ((java.lang.String) value);
+                _Type = value;
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

@@ -57,7 +57,7 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -268,7 +268,7 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
             throws SAXException
         {
             try {
-                DirectShowInfoTypeImpl.this._Version = ((String) value);
+                DirectShowInfoTypeImpl.this._Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

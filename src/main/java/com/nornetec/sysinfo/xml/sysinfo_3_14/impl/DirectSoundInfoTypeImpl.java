@@ -67,7 +67,7 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -76,7 +76,7 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SpeakerConfiguration), "SpeakerConfiguration");
+            context.text(_SpeakerConfiguration, "SpeakerConfiguration");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -85,7 +85,7 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SpeakerGeometry), "SpeakerGeometry");
+            context.text(_SpeakerGeometry, "SpeakerGeometry");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -94,7 +94,7 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }

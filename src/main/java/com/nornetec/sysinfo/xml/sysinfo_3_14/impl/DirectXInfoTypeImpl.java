@@ -184,75 +184,74 @@ public class DirectXInfoTypeImpl implements DirectXInfoType, JAXBObject, Unmarsh
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws org.xml.sax.SAXException {
-            Attributes atts = __atts;
             switch (state) {
                 case (0) :
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        context.pushAttributes(atts, true);
+                        context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case (3) :
                     if (("Long_Version" == ___local)&&("" == ___uri)) {
-                        context.pushAttributes(atts, true);
+                        context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
                     break;
                 case (6) :
                     if (("DirectDraw_Info" == ___local)&&("" == ___uri)) {
-                        _DirectDrawInfo = ((DirectDrawInfoImpl) spawnChildFromEnterElement((DirectDrawInfoImpl.class), 9, ___uri, ___local, ___qname, atts));
+                        _DirectDrawInfo = ((DirectDrawInfoImpl) spawnChildFromEnterElement((DirectDrawInfoImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("DirectDraw_Info" == ___local)&&("" == ___uri)) {
-                        context.pushAttributes(atts, false);
+                        context.pushAttributes(__atts, false);
                         state = 7;
                         return ;
                     }
                     break;
                 case (7) :
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        _DirectDrawInfo = ((DirectDrawInfoTypeImpl) spawnChildFromEnterElement((DirectDrawInfoTypeImpl.class), 8, ___uri, ___local, ___qname, atts));
+                        _DirectDrawInfo = ((DirectDrawInfoTypeImpl) spawnChildFromEnterElement((DirectDrawInfoTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case (9) :
                     if (("DirectShow_Info" == ___local)&&("" == ___uri)) {
-                        _DirectShowInfo = ((DirectShowInfoImpl) spawnChildFromEnterElement((DirectShowInfoImpl.class), 12, ___uri, ___local, ___qname, atts));
+                        _DirectShowInfo = ((DirectShowInfoImpl) spawnChildFromEnterElement((DirectShowInfoImpl.class), 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("DirectShow_Info" == ___local)&&("" == ___uri)) {
-                        context.pushAttributes(atts, false);
+                        context.pushAttributes(__atts, false);
                         state = 10;
                         return ;
                     }
                     break;
                 case (10) :
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        _DirectShowInfo = ((DirectShowInfoTypeImpl) spawnChildFromEnterElement((DirectShowInfoTypeImpl.class), 11, ___uri, ___local, ___qname, atts));
+                        _DirectShowInfo = ((DirectShowInfoTypeImpl) spawnChildFromEnterElement((DirectShowInfoTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case (12) :
                     if (("DirectSound_Info" == ___local)&&("" == ___uri)) {
-                        _DirectSoundInfo = ((DirectSoundInfoImpl) spawnChildFromEnterElement((DirectSoundInfoImpl.class), 15, ___uri, ___local, ___qname, atts));
+                        _DirectSoundInfo = ((DirectSoundInfoImpl) spawnChildFromEnterElement((DirectSoundInfoImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("DirectSound_Info" == ___local)&&("" == ___uri)) {
-                        context.pushAttributes(atts, false);
+                        context.pushAttributes(__atts, false);
                         state = 13;
                         return ;
                     }
                     break;
                 case (13) :
                     if (("Version" == ___local)&&("" == ___uri)) {
-                        _DirectSoundInfo = ((DirectSoundInfoTypeImpl) spawnChildFromEnterElement((DirectSoundInfoTypeImpl.class), 14, ___uri, ___local, ___qname, atts));
+                        _DirectSoundInfo = ((DirectSoundInfoTypeImpl) spawnChildFromEnterElement((DirectSoundInfoTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case (15) :
-                    revertToParentFromEnterElement(___uri, ___local, ___qname, atts);
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -112,7 +112,7 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, com.sun.xml
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            out: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if (("FireWire_Device" == ___local)&&("" == ___uri)) {
@@ -125,7 +125,7 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, com.sun.xml
                             return ;
                         }
                         state = 3;
-                        continue out;
+                        continue outer;
                     case  1 :
                         if (("Description" == ___local)&&("" == ___uri)) {
                             _getFireWireDevice().add(((FireWireDeviceTypeImpl) spawnChildFromEnterElement((FireWireDeviceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
@@ -153,11 +153,11 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, com.sun.xml
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            out: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue out;
+                        continue outer;
                     case  2 :
                         if (("FireWire_Device" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -177,11 +177,11 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, com.sun.xml
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            out: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue out;
+                        continue outer;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -194,11 +194,11 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, com.sun.xml
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            out: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue out;
+                        continue outer;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -212,11 +212,11 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, com.sun.xml
             throws org.xml.sax.SAXException
         {
             try {
-                out: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  0 :
                             state = 3;
-                            continue out;
+                            continue outer;
                         case  3 :
                             revertToParentFromText(value);
                             return ;

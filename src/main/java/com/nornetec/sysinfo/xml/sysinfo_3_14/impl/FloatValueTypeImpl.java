@@ -168,9 +168,9 @@ public class FloatValueTypeImpl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2(vv);
+                            eatText2(v);
                             continue;
                         } else {
                             state = 9;
@@ -179,9 +179,9 @@ public class FloatValueTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3(vv);
+                            eatText3(v);
                             continue;
                         } else {
                             break;
@@ -189,9 +189,9 @@ public class FloatValueTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -207,7 +207,7 @@ public class FloatValueTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Base = ((String) WhiteSpaceProcessor.collapse(value));
+                _Base = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -217,7 +217,7 @@ public class FloatValueTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Unit = ((String) WhiteSpaceProcessor.collapse(value));
+                _Unit = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -227,7 +227,7 @@ public class FloatValueTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Exp = ((String) value);
+                _Exp = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -245,9 +245,9 @@ public class FloatValueTypeImpl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2(vv);
+                            eatText2(v);
                             continue;
                         } else {
                             state = 9;
@@ -256,9 +256,9 @@ public class FloatValueTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3(vv);
+                            eatText3(v);
                             continue;
                         } else {
                             break;
@@ -266,9 +266,9 @@ public class FloatValueTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -332,9 +332,9 @@ public class FloatValueTypeImpl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2(vv);
+                            eatText2(v);
                             continue;
                         } else {
                             state = 9;
@@ -349,9 +349,9 @@ public class FloatValueTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3(vv);
+                            eatText3(v);
                             continue;
                         } else {
                             break;
@@ -365,9 +365,9 @@ public class FloatValueTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(vv);
+                            eatText1(v);
                             continue;
                         } else {
                             state = 3;
@@ -400,9 +400,9 @@ public class FloatValueTypeImpl
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText2(vv);
+                                eatText2(v);
                                 continue;
                             } else {
                                 state = 9;
@@ -415,9 +415,9 @@ public class FloatValueTypeImpl
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText3(vv);
+                                eatText3(v);
                                 continue;
                             } else {
                                 return ;
@@ -429,9 +429,9 @@ public class FloatValueTypeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(vv);
+                                eatText1(v);
                                 continue;
                             } else {
                                 state = 3;
@@ -450,7 +450,7 @@ public class FloatValueTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((double) javax.xml.bind.DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                _Value = javax.xml.bind.DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

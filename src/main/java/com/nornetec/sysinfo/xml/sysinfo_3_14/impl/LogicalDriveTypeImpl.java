@@ -84,7 +84,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType , JAXBObject , Unm
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _DriveLetter), "DriveLetter");
+			context.text(_DriveLetter, "DriveLetter");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -93,7 +93,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType , JAXBObject , Unm
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Label), "Label");
+			context.text(_Label, "Label");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -102,7 +102,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType , JAXBObject , Unm
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Type), "Type");
+			context.text(_Type, "Type");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -371,7 +371,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType , JAXBObject , Unm
 			throws SAXException
 		{
 			try {
-				LogicalDriveTypeImpl.this._Type = ((String) value);
+				LogicalDriveTypeImpl.this._Type = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -381,7 +381,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType , JAXBObject , Unm
 			throws SAXException
 		{
 			try {
-				LogicalDriveTypeImpl.this._DriveLetter = ((String) value);
+				LogicalDriveTypeImpl.this._DriveLetter = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -391,7 +391,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType , JAXBObject , Unm
 			throws SAXException
 		{
 			try {
-				LogicalDriveTypeImpl.this._Label = ((String) value);
+				LogicalDriveTypeImpl.this._Label = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -78,13 +78,13 @@ public class MemorySlotsTypeImpl implements MemorySlotsType,JAXBObject,Unmarshal
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int irv = 0;
-        int ilen0 = ((_MemorySlot == null)? 0 :_MemorySlot.size());
-        while (irv != ilen0) {
-            if (_MemorySlot.get(irv) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _MemorySlot.get(irv++)), "MemorySlot");
+        int idx = 0;
+        int len = ((_MemorySlot == null)? 0 :_MemorySlot.size());
+        while (idx != len) {
+            if (_MemorySlot.get(idx) instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _MemorySlot.get(idx++)), "MemorySlot");
             } else {
-                irv += 1;
+                idx += 1;
             }
         }
     }
@@ -92,13 +92,13 @@ public class MemorySlotsTypeImpl implements MemorySlotsType,JAXBObject,Unmarshal
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int irv = 0;
-        int ilen0 = ((_MemorySlot == null)? 0 :_MemorySlot.size());
-        while (irv != ilen0) {
-            if (_MemorySlot.get(irv) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _MemorySlot.get(irv++)), "MemorySlot");
+        int idx = 0;
+        int len = ((_MemorySlot == null)? 0 :_MemorySlot.size());
+        while (idx != len) {
+            if (_MemorySlot.get(idx) instanceof Element) {
+                context.childAsURIs(((JAXBObject) _MemorySlot.get(idx++)), "MemorySlot");
             } else {
-                irv += 1;
+                idx += 1;
             }
         }
     }

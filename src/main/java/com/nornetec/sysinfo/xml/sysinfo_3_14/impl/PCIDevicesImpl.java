@@ -24,7 +24,7 @@ public class PCIDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.P
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) com.nornetec.sysinfo.xml.sysinfo_3_14.PCIDevices.class);
+        return com.nornetec.sysinfo.xml.sysinfo_3_14.PCIDevices.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {

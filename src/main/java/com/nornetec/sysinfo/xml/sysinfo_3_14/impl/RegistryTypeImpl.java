@@ -75,7 +75,7 @@ public class RegistryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_14.R
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Path), "Path");
+            context.text(_Path, "Path");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -158,7 +158,7 @@ public class RegistryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_14.R
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-L:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  0 :
                         if (("Path" == ___local)&&("" == ___uri)) {
@@ -178,7 +178,7 @@ L:          while (true) {
                             return ;
                         }
                             state = 4;
-                        continue L;
+                        continue outer;
                     case  4 :
                         if (("Entry" == ___local)&&("" == ___uri)) {
                             _getEntry().add(((EntryImpl)(spawnChildFromEnterElement(EntryImpl.class, 4, ___uri, ___local, ___qname, __atts))));
@@ -208,7 +208,7 @@ L:          while (true) {
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-L:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  2 :
                         if (("Path" == ___local)&&("" == ___uri)) {
@@ -219,7 +219,7 @@ L:          while (true) {
                         break;
                     case  3 :
                             state = 4;
-                        continue L;
+                        continue outer;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -241,11 +241,11 @@ L:          while (true) {
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-L:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  3 :
                             state = 4;
-                        continue L;
+                        continue outer;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -259,11 +259,11 @@ L:          while (true) {
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-L:          while (true) {
+outer:          while (true) {
                 switch (state) {
                     case  3 :
                             state = 4;
-                        continue L;
+                        continue outer;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -278,7 +278,7 @@ L:          while (true) {
             throws org.xml.sax.SAXException
         {
             try {
-L:              while (true) {
+outer:              while (true) {
                     switch (state) {
                         case  1 :
                                 state = 2;
@@ -286,7 +286,7 @@ L:              while (true) {
                             return ;
                         case  3 :
                                 state = 4;
-                            continue L;
+                            continue outer;
                         case  4 :
                             revertToParentFromText(value);
                             return ;
@@ -303,7 +303,7 @@ L:              while (true) {
             throws org.xml.sax.SAXException
         {
             try {
-                _Path = ((String) value);
+                _Path = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

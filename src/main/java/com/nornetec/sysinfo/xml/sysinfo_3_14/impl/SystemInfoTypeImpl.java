@@ -157,7 +157,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -166,7 +166,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _InstallationID), "InstallationID");
+            context.text(_InstallationID, "InstallationID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -175,7 +175,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _OEMID), "OEMID");
+            context.text(_OEMID, "OEMID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -383,7 +383,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -532,7 +532,7 @@ L0:
                             return ;
                         }
                         state = 26;
-                        continue L0;
+                        continue outer;
                     case  24 :
                         if (("Logitech" == ___local)&&("" == ___uri)) {
                             _VendorExtensions = ((VendorExtensionsTypeImpl) spawnChildFromEnterElement((VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
@@ -599,7 +599,7 @@ L0:
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -646,7 +646,7 @@ L0:
                         break;
                     case  23 :
                         state = 26;
-                        continue L0;
+                        continue outer;
                     case  24 :
                         _VendorExtensions = ((VendorExtensionsTypeImpl) spawnChildFromLeaveElement((VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname));
                         return ;
@@ -707,12 +707,12 @@ L0:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (state) {
                     case  23 :
                         state = 26;
-                        continue L0;
+                        continue outer;
                     case  24 :
                         _VendorExtensions = ((VendorExtensionsTypeImpl) spawnChildFromEnterAttribute((VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname));
                         return ;
@@ -731,12 +731,12 @@ L0:
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (state) {
                     case  23 :
                         state = 26;
-                        continue L0;
+                        continue outer;
                     case  24 :
                         _VendorExtensions = ((VendorExtensionsTypeImpl) spawnChildFromLeaveAttribute((VendorExtensionsTypeImpl.class), 25, ___uri, ___local, ___qname));
                         return ;
@@ -756,7 +756,7 @@ L0:
             throws SAXException
         {
             try {
-L0:
+outer:
                 while (true) {
                     switch (state) {
                         case  7 :
@@ -769,7 +769,7 @@ L0:
                             return ;
                         case  23 :
                             state = 26;
-                            continue L0;
+                            continue outer;
                         case  24 :
                             _VendorExtensions = ((VendorExtensionsTypeImpl) spawnChildFromText((VendorExtensionsTypeImpl.class), 25, value));
                             return ;
@@ -795,7 +795,7 @@ L0:
             throws SAXException
         {
             try {
-                _OEMID = ((String) value);
+                _OEMID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -805,7 +805,7 @@ L0:
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -815,7 +815,7 @@ L0:
             throws SAXException
         {
             try {
-                _InstallationID = ((String) value);
+                _InstallationID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -97,21 +97,21 @@ public class USBDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.US
         {
             int action1_ = 0;
             int action0_ = 0;
-            P: do {
-                D: do {
+            outer: do {
+                inner: do {
                     switch (state) {
                         case  0 :
                             if (("USB_Device" == ___local)&&("" == ___uri)) {
                                 action0_ = 1;
-                                break P;
+                                break outer;
                             }
-                            break D;
+                            break inner;
                         case  1 :
                             if (("Description" == ___local)&&("" == ___uri)) {
                                 action1_ = 2;
-                                break P;
+                                break outer;
                             }
-                            break D;
+                            break inner;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -137,15 +137,15 @@ public class USBDeviceImpl extends com.nornetec.sysinfo.xml.sysinfo_3_14.impl.US
             throws SAXException
         {
             int action0_ = 0;
-            P: do {
-                D: do {
+            outer: do {
+                inner: do {
                     switch (state) {
                         case  2 :
                             if (("USB_Device" == ___local)&&("" == ___uri)) {
                                 action0_ = 1;
-                                break P;
+                                break outer;
                             }
-                            break D;
+                            break inner;
                         case  3 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;

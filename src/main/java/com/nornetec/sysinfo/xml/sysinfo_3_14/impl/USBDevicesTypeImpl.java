@@ -21,7 +21,7 @@ public class USBDevicesTypeImpl implements USBDevicesType, com.sun.xml.bind.JAXB
     }
 
     public java.util.List getUSBDevice() {
-        return ((java.util.List) _getUSBDevice());
+        return _getUSBDevice();
     }
 
     /** Creates an unmarshaller for this object */
