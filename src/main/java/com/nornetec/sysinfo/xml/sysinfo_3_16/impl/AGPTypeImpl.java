@@ -230,14 +230,14 @@ public class AGPTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            goto_1 : do {
+            outer : do {
                 switch (state) {
                     case  0 :
                         if (("Revision" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  3 :
@@ -245,7 +245,7 @@ public class AGPTypeImpl
                             context.pushAttributes(__atts, true);
                             state = 4;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  6 :
@@ -253,7 +253,7 @@ public class AGPTypeImpl
                             context.pushAttributes(__atts, true);
                             state = 7;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  9 :
@@ -261,7 +261,7 @@ public class AGPTypeImpl
                             context.pushAttributes(__atts, true);
                             state = 10;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  12 :
@@ -273,7 +273,7 @@ public class AGPTypeImpl
                             context.pushAttributes(__atts, false);
                             state = 13;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  13 :
@@ -284,7 +284,7 @@ public class AGPTypeImpl
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
                             _ApertureSize = ((ApertureSizeTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.ApertureSizeTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  15 :
@@ -296,7 +296,7 @@ public class AGPTypeImpl
                             context.pushAttributes(__atts, false);
                             state = 16;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  16 :
@@ -307,7 +307,7 @@ public class AGPTypeImpl
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
                             _SidebandAddressing = ((SidebandAddressingTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.SidebandAddressingTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  18 :
@@ -319,7 +319,7 @@ public class AGPTypeImpl
                             context.pushAttributes(__atts, false);
                             state = 20;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  19 :
@@ -333,7 +333,7 @@ public class AGPTypeImpl
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
                             _FastWrite = ((FastWriteTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.FastWriteTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                 }
@@ -345,14 +345,14 @@ public class AGPTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            goto_1 : do {
+            outer : do {
                 switch (state) {
                     case  2 :
                         if (("Revision" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  5 :
@@ -360,7 +360,7 @@ public class AGPTypeImpl
                             context.popAttributes();
                             state = 6;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  8 :
@@ -368,7 +368,7 @@ public class AGPTypeImpl
                             context.popAttributes();
                             state = 9;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  11 :
@@ -376,7 +376,7 @@ public class AGPTypeImpl
                             context.popAttributes();
                             state = 12;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  14 :
@@ -384,7 +384,7 @@ public class AGPTypeImpl
                             context.popAttributes();
                             state = 15;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  17 :
@@ -392,7 +392,7 @@ public class AGPTypeImpl
                             context.popAttributes();
                             state = 18;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                     case  19 :
@@ -403,7 +403,7 @@ public class AGPTypeImpl
                             context.popAttributes();
                             state = 19;
                         } else {
-                            break goto_1;
+                            break outer;
                         }
                         return;
                 }

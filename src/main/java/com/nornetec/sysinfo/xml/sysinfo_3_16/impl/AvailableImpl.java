@@ -101,9 +101,9 @@ public class AvailableImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            becomeSubstitutedReal:
+            outer:
             do {
-                becomeSuper:
+                inner:
                 do {
                     switch (state) {
                         case  0 :
@@ -112,7 +112,7 @@ public class AvailableImpl
                                 state = 1;
                                 return ;
                             }
-                            break becomeSuper;
+                            break inner;
                         case  1 :
                             if (("DoubleValue" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterElement((((AvailableTypeImpl) AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -122,13 +122,13 @@ public class AvailableImpl
                                 spawnHandlerFromEnterElement((((AvailableTypeImpl) AvailableImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            break becomeSuper;
+                            break inner;
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                             return ;
                     }
                 } while(false);
-                break becomeSubstitutedReal;
+                break outer;
             } while(false);
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
@@ -137,9 +137,9 @@ public class AvailableImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            becomeSubstitutedReal:
+            outer:
             do {
-                becomeSuper:
+                inner:
                 do {
                     switch (state) {
                         case  2 :
@@ -148,13 +148,13 @@ public class AvailableImpl
                                 state = 3;
                                 return ;
                             }
-                            break becomeSuper;
+                            break inner;
                         case  3 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                     }
                 } while(false);
-                break becomeSubstitutedReal;
+                break outer;
             } while(false);
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -163,19 +163,19 @@ public class AvailableImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            becomeSubstitutedReal:
+            outer:
             do {
-                becomeSuper:
+                inner:
                 do {
                     switch (state) {
                         case  3 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         default :
-                            break becomeSuper;
+                            break inner;
                     }
                 } while(false);
-                break becomeSubstitutedReal;
+                break outer;
             } while(false);
             super.enterAttribute(___uri, ___local, ___qname);
         }
@@ -184,38 +184,38 @@ public class AvailableImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            becomeSubstitutedReal:
+            outer:
             do {
-                becomeSuper:
+                inner:
                 do {
                     switch (state) {
                         case  3 :
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         default :
-                            break becomeSuper;
+                            break inner;
                     }
                 } while(false);
-                break becomeSubstitutedReal;
+                break outer;
             } while(false);
             super.leaveAttribute(___uri, ___local, ___qname);
         }
 
         public void handleText(String value) throws SAXException {
             try {
-                becomeSubstitutedReal:
+                outer:
                 do {
-                    becomeSuper:
+                    inner:
                     do {
                         switch (state) {
                             case  3 :
                                 revertToParentFromText(value);
                                 return ;
                             default :
-                                break becomeSuper;
+                                break inner;
                         }
                     } while(false);
-                    break becomeSubstitutedReal;
+                    break outer;
                 } while(false);
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

@@ -92,7 +92,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EAX), "EAX");
+            context.text(_EAX, "EAX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -101,7 +101,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EBX), "EBX");
+            context.text(_EBX, "EBX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -110,7 +110,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ECX), "ECX");
+            context.text(_ECX, "ECX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _EDX), "EDX");
+            context.text(_EDX, "EDX");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -128,7 +128,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printInt(((int) _Order)), "Order");
+            context.text(DatatypeConverter.printInt(_Order), "Order");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -347,7 +347,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _EBX = ((String) value);
+                _EBX = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -368,7 +368,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _EDX = ((String) value);
+                _EDX = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -378,7 +378,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _ECX = ((String) value);
+                _ECX = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -388,7 +388,7 @@ public class CPUIDTypeImpl implements CPUIDType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _EAX = ((String) value);
+                _EAX = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -759,7 +759,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -768,7 +768,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Family), "Family");
+            context.text(_Family, "Family");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -777,7 +777,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Architecture), "Architecture");
+            context.text(_Architecture, "Architecture");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -819,7 +819,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SocketDesignation), "SocketDesignation");
+            context.text(_SocketDesignation, "SocketDesignation");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -828,7 +828,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -837,7 +837,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Upgrade), "Upgrade");
+            context.text(_Upgrade, "Upgrade");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -868,7 +868,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Capabilities), "Capabilities");
+            context.text(_Capabilities, "Capabilities");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -877,7 +877,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -104,23 +104,22 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
             throws SAXException
         {
             int attIdx;
-            Unmarshaller formatter = this;
-            switch (formatter.state) {
+            switch (this.state) {
                 default:
                     break;
                 case  0 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        _DoubleValue = ((DoubleValueImpl) formatter.spawnChildFromEnterElement(((Class) DoubleValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        _DoubleValue = ((DoubleValueImpl) this.spawnChildFromEnterElement(DoubleValueImpl.class, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
-                        formatter.state = 2;
+                        this.state = 2;
                         return ;
                     }
                     break;
                 case  1 :
-                    formatter.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     attIdx = context.getAttribute("", "base");
@@ -144,8 +143,7 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
             throws SAXException
         {
             int attIdx;
-            Unmarshaller formatter = this;
-            switch (formatter.state) {
+            switch (this.state) {
                 default:
                     break;
                 case  2 :
@@ -165,12 +163,12 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
                 case  3 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
-                        formatter.state = 1;
+                        this.state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    formatter.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -179,22 +177,21 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller formatter = this;
-            switch (formatter.state) {
+            switch (this.state) {
                 default:
                     break;
                 case  2 :
                     if (("base" == ___local)&&("" == ___uri)) {
-                        _DoubleValue = ((DoubleValueTypeImpl) formatter.spawnChildFromEnterAttribute(((Class) DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        _DoubleValue = ((DoubleValueTypeImpl) this.spawnChildFromEnterAttribute(DoubleValueTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                     if (("exp" == ___local)&&("" == ___uri)) {
-                        _DoubleValue = ((DoubleValueTypeImpl) formatter.spawnChildFromEnterAttribute(((Class) DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        _DoubleValue = ((DoubleValueTypeImpl) this.spawnChildFromEnterAttribute(DoubleValueTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  1 :
-                    formatter.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -204,8 +201,7 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
             throws SAXException
         {
             int attIdx;
-            Unmarshaller formatter = this;
-            switch (formatter.state) {
+            switch (this.state) {
                 default:
                     break;
                 case  2 :
@@ -223,7 +219,7 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
                     }
                     break;
                 case  1 :
-                    formatter.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -233,9 +229,8 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
             throws SAXException
         {
             int attIdx;
-            Unmarshaller formatter = this;
             try {
-                switch (formatter.state) {
+                switch (this.state) {
                     case  2 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
@@ -251,11 +246,11 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16
                         }
                         break;
                     case  1 :
-                        formatter.revertToParentFromText(value);
+                        this.revertToParentFromText(value);
                         break;
                 }
             } catch (RuntimeException e) {
-                formatter.handleUnexpectedTextException(value, e);
+                this.handleUnexpectedTextException(value, e);
             }
         }
 

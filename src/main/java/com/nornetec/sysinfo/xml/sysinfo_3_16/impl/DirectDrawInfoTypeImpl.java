@@ -84,13 +84,13 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
     {
         
         if (!has_LinkedDisplayAdapters) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(((DirectDrawInfoTypeImpl)this), "LinkedDisplayAdapters"));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LinkedDisplayAdapters"));
         }
         context.startElement("", "Version");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -99,7 +99,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -142,7 +142,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
     {
         
         if (!has_LinkedDisplayAdapters) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(((DirectDrawInfoTypeImpl)this), "LinkedDisplayAdapters"));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LinkedDisplayAdapters"));
         }
         if (_DisplayDevices instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((JAXBObject) _DisplayDevices), "DisplayDevices");
@@ -157,7 +157,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
     {
         
         if (!has_LinkedDisplayAdapters) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(((DirectDrawInfoTypeImpl)this), "LinkedDisplayAdapters"));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "LinkedDisplayAdapters"));
         }
         if (_DisplayDevices instanceof javax.xml.bind.Element) {
             context.childAsURIs(((JAXBObject) _DisplayDevices), "DisplayDevices");

@@ -62,20 +62,20 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         if (_RegisteredDirectShowFilters instanceof Element) {
-            context.childAsBody(((JAXBObject)(JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
+            context.childAsBody(((JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
         } else {
             context.startElement("", "Registered_DirectShow_Filters");
-            context.childAsURIs(((JAXBObject)(JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
+            context.childAsURIs(((JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
+            context.childAsAttributes(((JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
+            context.childAsBody(((JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
             context.endElement();
         }
     }
@@ -84,7 +84,7 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
         throws SAXException
     {
         if (_RegisteredDirectShowFilters instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
+            context.childAsAttributes(((JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
         }
     }
 
@@ -92,7 +92,7 @@ public class DirectShowInfoTypeImpl implements DirectShowInfoType, JAXBObject, U
         throws SAXException
     {
         if (_RegisteredDirectShowFilters instanceof Element) {
-            context.childAsURIs(((JAXBObject)(JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
+            context.childAsURIs(((JAXBObject) _RegisteredDirectShowFilters), "RegisteredDirectShowFilters");
         }
     }
 

@@ -375,7 +375,7 @@ public class DirectXInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -388,7 +388,7 @@ public class DirectXInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
             throws SAXException
         {
             try {
-                _LongVersion = ((String) value);
+                _LongVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -226,7 +226,7 @@ public class DoubleValueTypeImpl implements DoubleValueType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Unit = ((String) WhiteSpaceProcessor.collapse(value));
+                _Unit = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -236,7 +236,7 @@ public class DoubleValueTypeImpl implements DoubleValueType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Base = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _Base = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Base = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -247,7 +247,7 @@ public class DoubleValueTypeImpl implements DoubleValueType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Exp = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _Exp = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Exp = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -474,7 +474,7 @@ public class DoubleValueTypeImpl implements DoubleValueType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Value = ((double) DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                _Value = DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

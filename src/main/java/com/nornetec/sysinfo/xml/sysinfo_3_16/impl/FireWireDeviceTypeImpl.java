@@ -85,7 +85,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -94,7 +94,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -103,7 +103,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -314,7 +314,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _DriverVersion = (String) value;
+                _DriverVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -324,7 +324,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _DeviceClass = (String) value;
+                _DeviceClass = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -334,7 +334,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _DriverDate = (String) value;
+                _DriverDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -344,7 +344,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _Description = (String) value;
+                _Description = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -97,15 +97,15 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("Frequency" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (__context__ == 1) {
+            if (___state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((FrequencyTypeImpl) FrequencyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -115,7 +115,7 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
                     return ;
                 }
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -125,15 +125,15 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("Frequency" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -143,8 +143,8 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -154,8 +154,8 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -166,8 +166,8 @@ public class FrequencyImpl extends com.nornetec.sysinfo.xml.sysinfo_3_16.impl.Fr
             throws SAXException
         {
             try {
-                int __context__ = state;
-                if (__context__ == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -84,7 +84,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriveLetter), "DriveLetter");
+            context.text(_DriveLetter, "DriveLetter");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -93,7 +93,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Label), "Label");
+            context.text(_Label, "Label");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -102,7 +102,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

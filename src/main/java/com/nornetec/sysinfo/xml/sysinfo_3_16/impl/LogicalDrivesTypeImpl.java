@@ -36,7 +36,7 @@ public class LogicalDrivesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
     }
 
     public List getLogicalDrive() {
-        return (List) getLogicalDriveList();
+        return getLogicalDriveList();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

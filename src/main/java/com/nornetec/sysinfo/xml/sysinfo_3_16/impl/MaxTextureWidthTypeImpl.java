@@ -34,7 +34,7 @@ public com.nornetec.sysinfo.xml.sysinfo_3_16.DoubleValueType getDoubleValue() {
 }
 
 public void setDoubleValue(com.nornetec.sysinfo.xml.sysinfo_3_16.DoubleValueType value) {
-    _DoubleValue = (DoubleValueType) value;
+    _DoubleValue = value;
 }
 
 public Class getPrimaryInterface() {

@@ -144,7 +144,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -153,7 +153,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Use), "Use");
+            context.text(_Use, "Use");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -162,7 +162,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SupportedErrorDC), "SupportedErrorDC");
+            context.text(_SupportedErrorDC, "SupportedErrorDC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

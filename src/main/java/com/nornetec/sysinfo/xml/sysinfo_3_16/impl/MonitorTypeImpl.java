@@ -74,7 +74,7 @@ public class MonitorTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.Mo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -83,7 +83,7 @@ public class MonitorTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.Mo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -57,7 +57,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -66,7 +66,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -75,21 +75,21 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         // An element-typed child writes its own wrapper; otherwise wrap it here
         if ((_PCI) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
         } else {
             context.startElement("", "PCI");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
             context.endElement();
         }
     }
@@ -98,7 +98,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         throws org.xml.sax.SAXException
     {
         if ((_PCI) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
         }
     }
 
@@ -106,7 +106,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.
         throws org.xml.sax.SAXException
     {
         if ((_PCI) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_16.PCIType) _PCI), "PCI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_PCI), "PCI");
         }
     }
 

@@ -83,7 +83,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -92,7 +92,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _VendorID), "VendorID");
+            context.text(_VendorID, "VendorID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -101,7 +101,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceID), "DeviceID");
+            context.text(_DeviceID, "DeviceID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -110,7 +110,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SubSystemID), "SubSystemID");
+            context.text(_SubSystemID, "SubSystemID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _RevisionID), "RevisionID");
+            context.text(_RevisionID, "RevisionID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -377,7 +377,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _SubSystemID = ((String)value);
+                _SubSystemID = value;
                 return;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -389,7 +389,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _Name = ((String)value);
+                _Name = value;
                 return;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -401,7 +401,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _DeviceID = ((String)value);
+                _DeviceID = value;
                 return;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -413,7 +413,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _RevisionID = ((String)value);
+                _RevisionID = value;
                 return;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -425,7 +425,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _VendorID = ((String)value);
+                _VendorID = value;
                 return;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -43,7 +43,7 @@ public class RegistryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_16.R
     }
 
     public List getEntry() {
-        return ((List) _getEntry());
+        return _getEntry();
     }
 
     public String getPath() {

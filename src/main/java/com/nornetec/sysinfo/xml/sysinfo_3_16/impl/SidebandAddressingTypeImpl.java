@@ -103,10 +103,10 @@ public class SidebandAddressingTypeImpl implements com.nornetec.sysinfo.xml.sysi
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action1 = 0;
-            action1 = 0;
-            action1 = this.state;
-            switch (action1) {
+            int ___state = 0;
+            ___state = 0;
+            ___state = this.state;
+            switch (___state) {
                 case  0 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         _EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.EnumValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.EnumValueImpl.class),1, ___uri, ___local, ___qname, __atts));
@@ -134,10 +134,10 @@ public class SidebandAddressingTypeImpl implements com.nornetec.sysinfo.xml.sysi
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = 0;
-            action0 = 0;
-            action0 = this.state;
-            switch (action0) {
+            int ___state = 0;
+            ___state = 0;
+            ___state = this.state;
+            switch (___state) {
                 case  3 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -176,10 +176,10 @@ public class SidebandAddressingTypeImpl implements com.nornetec.sysinfo.xml.sysi
 
         public void handleText(String value) throws SAXException {
             try {
-                int action2 = 0;
-                action2 = 0;
-                action2 = this.state;
-                switch (action2) {
+                int ___state = 0;
+                ___state = 0;
+                ___state = this.state;
+                switch (___state) {
                     case  1 :
                         revertToParentFromText(value);
                         return ;

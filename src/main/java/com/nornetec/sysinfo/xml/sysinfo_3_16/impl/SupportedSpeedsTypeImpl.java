@@ -96,7 +96,7 @@ public class SupportedSpeedsTypeImpl implements SupportedSpeedsType, JAXBObject,
         }
 
         public Object owner() {
-            return ((Object) SupportedSpeedsTypeImpl.this);
+            return SupportedSpeedsTypeImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -105,7 +105,7 @@ public class USBDeviceImpl extends USBDeviceTypeImpl implements com.nornetec.sys
                         return ;
                     case  1 :
                         if (("Description" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.USBDeviceTypeImpl.Unmarshaller)(((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.USBDeviceTypeImpl) com.nornetec.sysinfo.xml.sysinfo_3_16.impl.USBDeviceImpl.this ).new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((com.nornetec.sysinfo.xml.sysinfo_3_16.impl.USBDeviceTypeImpl) com.nornetec.sysinfo.xml.sysinfo_3_16.impl.USBDeviceImpl.this ).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
