@@ -123,7 +123,7 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            G1 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
@@ -137,7 +137,7 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.
                             return ;
                         }
                         state = 1;
-                        continue G1;
+                        continue outer;
                     case  1 :
                         if ((("Battery" == ___local)&&("" == ___uri))) {
                             _getBattery().add(((BatteryImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.BatteryImpl.class), 1, ___uri, ___local, ___qname, __atts)));
@@ -165,12 +165,12 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            G1 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue G1;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -190,12 +190,12 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            G1 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue G1;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -208,12 +208,12 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            G1 :
+            outer :
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue G1;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -225,17 +225,17 @@ public class BatteriesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.
 
         public void handleText(String value) throws SAXException {
             try {
-                G1 :
+                outer :
                 while (true) {
                     switch (state) {
                         case  0 :
                             state = 1;
-                            continue G1;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
                             return ;
                         default :
-                            break G1;
+                            break outer;
                     }
                 }
             } catch (RuntimeException e) {

@@ -104,10 +104,10 @@ public class BluetoothDeviceImpl
         public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts)
             throws SAXException
         {
-            int __sw = state;
-            __sw |= 0;
+            int ___state = state;
+            ___state |= 0;
             do {
-                switch (__sw) {
+                switch (___state) {
                     case  0x00000000 :
                         if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
@@ -142,10 +142,10 @@ public class BluetoothDeviceImpl
         public void leaveElement(final String ___uri, final String ___local, final String ___qname)
             throws SAXException
         {
-            int __sw = state;
-            __sw |= 0;
+            int ___state = state;
+            ___state |= 0;
             do {
-                switch (__sw) {
+                switch (___state) {
                     case  0x00000002:
                         if (("Bluetooth_Device" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -172,10 +172,10 @@ public class BluetoothDeviceImpl
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
             throws SAXException
         {
-            int __sw = state;
-            __sw |= 0;
+            int ___state = state;
+            ___state |= 0;
             do {
-                switch (__sw) {
+                switch (___state) {
                     case  0x00000003:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -193,10 +193,10 @@ public class BluetoothDeviceImpl
         public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
             throws SAXException
         {
-            int __sw = state;
-            __sw |= 0;
+            int ___state = state;
+            ___state |= 0;
             do {
-                switch (__sw) {
+                switch (___state) {
                     case  0x00000003:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;

@@ -103,13 +103,13 @@ public class CDWriteCapabilitiesTypeImpl implements CDWriteCapabilitiesType, JAX
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            java.lang.Object ___t;
+            java.lang.Object child;
             state: while (true) {
                 switch (state) {
                     case  0 :
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            ___t = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
-                            _EnumValue = ((EnumValueImpl)___t);
+                            child = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                            _EnumValue = ((EnumValueImpl)child);
                             return;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
@@ -123,8 +123,8 @@ public class CDWriteCapabilitiesTypeImpl implements CDWriteCapabilitiesType, JAX
                         return;
                     case  2 :
                         if (("String" == ___local)&&("" == ___uri)) {
-                            ___t = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.EnumValueTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            _EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.EnumValueTypeImpl)___t);
+                            child = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.EnumValueTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            _EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.EnumValueTypeImpl)child);
                             return;
                         }
                         break;

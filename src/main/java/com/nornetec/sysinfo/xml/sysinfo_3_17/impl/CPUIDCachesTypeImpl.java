@@ -32,16 +32,16 @@ public class CPUIDCachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         int len1 = ((_CPUIDCache == null)?0 :_CPUIDCache.size());
         while (idx1!= len1) {
             if (_CPUIDCache.get(idx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx1 ++))), "CPUIDCache");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx1 ++)), "CPUIDCache");
             } else {
                 context.startElement("", "CPUID_Cache");
                 int idx_2 = idx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx_2 ++))), "CPUIDCache");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx_2 ++)), "CPUIDCache");
                 context.endNamespaceDecls();
                 int idx_3 = idx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx_3 ++))), "CPUIDCache");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx_3 ++)), "CPUIDCache");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx1 ++))), "CPUIDCache");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx1 ++)), "CPUIDCache");
                 context.endElement();
             }
         }
@@ -54,7 +54,7 @@ public class CPUIDCachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         int len_2 = ((_CPUIDCache == null)?0 :_CPUIDCache.size());
         while (idx_2!= len_2) {
             if (_CPUIDCache.get(idx_2) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx_2 ++))), "CPUIDCache");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx_2 ++)), "CPUIDCache");
             } else {
                 idx_2 += 1;
             }
@@ -68,7 +68,7 @@ public class CPUIDCachesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_1
         int len = ((_CPUIDCache == null)?0 :_CPUIDCache.size());
         while (idx!= len) {
             if (_CPUIDCache.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx ++))), "CPUIDCache");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CPUIDCache.get(idx ++)), "CPUIDCache");
             } else {
                 idx += 1;
             }

@@ -100,8 +100,8 @@ public class CPUIDCoreImpl extends CPUIDCoreTypeImpl
                 case  1 :
                     if (("Thread_Count" == ___local)
                         && ("" == ___uri)) {
-                        CPUIDCoreTypeImpl.Unmarshaller therHandler = ((CPUIDCoreTypeImpl) CPUIDCoreImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement((therHandler), 2, ___uri, ___local, ___qname, __atts);
+                        CPUIDCoreTypeImpl.Unmarshaller handler = ((CPUIDCoreTypeImpl) CPUIDCoreImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement((handler), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     action0_0 = 0;

@@ -24,7 +24,7 @@ public class CPUIDCoresTypeImpl implements CPUIDCoresType, JAXBObject, Unmarshal
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) CPUIDCoresType.class);
+        return CPUIDCoresType.class;
     }
 
     protected ListImpl _getCPUIDCore() {

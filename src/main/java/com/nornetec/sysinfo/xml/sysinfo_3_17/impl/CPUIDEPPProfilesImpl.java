@@ -93,9 +93,9 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int s = this.state;
+            int ___state = this.state;
             do {
-                switch(s) {
+                switch(___state) {
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -127,9 +127,9 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int s = this.state;
+            int ___state = this.state;
             do {
-                switch(s) {
+                switch(___state) {
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -153,9 +153,9 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int s = this.state;
+            int ___state = this.state;
             do {
-                switch(s) {
+                switch(___state) {
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -172,9 +172,9 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int s = this.state;
+            int ___state = this.state;
             do {
-                switch(s) {
+                switch(___state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -191,9 +191,9 @@ public class CPUIDEPPProfilesImpl extends CPUIDEPPProfilesTypeImpl implements CP
             throws org.xml.sax.SAXException
         {
             try {
-                int s = this.state;
+                int ___state = this.state;
                 do {
-                    switch(s) {
+                    switch(___state) {
                         case  3 :
                             revertToParentFromText(value);
                             return ;

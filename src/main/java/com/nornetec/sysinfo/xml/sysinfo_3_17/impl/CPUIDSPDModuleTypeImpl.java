@@ -72,7 +72,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 	}
 
 	public void setCPUIDSPDProfiles(com.nornetec.sysinfo.xml.sysinfo_3_17.CPUIDSPDProfilesType value) {
-		_CPUIDSPDProfiles = ((CPUIDSPDProfilesType) value);
+		_CPUIDSPDProfiles = value;
 	}
 
 	public int getManufacturingWeek() {
@@ -141,7 +141,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 	}
 
 	public void setCPUIDEPPProfiles(com.nornetec.sysinfo.xml.sysinfo_3_17.CPUIDEPPProfilesType value) {
-		_CPUIDEPPProfiles = ((CPUIDEPPProfilesType) value);
+		_CPUIDEPPProfiles = value;
 	}
 
 	public String getSerialNumber() {
@@ -166,7 +166,7 @@ public class CPUIDSPDModuleTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_
 	}
 
 	public void setCPUIDXMPProfiles(com.nornetec.sysinfo.xml.sysinfo_3_17.CPUIDXMPProfilesType value) {
-		_CPUIDXMPProfiles = ((CPUIDXMPProfilesType) value);
+		_CPUIDXMPProfiles = value;
 	}
 
 	public int getModuleSize() {

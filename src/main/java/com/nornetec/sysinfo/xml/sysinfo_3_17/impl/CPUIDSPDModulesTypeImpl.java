@@ -238,12 +238,12 @@ public class CPUIDSPDModulesTypeImpl implements CPUIDSPDModulesType, JAXBObject,
     public void handleText(String value)
         throws SAXException {
       try {
-        label:
+        outer:
         while (true) {
           switch (state) {
             case  0 :
               state = 3;
-              continue label;
+              continue outer;
             case  3 :
               revertToParentFromText(value);
               return ;

@@ -42,7 +42,7 @@ public class CPUIDXMPProfilesTypeImpl
      */
     @Override
     public java.util.List getCPUIDXMPProfile() {
-        return ((java.util.List) _getCPUIDXMPProfile());
+        return _getCPUIDXMPProfile();
     }//end getCPUIDXMPProfile
 
     /**
@@ -65,8 +65,8 @@ public class CPUIDXMPProfilesTypeImpl
         throws org.xml.sax.SAXException
     {
         int idx0 = 0;
-        final int len$0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
-        while (idx0!= len$0) {
+        final int len0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
+        while (idx0!= len0) {
             if (_CPUIDXMPProfile.get(idx0) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _CPUIDXMPProfile.get(idx0 ++)), "CPUIDXMPProfile");
             } else {
@@ -96,8 +96,8 @@ public class CPUIDXMPProfilesTypeImpl
         throws org.xml.sax.SAXException
     {
         int idx0 = 0;
-        final int len$0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
-        while (idx0!= len$0) {
+        final int len0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
+        while (idx0!= len0) {
             if (!(_CPUIDXMPProfile.get(idx0) instanceof javax.xml.bind.Element)) {
                 idx0 ++;
             } else {
@@ -120,8 +120,8 @@ public class CPUIDXMPProfilesTypeImpl
         throws org.xml.sax.SAXException
     {
         int idx0 = 0;
-        final int len$0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
-        while (idx0!= len$0) {
+        final int len0 = ((_CPUIDXMPProfile == null)?0 :_CPUIDXMPProfile.size());
+        while (idx0!= len0) {
             if (!(_CPUIDXMPProfile.get(idx0) instanceof javax.xml.bind.Element)) {
                 idx0 ++;
             } else {

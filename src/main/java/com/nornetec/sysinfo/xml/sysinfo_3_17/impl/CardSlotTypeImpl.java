@@ -206,21 +206,21 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
             throws org.xml.sax.SAXException {
             int action0 = 0;
             action0 = 1;
-            L: switch (state) {
+            outer: switch (state) {
                 case  3 :
                     if (("Designation" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
-                    break L;
+                    break outer;
                 case  6 :
                     if (("Type" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    break L;
+                    break outer;
                 case  9 :
                     if (("Characteristics" == ___local)&&("" == ___uri)) {
                         _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CharacteristicsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.CharacteristicsImpl.class), 10, ___uri, ___local, ___qname, __atts));
@@ -231,7 +231,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
                             state = 17;
                         }
                     }
-                    break L;
+                    break outer;
                 case  12 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
@@ -245,7 +245,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
                             action0 = 0;
                         }
                     }
-                    break L;
+                    break outer;
                 case  10 :
                     if (("Data_Bus_Width" == ___local)&&("" == ___uri)) {
                         _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DataBusWidthImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DataBusWidthImpl.class), 11, ___uri, ___local, ___qname, __atts));
@@ -256,7 +256,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
                             state = 15;
                         }
                     }
-                    break L;
+                    break outer;
                 case  15 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
                         _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DataBusWidthTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
@@ -267,7 +267,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
                             action0 = 0;
                         }
                     }
-                    break L;
+                    break outer;
                 case  11 :
                     if (("Details" == ___local)&&("" == ___uri)) {
                         _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DetailsImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DetailsImpl.class), 12, ___uri, ___local, ___qname, __atts));
@@ -278,7 +278,7 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
                             state = 13;
                         }
                     }
-                    break L;
+                    break outer;
                 case  13 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DetailsTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DetailsTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
@@ -289,14 +289,14 @@ public class CardSlotTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.C
                             action0 = 0;
                         }
                     }
-                    break L;
+                    break outer;
                 case  0 :
                     if (("Order" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    break L;
+                    break outer;
             }
             if (action0 == 1) {
                 super.enterElement(___uri, ___local, ___qname, __atts);

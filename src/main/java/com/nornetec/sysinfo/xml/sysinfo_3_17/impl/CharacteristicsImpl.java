@@ -99,15 +99,15 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int pass = state;
-            if (pass == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("Characteristics" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (pass == 1) {
+            if (___state == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((CharacteristicsTypeImpl) CharacteristicsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -117,7 +117,7 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
                     return ;
                 }
             }
-            if (pass == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -127,15 +127,15 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int pass = state;
-            if (pass == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("Characteristics" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (pass == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -145,8 +145,8 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int pass = state;
-            if (pass == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -156,8 +156,8 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int pass = state;
-            if (pass == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -168,8 +168,8 @@ public class CharacteristicsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.i
             throws SAXException
         {
             try {
-                int pass = state;
-                if (pass == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -17,7 +17,7 @@ public class DetailsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.De
     }
 
     public void setEnumValue(com.nornetec.sysinfo.xml.sysinfo_3_17.EnumValueType value) {
-        this._EnumValue = ((com.nornetec.sysinfo.xml.sysinfo_3_17.EnumValueType) value);
+        this._EnumValue = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {

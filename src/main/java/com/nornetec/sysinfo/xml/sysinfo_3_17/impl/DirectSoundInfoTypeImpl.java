@@ -158,62 +158,62 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 12) {
+            int ___state = state;
+            if (___state == 12) {
                 if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                     _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesImpl.class), 15, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (_ngcc_current_state == 12) {
+            if (___state == 12) {
                 if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 13;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 0) {
+            if (___state == 0) {
                 if (("Version" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 13) {
+            if (___state == 13) {
                 if (("Sound_Device" == ___local)&&("" == ___uri)) {
                     _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (_ngcc_current_state == 3) {
+            if (___state == 3) {
                 if (("Speaker_Configuration" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 4;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 15) {
+            if (___state == 15) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (_ngcc_current_state == 13) {
+            if (___state == 13) {
                 if (("Sound_Device" == ___local)&&("" == ___uri)) {
                     _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (_ngcc_current_state == 6) {
+            if (___state == 6) {
                 if (("Speaker_Geometry" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 7;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 13) {
+            if (___state == 13) {
                 _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                 return ;
             }
-            if (_ngcc_current_state == 9) {
+            if (___state == 9) {
                 if (("Primary_Device" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 10;
@@ -226,44 +226,44 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("Version" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 13) {
+            if (___state == 13) {
                 _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, ___uri, ___local, ___qname));
                 return ;
             }
-            if (_ngcc_current_state == 15) {
+            if (___state == 15) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 5) {
+            if (___state == 5) {
                 if (("Speaker_Configuration" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 6;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 8) {
+            if (___state == 8) {
                 if (("Speaker_Geometry" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 9;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 11) {
+            if (___state == 11) {
                 if (("Primary_Device" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 12;
                     return ;
                 }
             }
-            if (_ngcc_current_state == 14) {
+            if (___state == 14) {
                 if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 15;
@@ -276,12 +276,12 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 13) {
+            int ___state = state;
+            if (___state == 13) {
                 _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, ___uri, ___local, ___qname));
                 return ;
             }
-            if (_ngcc_current_state == 15) {
+            if (___state == 15) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -291,12 +291,12 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 15) {
+            int ___state = state;
+            if (___state == 15) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            if (_ngcc_current_state == 13) {
+            if (___state == 13) {
                 _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, ___uri, ___local, ___qname));
                 return ;
             }
@@ -307,30 +307,30 @@ public class DirectSoundInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
             throws org.xml.sax.SAXException
         {
             try {
-                int _ngcc_current_state = state;
-                if (_ngcc_current_state == 13) {
+                int ___state = state;
+                if (___state == 13) {
                     _SoundDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl) spawnChildFromText((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.SoundDevicesTypeImpl.class), 14, value));
                     return ;
                 }
-                if (_ngcc_current_state == 15) {
+                if (___state == 15) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (_ngcc_current_state == 1) {
+                if (___state == 1) {
                     state = 2;
                     eatVersion(value);
                 }
-                if (_ngcc_current_state == 4) {
+                if (___state == 4) {
                     state = 5;
                     eatSpeakerConfiguration(value);
                     return ;
                 }
-                if (_ngcc_current_state == 7) {
+                if (___state == 7) {
                     state = 8;
                     eatSpeakerGeometry(value);
                     return ;
                 }
-                if (_ngcc_current_state == 10) {
+                if (___state == 10) {
                     state = 11;
                     eatPrimaryDevice(value);
                     return ;

@@ -2339,7 +2339,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText1(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _VertexShaderVersion = ((java.lang.String) value);
+        _VertexShaderVersion = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2347,7 +2347,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText2(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _Capabilities = ((java.lang.String) value);
+        _Capabilities = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2356,8 +2356,8 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     private void eatText3(java.lang.String value) throws org.xml.sax.SAXException {
       try {
         _MaxTextureBlendingStages =
-            ((int) javax.xml.bind.DatatypeConverter
-                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value))));
+            javax.xml.bind.DatatypeConverter
+                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
         has_MaxTextureBlendingStages = true;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
@@ -2367,8 +2367,8 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     private void eatText4(java.lang.String value) throws org.xml.sax.SAXException {
       try {
         _MaxVertexBlendMatrices =
-            ((int) javax.xml.bind.DatatypeConverter
-                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value))));
+            javax.xml.bind.DatatypeConverter
+                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
         has_MaxVertexBlendMatrices = true;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
@@ -2377,7 +2377,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText5(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _Description = ((java.lang.String) value);
+        _Description = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2386,8 +2386,8 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     private void eatText6(java.lang.String value) throws org.xml.sax.SAXException {
       try {
         _MaxTextureCoordinates =
-            ((int) javax.xml.bind.DatatypeConverter
-                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value))));
+            javax.xml.bind.DatatypeConverter
+                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
         has_MaxTextureCoordinates = true;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
@@ -2397,8 +2397,8 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     private void eatText7(java.lang.String value) throws org.xml.sax.SAXException {
       try {
         _MaxActiveHardwareLights =
-            ((int) javax.xml.bind.DatatypeConverter
-                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value))));
+            javax.xml.bind.DatatypeConverter
+                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
         has_MaxActiveHardwareLights = true;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
@@ -2407,7 +2407,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText8(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _DriverDetails = ((java.lang.String) value);
+        _DriverDetails = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2415,7 +2415,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText9(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _MaxUserClippingPlanes = ((java.lang.String) value);
+        _MaxUserClippingPlanes = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2424,8 +2424,8 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     private void eatText10(java.lang.String value) throws org.xml.sax.SAXException {
       try {
         _FixedFunctionTexturesInSinglePass =
-            ((int) javax.xml.bind.DatatypeConverter
-                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value))));
+            javax.xml.bind.DatatypeConverter
+                .parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
         has_FixedFunctionTexturesInSinglePass = true;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
@@ -2434,7 +2434,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText11(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _DriverDate = ((java.lang.String) value);
+        _DriverDate = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2443,8 +2443,8 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
     private void eatText12(java.lang.String value) throws org.xml.sax.SAXException {
       try {
         _DriverWHQLCertified =
-            ((boolean) javax.xml.bind.DatatypeConverter
-                .parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value))));
+            javax.xml.bind.DatatypeConverter
+                .parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
         has_DriverWHQLCertified = true;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
@@ -2453,7 +2453,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText13(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _PixelShaderVersion = ((java.lang.String) value);
+        _PixelShaderVersion = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2461,7 +2461,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText14(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _DriverFile = ((java.lang.String) value);
+        _DriverFile = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2469,7 +2469,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText15(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _Manufacturer = ((java.lang.String) value);
+        _Manufacturer = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }
@@ -2477,7 +2477,7 @@ public class DisplayDeviceTypeImpl implements DisplayDeviceType, JAXBObject,
 
     private void eatText16(java.lang.String value) throws org.xml.sax.SAXException {
       try {
-        _DriverVersion = ((java.lang.String) value);
+        _DriverVersion = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }

@@ -249,7 +249,7 @@ public class DriveLettersTypeImpl implements DriveLettersType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                DriveLettersTypeImpl.this._getDriveLetter().add(((String) value));
+                DriveLettersTypeImpl.this._getDriveLetter().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

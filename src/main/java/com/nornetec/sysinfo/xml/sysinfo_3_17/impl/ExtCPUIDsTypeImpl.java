@@ -38,7 +38,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
     }
 
     public List getCPUID() {
-        return ((List) _getCPUID());
+        return _getCPUID();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -89,19 +89,19 @@ public class FileVersionInfoImpl extends FileVersionInfoTypeImpl implements com.
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("File_Version_Info" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (___authState == 1) {
+            if (___state == 1) {
                 if (("File_ID" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((FileVersionInfoTypeImpl) FileVersionInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -113,15 +113,15 @@ public class FileVersionInfoImpl extends FileVersionInfoTypeImpl implements com.
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("File_Version_Info" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -131,8 +131,8 @@ public class FileVersionInfoImpl extends FileVersionInfoTypeImpl implements com.
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             } else {
@@ -143,8 +143,8 @@ public class FileVersionInfoImpl extends FileVersionInfoTypeImpl implements com.
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             } else {
@@ -156,8 +156,8 @@ public class FileVersionInfoImpl extends FileVersionInfoTypeImpl implements com.
             throws SAXException
         {
             try {
-                int ___authState = state;
-                if (___authState == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

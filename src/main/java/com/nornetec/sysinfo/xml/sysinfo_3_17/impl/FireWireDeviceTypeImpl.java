@@ -70,7 +70,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -79,7 +79,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -88,7 +88,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -280,7 +280,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _DriverDate = ((String) value);
+                _DriverDate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -289,7 +289,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _DeviceClass = ((String) value);
+                _DeviceClass = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -298,7 +298,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         private void eatText3(String value)
                 throws SAXException {
             try {
-                _DriverVersion = ((String) value);
+                _DriverVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -307,7 +307,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
         private void eatText4(String value)
                 throws SAXException {
             try {
-                _Description = ((String) value);
+                _Description = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

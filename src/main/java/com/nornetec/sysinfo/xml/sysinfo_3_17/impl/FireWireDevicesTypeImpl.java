@@ -128,7 +128,7 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            L1 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         if (("FireWire_Device" == ___local)&&("" == ___uri)) {
@@ -141,7 +141,7 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
                             return ;
                         }
                         state = 1;
-                        continue L1;
+                        continue outer;
                     case  1 :
                         if (("FireWire_Device" == ___local)&&("" == ___uri)) {
                             FireWireDevicesTypeImpl.this._getFireWireDevice().add(((FireWireDeviceImpl) spawnChildFromEnterElement((FireWireDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
@@ -159,9 +159,9 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
                             FireWireDevicesTypeImpl.this._getFireWireDevice().add(((FireWireDeviceTypeImpl) spawnChildFromEnterElement((FireWireDeviceTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        break L1;
+                        break outer;
                     default:
-                        break L1;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -170,23 +170,23 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            L1 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue L1;
+                        continue outer;
                     case  3 :
                         if (("FireWire_Device" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
-                        break L1;
+                        break outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break L1;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -195,16 +195,16 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            L1 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue L1;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break L1;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -213,16 +213,16 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            L1 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue L1;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break L1;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -232,11 +232,11 @@ public class FireWireDevicesTypeImpl implements FireWireDevicesType, JAXBObject,
             throws SAXException
         {
             try {
-                L1 : while (true) {
+                outer : while (true) {
                     switch (state) {
                         case  0 :
                             state = 1;
-                            continue L1;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
                             return ;

@@ -206,7 +206,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                FloatValueTypeImpl.this._Unit = ((String) WhiteSpaceProcessor.collapse(value));
+                FloatValueTypeImpl.this._Unit = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -216,7 +216,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                FloatValueTypeImpl.this._Exp = ((String) value);
+                FloatValueTypeImpl.this._Exp = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -226,7 +226,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                FloatValueTypeImpl.this._Base = ((String) WhiteSpaceProcessor.collapse(value));
+                FloatValueTypeImpl.this._Base = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -439,7 +439,7 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                FloatValueTypeImpl.this._Value = ((double) javax.xml.bind.DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value)));
+                FloatValueTypeImpl.this._Value = javax.xml.bind.DatatypeConverter.parseDouble(WhiteSpaceProcessor.collapse(value));
                 FloatValueTypeImpl.this.has_Value = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

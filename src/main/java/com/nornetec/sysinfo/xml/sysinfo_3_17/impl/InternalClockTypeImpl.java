@@ -89,7 +89,7 @@ public class InternalClockTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) this);
+            com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = this;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class InternalClockTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) this);
+            com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = this;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class InternalClockTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) this);
+            com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = this;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class InternalClockTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             throws org.xml.sax.SAXException
         {
             try {
-                com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) this);
+                com.nornetec.services.jaxbruntime.UnmarshallingEventHandler realHandler = this;
                 int attIdx;
                 switch (state) {
                     case  3 :

@@ -30,7 +30,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
      *
      */
     public void setAvailable(com.nornetec.sysinfo.xml.sysinfo_3_17.AvailableType value) {
-        _Available = ((com.nornetec.sysinfo.xml.sysinfo_3_17.AvailableType) value);
+        _Available = value;
     }
 
     /**
@@ -46,7 +46,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
      *
      */
     public void setType(java.lang.String value) {
-        _Type = ((java.lang.String) value);
+        _Type = value;
     }
 
     /**
@@ -62,7 +62,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
      *
      */
     public void setLabel(java.lang.String value) {
-        _Label = ((java.lang.String) value);
+        _Label = value;
     }
 
     /**
@@ -78,7 +78,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
      *
      */
     public void setCapacity(com.nornetec.sysinfo.xml.sysinfo_3_17.CapacityType value) {
-        _Capacity = ((com.nornetec.sysinfo.xml.sysinfo_3_17.CapacityType) value);
+        _Capacity = value;
     }
 
     /**
@@ -94,7 +94,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
      *
      */
     public void setDriveLetter(java.lang.String value) {
-        _DriveLetter = ((java.lang.String) value);
+        _DriveLetter = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -107,7 +107,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _DriveLetter), "DriveLetter");
+            context.text(_DriveLetter, "DriveLetter");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -116,7 +116,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Label), "Label");
+            context.text(_Label, "Label");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -125,7 +125,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -364,7 +364,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         private void eatText1(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                LogicalDriveTypeImpl.this._Label = ((java.lang.String) value);
+                LogicalDriveTypeImpl.this._Label = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -373,7 +373,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         private void eatText2(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                LogicalDriveTypeImpl.this._DriveLetter = ((java.lang.String) value);
+                LogicalDriveTypeImpl.this._DriveLetter = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -382,7 +382,7 @@ public class LogicalDriveTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         private void eatText3(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                LogicalDriveTypeImpl.this._Type = ((java.lang.String) value);
+                LogicalDriveTypeImpl.this._Type = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

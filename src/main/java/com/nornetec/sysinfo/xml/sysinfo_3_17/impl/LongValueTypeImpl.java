@@ -459,7 +459,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Value = ((long) javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)));
+                _Value = javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

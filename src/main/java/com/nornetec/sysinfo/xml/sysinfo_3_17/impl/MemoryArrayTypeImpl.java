@@ -185,7 +185,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -194,7 +194,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Use), "Use");
+            context.text(_Use, "Use");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -203,7 +203,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SupportedErrorDC), "SupportedErrorDC");
+            context.text(_SupportedErrorDC, "SupportedErrorDC");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }

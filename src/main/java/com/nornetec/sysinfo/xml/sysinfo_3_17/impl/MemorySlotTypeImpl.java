@@ -374,7 +374,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             throws SAXException
         {
             int ___context_state = (state);
-te:
+outer:
             while (true) {
                 switch (___context_state) {
                     case  1 :
@@ -544,7 +544,7 @@ te:
             throws SAXException
         {
             int ___context_state = (state);
-te:
+outer:
             while (true) {
                 switch (___context_state) {
                     case  12 :

@@ -77,29 +77,29 @@ public class MonitorInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.
 		{
 			int action = -1;
 			int nextState = 0;
-			mode: switch(state) {
+			outer: switch(state) {
 				case  0 :
 					if (("Monitor_Info" == ___local)&&("" == ___uri)) {
 						action = 0;
 						nextState = 1;
-						break mode;
+						break outer;
 					}
 					break;
 				case  1 :
 					if (("Monitors" == ___local)&&("" == ___uri)) {
 						action = 2;
 						nextState = 2;
-						break mode;
+						break outer;
 					}
 					if (("Monitors" == ___local)&&("" == ___uri)) {
 						action = 2;
 						nextState = 2;
-						break mode;
+						break outer;
 					}
 					break;
 				case  3 :
 					action = 7;
-					break mode;
+					break outer;
 			}
 			switch (action) {
 				case  0 :
@@ -123,17 +123,17 @@ public class MonitorInfoImpl extends com.nornetec.sysinfo.xml.sysinfo_3_17.impl.
 		{
 			int action = -1;
 			int nextState = 0;
-			mode: switch(state) {
+			outer: switch(state) {
 				case  2 :
 					if (("Monitor_Info" == ___local)&&("" == ___uri)) {
 						action = 0;
 						nextState = 3;
-						break mode;
+						break outer;
 					}
 					break;
 				case  3 :
 					action = 7;
-					break mode;
+					break outer;
 			}
 			switch (action) {
 				case  0 :

@@ -77,7 +77,7 @@ public class MonitorTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.Mo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class MonitorTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_17.Mo
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

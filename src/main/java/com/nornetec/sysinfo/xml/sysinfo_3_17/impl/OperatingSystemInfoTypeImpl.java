@@ -201,7 +201,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         throws org.xml.sax.SAXException
     {
         if (!has_PlatformId) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError((java.lang.Object) this, "PlatformId"));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PlatformId"));
         }
         {
             context.startElement("", "Name");
@@ -469,7 +469,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         throws org.xml.sax.SAXException
     {
         if (!has_PlatformId) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError((java.lang.Object) this, "PlatformId"));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PlatformId"));
         }
         if (_ServicePack instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ServicePack), "ServicePack");
@@ -507,7 +507,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         throws org.xml.sax.SAXException
     {
         if (!has_PlatformId) {
-            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError((java.lang.Object) this, "PlatformId"));
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PlatformId"));
         }
         if (_ServicePack instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServicePack), "ServicePack");
@@ -574,7 +574,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attributes)
             throws org.xml.sax.SAXException
         {
-            $sw:
+            outer:
             switch (state) {
                 case  0 :
                     if (("Name" == ___local)
@@ -977,7 +977,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     }
                     break ;
                 default:
-                    break $sw;
+                    break outer;
             }
             super.enterElement(___uri, ___local, ___qname, attributes);
         }
@@ -985,7 +985,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            $sw:
+            outer:
             switch (state) {
                 case  2 :
                     if (("Name" == ___local)
@@ -1186,7 +1186,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     }
                     break ;
                 default:
-                    break $sw;
+                    break outer;
             }
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -1194,7 +1194,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            $sw:
+            outer:
             switch (state) {
                 case  26 :
                     OperatingSystemInfoTypeImpl.this._DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeImpl.class), 27, ___uri, ___local, ___qname));
@@ -1215,7 +1215,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     OperatingSystemInfoTypeImpl.this._ReadyBoostDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ReadyBoostDevicesTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ReadyBoostDevicesTypeImpl.class), 58, ___uri, ___local, ___qname));
                     return ;
                 default:
-                    break $sw;
+                    break outer;
             }
             super.enterAttribute(___uri, ___local, ___qname);
         }
@@ -1223,7 +1223,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            $sw:
+            outer:
             switch (state) {
                 case  26 :
                     OperatingSystemInfoTypeImpl.this._DEP = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeImpl) spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.DEPTypeImpl.class), 27, ___uri, ___local, ___qname));
@@ -1244,7 +1244,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                     OperatingSystemInfoTypeImpl.this._ReadyBoostDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ReadyBoostDevicesTypeImpl) spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ReadyBoostDevicesTypeImpl.class), 58, ___uri, ___local, ___qname));
                     return ;
                 default:
-                    break $sw;
+                    break outer;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
         }
@@ -1253,7 +1253,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
             throws org.xml.sax.SAXException
         {
             try {
-                $sw:
+                outer:
                 switch (state) {
                     case  4 :
                         state = 5;
@@ -1314,7 +1314,7 @@ public class OperatingSystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sys
                         OperatingSystemInfoTypeImpl.this._ReadyBoostDevices = ((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ReadyBoostDevicesTypeImpl) spawnChildFromText((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.ReadyBoostDevicesTypeImpl.class), 58, value));
                         return ;
                     default:
-                        break $sw;
+                        break outer;
                 }
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);

@@ -130,7 +130,7 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
                 switch (state) {
                     case  0 :
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                            _getPCIDevice().add(((PCIDeviceImpl)(PCIDeviceImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                            _getPCIDevice().add(((PCIDeviceImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
@@ -142,7 +142,7 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
                         continue;
                     case  1 :
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                            _getPCIDevice().add(((PCIDeviceImpl)(PCIDeviceImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
+                            _getPCIDevice().add(((PCIDeviceImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
@@ -154,7 +154,7 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
                         return ;
                     case  2 :
                         if (("Manufacturer" == ___local)&&("" == ___uri)) {
-                            _getPCIDevice().add(((PCIDeviceTypeImpl)(PCIDeviceTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIDeviceTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
+                            _getPCIDevice().add(((PCIDeviceTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_17.impl.PCIDeviceTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;

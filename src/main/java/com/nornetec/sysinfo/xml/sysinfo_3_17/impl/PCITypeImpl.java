@@ -143,7 +143,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -152,7 +152,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _VendorID), "VendorID");
+            context.text(_VendorID, "VendorID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -161,7 +161,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceID), "DeviceID");
+            context.text(_DeviceID, "DeviceID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -170,7 +170,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SubSystemID), "SubSystemID");
+            context.text(_SubSystemID, "SubSystemID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -179,7 +179,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _RevisionID), "RevisionID");
+            context.text(_RevisionID, "RevisionID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -381,7 +381,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _DeviceID = ((String)value);
+                _DeviceID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -391,7 +391,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _Name = ((String)value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -401,7 +401,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _SubSystemID = ((String)value);
+                _SubSystemID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -411,7 +411,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _RevisionID = ((String)value);
+                _RevisionID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -421,7 +421,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                _VendorID = ((String)value);
+                _VendorID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

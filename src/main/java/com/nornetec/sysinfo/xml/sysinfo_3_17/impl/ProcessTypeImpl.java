@@ -82,14 +82,14 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
         }
         context.endElement();
         if ((_MemoryUsage) instanceof Element) {
-            context.childAsBody(((JAXBObject)(JAXBObject)(_MemoryUsage)), "MemoryUsage");
+            context.childAsBody(((JAXBObject)(_MemoryUsage)), "MemoryUsage");
         } else {
             context.startElement("", "Memory_Usage");
-            context.childAsURIs(((JAXBObject)(JAXBObject)(_MemoryUsage)), "MemoryUsage");
+            context.childAsURIs(((JAXBObject)(_MemoryUsage)), "MemoryUsage");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(JAXBObject)(_MemoryUsage)), "MemoryUsage");
+            context.childAsAttributes(((JAXBObject)(_MemoryUsage)), "MemoryUsage");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(JAXBObject)(_MemoryUsage)), "MemoryUsage");
+            context.childAsBody(((JAXBObject)(_MemoryUsage)), "MemoryUsage");
             context.endElement();
         }
     }
@@ -98,7 +98,7 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_MemoryUsage) instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(JAXBObject)(_MemoryUsage)), "MemoryUsage");
+            context.childAsAttributes(((JAXBObject)(_MemoryUsage)), "MemoryUsage");
         }
     }
 
@@ -106,7 +106,7 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_MemoryUsage) instanceof Element) {
-            context.childAsURIs(((JAXBObject)(JAXBObject)(_MemoryUsage)), "MemoryUsage");
+            context.childAsURIs(((JAXBObject)(_MemoryUsage)), "MemoryUsage");
         }
     }
 
@@ -159,7 +159,7 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
                     break;
                 case  6 :
                     if (("Memory_Usage" == ___local)&&("" == ___uri)) {
-                        _MemoryUsage = ((MemoryUsageImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MemoryUsageImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                        _MemoryUsage = ((MemoryUsageImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MemoryUsageImpl.class, 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Memory_Usage" == ___local)&&("" == ___uri)) {
@@ -170,11 +170,11 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
                     break;
                 case  7 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        _MemoryUsage = ((MemoryUsageTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MemoryUsageTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        _MemoryUsage = ((MemoryUsageTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MemoryUsageTypeImpl.class, 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        _MemoryUsage = ((MemoryUsageTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MemoryUsageTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        _MemoryUsage = ((MemoryUsageTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_17.impl.MemoryUsageTypeImpl.class, 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -263,7 +263,7 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
 
         private void action0(String value) throws SAXException {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -271,7 +271,7 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
 
         private void action1(String value) throws SAXException {
             try {
-                _PID = ((String) value);
+                _PID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

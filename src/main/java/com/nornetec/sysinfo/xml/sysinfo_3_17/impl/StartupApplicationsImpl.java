@@ -78,7 +78,7 @@ public class StartupApplicationsImpl
             throws org.xml.sax.SAXException
         {
             int action0 = -1;
-            fromStateLoop1 : switch (state) {
+            outer : switch (state) {
                 case  0 :
                     if (("Startup_Applications" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -89,11 +89,11 @@ public class StartupApplicationsImpl
                 case  1 :
                     action0 = 0;
                     if (("Registry" == ___local)&&("" == ___uri)) {
-                        break fromStateLoop1;
+                        break outer;
                     }
                     action0 = 1;
                     if (("Registry" == ___local)&&("" == ___uri)) {
-                        break fromStateLoop1;
+                        break outer;
                     }
                     action0 = 2;
                     break;
@@ -119,7 +119,7 @@ public class StartupApplicationsImpl
             throws org.xml.sax.SAXException
         {
             int action1 = -1;
-            fromStateLoop2 : switch (state) {
+            outer : switch (state) {
                 case  1 :
                     action1 = 0;
                     break;
@@ -146,7 +146,7 @@ public class StartupApplicationsImpl
             throws org.xml.sax.SAXException
         {
             int action2 = -1;
-            fromStateLoop3 : switch (state) {
+            outer : switch (state) {
                 case  1 :
                     action2 = 0;
                     break;
@@ -166,7 +166,7 @@ public class StartupApplicationsImpl
             throws org.xml.sax.SAXException
         {
             int action3 = -1;
-            fromStateLoop4 : switch (state) {
+            outer : switch (state) {
                 case  1 :
                     action3 = 0;
                     break;
@@ -187,7 +187,7 @@ public class StartupApplicationsImpl
         {
             try {
                 int action4 = -1;
-                fromStateLoop5 : switch (state) {
+                outer : switch (state) {
                     case  1 :
                         action4 = 0;
                         break;

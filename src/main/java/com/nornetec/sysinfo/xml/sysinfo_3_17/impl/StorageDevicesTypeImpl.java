@@ -34,23 +34,23 @@ public class StorageDevicesTypeImpl implements StorageDevicesType, JAXBObject, c
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int ____jaxb_index = 0;
-        int ____jaxb_bound = ((_StorageDevice == null)?0:_StorageDevice.size());
+        int idx = 0;
+        int len = ((_StorageDevice == null)?0:_StorageDevice.size());
         while (true) {
-            if (____jaxb_index == ____jaxb_bound) {
+            if (idx == len) {
                 return ;
             } else {
-                if (_StorageDevice.get(____jaxb_index) instanceof Element) {
-                    context.childAsBody(((JAXBObject) _StorageDevice.get(____jaxb_index ++)), "StorageDevice");
+                if (_StorageDevice.get(idx) instanceof Element) {
+                    context.childAsBody(((JAXBObject) _StorageDevice.get(idx ++)), "StorageDevice");
                 } else {
                     context.startElement("", "Storage_Device");
-                    int ____jaxb_i = ____jaxb_index;
-                    context.childAsURIs(((JAXBObject) _StorageDevice.get(____jaxb_i++)), "StorageDevice");
+                    int idx_1 = idx;
+                    context.childAsURIs(((JAXBObject) _StorageDevice.get(idx_1++)), "StorageDevice");
                     context.endNamespaceDecls();
-                    ____jaxb_i = ____jaxb_index;
-                    context.childAsAttributes(((JAXBObject) _StorageDevice.get(____jaxb_i++)), "StorageDevice");
+                    idx_1 = idx;
+                    context.childAsAttributes(((JAXBObject) _StorageDevice.get(idx_1++)), "StorageDevice");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _StorageDevice.get(____jaxb_index ++)), "StorageDevice");
+                    context.childAsBody(((JAXBObject) _StorageDevice.get(idx ++)), "StorageDevice");
                     context.endElement();
                 }
             }
@@ -60,16 +60,16 @@ public class StorageDevicesTypeImpl implements StorageDevicesType, JAXBObject, c
     public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int ____jaxb_index = 0;
-        int ____jaxb_bound = ((_StorageDevice == null)?0:_StorageDevice.size());
+        int idx = 0;
+        int len = ((_StorageDevice == null)?0:_StorageDevice.size());
         while (true) {
-            if (____jaxb_index == ____jaxb_bound) {
+            if (idx == len) {
                 return ;
             } else {
-                if (_StorageDevice.get(____jaxb_index) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _StorageDevice.get(____jaxb_index ++)), "StorageDevice");
+                if (_StorageDevice.get(idx) instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _StorageDevice.get(idx ++)), "StorageDevice");
                 } else {
-                    ____jaxb_index += 1;
+                    idx += 1;
                 }
             }
         }
@@ -78,16 +78,16 @@ public class StorageDevicesTypeImpl implements StorageDevicesType, JAXBObject, c
     public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int ____jaxb_index = 0;
-        int ____jaxb_bound = ((_StorageDevice == null)?0:_StorageDevice.size());
+        int idx = 0;
+        int len = ((_StorageDevice == null)?0:_StorageDevice.size());
         while (true) {
-            if (____jaxb_index == ____jaxb_bound) {
+            if (idx == len) {
                 return ;
             } else {
-                if (_StorageDevice.get(____jaxb_index) instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _StorageDevice.get(____jaxb_index ++)), "StorageDevice");
+                if (_StorageDevice.get(idx) instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _StorageDevice.get(idx ++)), "StorageDevice");
                 } else {
-                    ____jaxb_index += 1;
+                    idx += 1;
                 }
             }
         }

@@ -324,7 +324,7 @@ public class SubIndexTypeImpl
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
                 state = 2;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -335,7 +335,7 @@ public class SubIndexTypeImpl
             throws SAXException
         {
             try {
-                _Score = ((String) value);
+                _Score = value;
                 state = 11;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -346,7 +346,7 @@ public class SubIndexTypeImpl
             throws SAXException
         {
             try {
-                _Description = ((String) value);
+                _Description = value;
                 state = 5;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -357,7 +357,7 @@ public class SubIndexTypeImpl
             throws SAXException
         {
             try {
-                _Title = ((String) value);
+                _Title = value;
                 state = 8;
             } catch (Exception e) {
                 handleParseConversionException(e);

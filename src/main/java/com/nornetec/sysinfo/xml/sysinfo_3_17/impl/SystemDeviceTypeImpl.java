@@ -53,7 +53,7 @@ public class SystemDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

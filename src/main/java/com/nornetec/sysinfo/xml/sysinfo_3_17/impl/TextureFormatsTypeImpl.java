@@ -84,9 +84,8 @@ public class TextureFormatsTypeImpl implements TextureFormatsType, JAXBObject, U
         int idx2 = 0;
         int len2 = ((pixelFormat == null)? 0 :pixelFormat.size());
         while (idx2 != len2) {
-            int idx2_ = idx2;
             try {
-                idx2 = idx2_+1;
+                idx2 = idx2+1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -99,9 +98,8 @@ public class TextureFormatsTypeImpl implements TextureFormatsType, JAXBObject, U
         int idx2 = 0;
         int len2 = ((pixelFormat == null)? 0 :pixelFormat.size());
         while (idx2 != len2) {
-            int idx2_ = idx2;
             try {
-                idx2 = idx2_+1;
+                idx2 = idx2+1;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

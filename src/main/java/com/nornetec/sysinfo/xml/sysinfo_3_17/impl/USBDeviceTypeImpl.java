@@ -378,7 +378,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._DriverVersion = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._DriverVersion = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
@@ -388,7 +388,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._Description = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._Description = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
@@ -398,7 +398,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._ProductID = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._ProductID = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
@@ -408,7 +408,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._DriverDate = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._DriverDate = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
@@ -418,7 +418,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._Revision = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._Revision = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
@@ -428,7 +428,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._DeviceClass = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._DeviceClass = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
@@ -438,7 +438,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
           throws org.xml.sax.SAXException
       {
           try {
-              USBDeviceTypeImpl.this._VendorID = ((java.lang.String) value);
+              USBDeviceTypeImpl.this._VendorID = value;
           } catch (java.lang.Exception e) {
               handleParseConversionException(e);
           }
