@@ -65,7 +65,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
     {
         int idx = 0;
         int len;
-        len = ((this.application == null)? 0 :((ListImpl)(this.application)).size());
+        len = ((this.application == null)? 0 :this.application.size());
         while (idx!= len) {
             if (((this.application.get(idx)) instanceof Element)) {
                 context.childAsBody(((JAXBObject)(this.application.get(idx++))), "Application");
@@ -88,7 +88,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
     {
         int idx = 0;
         int len;
-        len = ((this.application == null)? 0 :((ListImpl)(this.application)).size());
+        len = ((this.application == null)? 0 :this.application.size());
         while (idx!= len) {
             if (((this.application.get(idx)) instanceof Element)) {
                 context.childAsAttributes(((JAXBObject)(this.application.get(idx++))), "Application"); continue;
@@ -102,7 +102,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
     {
         int idx = 0;
         int len;
-        len = ((this.application == null)? 0 :((ListImpl)(this.application)).size());
+        len = ((this.application == null)? 0 :this.application.size());
         while (idx!= len) {
             if (((this.application.get(idx)) instanceof Element)) {
                 context.childAsURIs(((JAXBObject)(this.application.get(idx++))), "Application"); continue;

@@ -215,7 +215,7 @@ public class BeginTimeTypeImpl implements BeginTimeType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Date = ((java.lang.String) value );
+                _Date = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -225,7 +225,7 @@ public class BeginTimeTypeImpl implements BeginTimeType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Time = ((java.lang.String) value );
+                _Time = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -25,7 +25,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
     }
 
     public void setTypeDetails(TypeDetailsType value) {
-        _TypeDetails = ((TypeDetailsType) value);
+        _TypeDetails = value;
     }
 
     public String getType() {
@@ -33,7 +33,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
     }
 
     public void setType(String value) {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     public String getAssociativity() {
@@ -41,7 +41,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
     }
 
     public void setAssociativity(String value) {
-        _Associativity = ((String) value);
+        _Associativity = value;
     }
 
     public String getErrorCorrectionType() {
@@ -49,7 +49,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
     }
 
     public void setErrorCorrectionType(String value) {
-        _ErrorCorrectionType = ((String) value);
+        _ErrorCorrectionType = value;
     }
 
     public int getLevel() {
@@ -57,7 +57,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
     }
 
     public void setLevel(int value) {
-        _Level = ((int) value);
+        _Level = value;
         has_Level = true;
     }
 
@@ -66,7 +66,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
     }
 
     public void setCapacity(CapacityType value) {
-        _Capacity = ((CapacityType) value);
+        _Capacity = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -105,7 +105,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
         context.endAttributes();
 
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -127,7 +127,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
         context.endAttributes();
 
         try {
-            context.text(((String) _ErrorCorrectionType), "ErrorCorrectionType");
+            context.text(_ErrorCorrectionType, "ErrorCorrectionType");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -138,7 +138,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
         context.endAttributes();
 
         try {
-            context.text(((String) _Associativity), "Associativity");
+            context.text(_Associativity, "Associativity");
         } catch (Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -389,20 +389,16 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
         }
 
         private void eatAssociativity(String value) throws org.xml.sax.SAXException {
-            java.lang.String result;
             try {
-                result = value;
-                _Associativity = ((String) result);
+                _Associativity = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
         }
 
         private void eatType(String value) throws org.xml.sax.SAXException {
-            java.lang.String result;
             try {
-                result = value;
-                _Type = ((String) result);
+                _Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -412,7 +408,7 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
             int result;
             try {
                 result = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
-                _Level = ((int) result);
+                _Level = result;
                 has_Level = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -420,10 +416,8 @@ public class CPUIDCacheTypeImpl implements CPUIDCacheType, com.sun.xml.bind.JAXB
         }
 
         private void eatErrorCorrectionType(String value) throws org.xml.sax.SAXException {
-            java.lang.String result;
             try {
-                result = value;
-                _ErrorCorrectionType = ((String) result);
+                _ErrorCorrectionType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -127,7 +127,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            goto_activeStateLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  3 :
                         if (("CPUID_SPD_Profile" == ___local)&&("" == ___uri)) {
@@ -151,7 +151,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
                         break;
                     case  0 :
                         state = 3;
-                        continue goto_activeStateLoop;
+                        continue outer;
                     case  2 :
                         break;
                 }
@@ -163,7 +163,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_activeStateLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  2 :
                         if (("CPUID_SPD_Profile" == ___local)&&("" == ___uri)) {
@@ -174,7 +174,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
                         break;
                     case  0 :
                         state = 3;
-                        continue goto_activeStateLoop;
+                        continue outer;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -189,11 +189,11 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_activeStateLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue goto_activeStateLoop;
+                        continue outer;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -208,11 +208,11 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            goto_activeStateLoop: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue goto_activeStateLoop;
+                        continue outer;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -228,7 +228,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
             throws org.xml.sax.SAXException
         {
             try {
-                goto_activeStateLoop: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  3 :
                             revertToParentFromText(value);
@@ -240,7 +240,7 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, com.sun.x
                             return ;
                     }
                     state = 3;
-                    continue goto_activeStateLoop;
+                    continue outer;
                 }
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);

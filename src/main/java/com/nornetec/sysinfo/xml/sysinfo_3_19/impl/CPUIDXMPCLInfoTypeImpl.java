@@ -226,7 +226,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
             throws org.xml.sax.SAXException
         {
             try {
-                _TCL = javax.xml.bind.DatatypeConverter.parseDouble(((java.lang.String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _TCL = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_TCL = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -237,7 +237,7 @@ public class CPUIDXMPCLInfoTypeImpl implements CPUIDXMPCLInfoType, com.sun.xml.b
             throws org.xml.sax.SAXException
         {
             try {
-                _Frequency = javax.xml.bind.DatatypeConverter.parseDouble(((java.lang.String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _Frequency = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Frequency = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

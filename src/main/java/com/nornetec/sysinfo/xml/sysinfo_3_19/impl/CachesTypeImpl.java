@@ -66,26 +66,26 @@ public class CachesTypeImpl implements CachesType, com.sun.xml.bind.JAXBObject, 
         int len = ((this.cache == null)? 0 :this.cache.size());
         while (idx!= len) {
             if ((this.cache.get(idx) instanceof javax.xml.bind.Element)) {
-                JAXBObject cv;
-                cv = ((JAXBObject) this.cache.get(idx++));
-                context.childAsBody(cv, "Cache");
-                cv = null;
+                JAXBObject child;
+                child = ((JAXBObject) this.cache.get(idx++));
+                context.childAsBody(child, "Cache");
+                child = null;
             } else {
                 context.startElement("", "Cache");
                 int idx_1 = idx;
-                JAXBObject cv;
-                cv = ((JAXBObject) this.cache.get(idx_1++));
-                context.childAsURIs(cv, "Cache");
-                cv = null;
+                JAXBObject child;
+                child = ((JAXBObject) this.cache.get(idx_1++));
+                context.childAsURIs(child, "Cache");
+                child = null;
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                cv = ((JAXBObject) this.cache.get(idx_2++));
-                context.childAsAttributes(cv, "Cache");
-                cv = null;
+                child = ((JAXBObject) this.cache.get(idx_2++));
+                context.childAsAttributes(child, "Cache");
+                child = null;
                 context.endAttributes();
-                cv = ((JAXBObject) this.cache.get(idx++));
-                context.childAsBody(cv, "Cache");
-                cv = null;
+                child = ((JAXBObject) this.cache.get(idx++));
+                context.childAsBody(child, "Cache");
+                child = null;
                 context.endElement();
             }
         }
@@ -98,10 +98,10 @@ public class CachesTypeImpl implements CachesType, com.sun.xml.bind.JAXBObject, 
         int len = ((this.cache == null)? 0 :this.cache.size());
         while (idx!= len) {
             if ((this.cache.get(idx) instanceof javax.xml.bind.Element)) {
-                JAXBObject cv;
-                cv = ((JAXBObject) this.cache.get(idx++));
-                context.childAsAttributes(cv, "Cache");
-                cv = null;
+                JAXBObject child;
+                child = ((JAXBObject) this.cache.get(idx++));
+                context.childAsAttributes(child, "Cache");
+                child = null;
             } else {
                 idx += 1;
             }
@@ -115,10 +115,10 @@ public class CachesTypeImpl implements CachesType, com.sun.xml.bind.JAXBObject, 
         int len = ((this.cache == null)? 0 :this.cache.size());
         while (idx!= len) {
             if ((this.cache.get(idx) instanceof javax.xml.bind.Element)) {
-                JAXBObject cv;
-                cv = ((JAXBObject) this.cache.get(idx++));
-                context.childAsURIs(cv, "Cache");
-                cv = null;
+                JAXBObject child;
+                child = ((JAXBObject) this.cache.get(idx++));
+                context.childAsURIs(child, "Cache");
+                child = null;
             } else {
                 idx += 1;
             }
@@ -169,7 +169,7 @@ public class CachesTypeImpl implements CachesType, com.sun.xml.bind.JAXBObject, 
                 switch (state) {
                     case  0 :
                         if (("Cache" == ___local)&&("" == ___uri)) {
-                            CachesTypeImpl.this.getCacheInternal().add(((CacheImpl) spawnChildFromEnterElement((((Class) CacheImpl.class)), 1, ___uri, ___local, ___qname, attrs)));
+                            CachesTypeImpl.this.getCacheInternal().add(((CacheImpl) spawnChildFromEnterElement((CacheImpl.class), 1, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
                             if (("Cache" == ___local)&&("" == ___uri)) {
@@ -183,14 +183,14 @@ public class CachesTypeImpl implements CachesType, com.sun.xml.bind.JAXBObject, 
                         }
                     case  2 :
                         if (("Level" == ___local)&&("" == ___uri)) {
-                            CachesTypeImpl.this.getCacheInternal().add(((CacheTypeImpl) spawnChildFromEnterElement((((Class) CacheTypeImpl.class)), 3, ___uri, ___local, ___qname, attrs)));
+                            CachesTypeImpl.this.getCacheInternal().add(((CacheTypeImpl) spawnChildFromEnterElement((CacheTypeImpl.class), 3, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
                             break;
                         }
                     case  1 :
                         if (("Cache" == ___local)&&("" == ___uri)) {
-                            CachesTypeImpl.this.getCacheInternal().add(((CacheImpl) spawnChildFromEnterElement((((Class) CacheImpl.class)), 1, ___uri, ___local, ___qname, attrs)));
+                            CachesTypeImpl.this.getCacheInternal().add(((CacheImpl) spawnChildFromEnterElement((CacheImpl.class), 1, ___uri, ___local, ___qname, attrs)));
                             return ;
                         } else {
                             if (("Cache" == ___local)&&("" == ___uri)) {

@@ -109,7 +109,7 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            event0 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         if (("Component" == ___local)&&("" == ___uri)) {
@@ -122,7 +122,7 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                             return ;
                         }
                         state = 1;
-                        continue event0;
+                        continue outer;
                     case  1 :
                         if (("Component" == ___local)&&("" == ___uri)) {
                             _getComponent().add(spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.ComponentImpl.class), 1, ___uri, ___local, ___qname, __atts));
@@ -154,11 +154,11 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            event0 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue event0;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -178,11 +178,11 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            event0 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue event0;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -195,11 +195,11 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            event0 : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue event0;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -213,11 +213,11 @@ public class ComponentsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
             throws org.xml.sax.SAXException
         {
             try {
-                event0 : while (true) {
+                outer : while (true) {
                     switch (state) {
                         case  0 :
                             state = 1;
-                            continue event0;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
                             return ;

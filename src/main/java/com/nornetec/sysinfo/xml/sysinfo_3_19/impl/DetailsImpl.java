@@ -14,7 +14,7 @@ public class DetailsImpl extends com.nornetec.sysinfo.xml.sysinfo_3_19.impl.Deta
     public final static java.lang.Class version = (JAXBVersion.class);
 
 
-    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return (java.lang.Class)com.nornetec.sysinfo.xml.sysinfo_3_19.Details.class;}
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return com.nornetec.sysinfo.xml.sysinfo_3_19.Details.class;}
 
 
     public String ____jaxb_ri____getNamespaceURI() {

@@ -92,7 +92,7 @@ public class DirectSoundInfoImpl
         {
             // -1: no transition matched, defer to the default handling
             int action0 = -1;
-L:
+outer:
             switch (state) {
             case 3:
                 action0 = 2;
@@ -100,13 +100,13 @@ L:
             case 0:
                 if (("DirectSound_Info" == ___local)&&("" == ___uri)) {
                     action0 = 1;
-                    break L;
+                    break outer;
                 }
                 break;
             case 1:
                 if (("Version" == ___local)&&("" == ___uri)) {
                     action0 = 0;
-                    break L;
+                    break outer;
                 }
                 break;
             default:
@@ -131,12 +131,12 @@ L:
             throws SAXException
         {
             int action0 = 0;
-L:
+outer:
             switch (state) {
             case 2:
                 if (("DirectSound_Info" == ___local)&&("" == ___uri)) {
                     action0 = 1;
-                    break L;
+                    break outer;
                 }
                 break;
             case 3:

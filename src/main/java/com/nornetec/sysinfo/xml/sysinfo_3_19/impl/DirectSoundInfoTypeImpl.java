@@ -37,7 +37,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
     }
 
     public void setPrimaryDevice(String value) {
-        _PrimaryDevice = ((String) value);
+        _PrimaryDevice = value;
     }
 
     public String getSpeakerGeometry() {
@@ -45,7 +45,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
     }
 
     public void setSpeakerGeometry(String value) {
-        _SpeakerGeometry = ((String) value);
+        _SpeakerGeometry = value;
     }
 
     public String getSpeakerConfiguration() {
@@ -53,7 +53,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
     }
 
     public void setSpeakerConfiguration(String value) {
-        _SpeakerConfiguration = ((String) value);
+        _SpeakerConfiguration = value;
     }
 
     public SoundDevicesType getSoundDevices() {
@@ -61,7 +61,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
     }
 
     public void setSoundDevices(SoundDevicesType value) {
-        _SoundDevices = ((SoundDevicesType) value);
+        _SoundDevices = value;
     }
 
     public String getVersion() {
@@ -69,7 +69,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
     }
 
     public void setVersion(String value) {
-        _Version = ((String) value);
+        _Version = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -83,7 +83,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -92,7 +92,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerConfiguration), "SpeakerConfiguration");
+            context.text(_SpeakerConfiguration, "SpeakerConfiguration");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -101,7 +101,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerGeometry), "SpeakerGeometry");
+            context.text(_SpeakerGeometry, "SpeakerGeometry");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -110,7 +110,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -347,7 +347,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _SpeakerConfiguration = ((String) value);
+                _SpeakerConfiguration = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -357,7 +357,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _PrimaryDevice = ((String) value);
+                _PrimaryDevice = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -367,7 +367,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _SpeakerGeometry = ((String) value);
+                _SpeakerGeometry = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -377,7 +377,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

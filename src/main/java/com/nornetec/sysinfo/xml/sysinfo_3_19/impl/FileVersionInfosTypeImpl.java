@@ -199,7 +199,7 @@ public class FileVersionInfosTypeImpl implements com.nornetec.sysinfo.xml.sysinf
          * 
          */
         public java.lang.Object owner() {
-            return (FileVersionInfosTypeImpl) FileVersionInfosTypeImpl.this;
+            return FileVersionInfosTypeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

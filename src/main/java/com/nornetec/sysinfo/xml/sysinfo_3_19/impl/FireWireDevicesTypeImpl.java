@@ -158,7 +158,7 @@ public class FireWireDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                     default:
                         break;
                 }
-                super.enterElement(___uri, ___local, ___qname, ((org.xml.sax.Attributes) __atts));
+                super.enterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
         }

@@ -30,7 +30,7 @@ public class HyperThreadingTechnologyTypeImpl implements HyperThreadingTechnolog
     }
 
     public void setEnumValue(EnumValueType value) {
-        {_EnumValue = ((EnumValueType) value);}
+        {_EnumValue = value;}
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

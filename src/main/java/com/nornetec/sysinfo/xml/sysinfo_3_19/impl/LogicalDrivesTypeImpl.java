@@ -34,13 +34,13 @@ public class LogicalDrivesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3
             } else {
                 context.startElement("", "Logical_Drive");
                 {
-                    int question = idx;
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _LogicalDrive.get(question++)), "LogicalDrive");
+                    int idx_1 = idx;
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _LogicalDrive.get(idx_1++)), "LogicalDrive");
                 }
                 context.endNamespaceDecls();
                 {
-                    int question = idx;
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _LogicalDrive.get(question++)), "LogicalDrive");
+                    int idx_1 = idx;
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _LogicalDrive.get(idx_1++)), "LogicalDrive");
                 }
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _LogicalDrive.get(idx++)), "LogicalDrive");

@@ -22,7 +22,7 @@ public class MaxGPUMemoryClockTypeImpl implements MaxGPUMemoryClockType, JAXBObj
   }
 
   public void setDoubleValue(DoubleValueType value){
-    _DoubleValue = ((DoubleValueType) value);
+    _DoubleValue = value;
   }
 
   protected DoubleValueType _DoubleValue;

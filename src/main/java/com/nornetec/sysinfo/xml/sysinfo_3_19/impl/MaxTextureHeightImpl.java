@@ -96,7 +96,7 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             int action1 = 0;
             int action2 = 0;
             int action3 = 0;
-            int ph = -1;
+            int nextState = -1;
             switch (state) {
                 case  0 :
                     if (("Max_Texture_Height" == ___local)&&("" == ___uri)) {
@@ -126,24 +126,24 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             }
             switch (action1) {
                 case  2 :
-                    ph = 2;
+                    nextState = 2;
                     break;
             }
             switch (action2) {
                 case  2 :
-                    ph = 2;
+                    nextState = 2;
                     break;
             }
             switch (action3) {
                 case  3 :
-                    ph = 3;
+                    nextState = 3;
                     break;
             }
-            if (ph == -1) {
+            if (nextState == -1) {
                 super.enterElement(___uri, ___local, ___qname, __atts);
             } else {
-                if (ph!= 3) {
-                    spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), ph, ___uri, ___local, ___qname, __atts);
+                if (nextState!= 3) {
+                    spawnHandlerFromEnterElement((((MaxTextureHeightTypeImpl) MaxTextureHeightImpl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
                 } else {
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 }
@@ -155,7 +155,7 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
         {
             int action0 = 0;
             int action1 = 0;
-            int ph = -1;
+            int nextState = -1;
             switch (state) {
                 case  2 :
                     if (("Max_Texture_Height" == ___local) && ("" == ___uri)) {
@@ -175,10 +175,10 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             }
             switch (action1) {
                 case  2 :
-                    ph = 3;
+                    nextState = 3;
                     break;
             }
-            if (ph == - 1) {
+            if (nextState == - 1) {
                 super.leaveElement(___uri, ___local, ___qname);
             } else {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             throws SAXException
         {
             int action0 = 0;
-            int ph = -1;
+            int nextState = -1;
             switch (state) {
                 case  3 :
                     action0 = 2;
@@ -197,10 +197,10 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             }
             switch (action0) {
                 case  2 :
-                    ph = 3;
+                    nextState = 3;
                     break;
             }
-            if (ph == -1) {
+            if (nextState == -1) {
                 super.enterAttribute(___uri, ___local, ___qname);
             } else {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             throws SAXException
         {
             int action0 = 0;
-            int ph = -1;
+            int nextState = -1;
             switch (state) {
                 case  3 :
                     action0 = 2;
@@ -219,10 +219,10 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
             }
             switch (action0) {
                 case  2 :
-                    ph = 3;
+                    nextState = 3;
                     break;
             }
-            if (ph == -1) {
+            if (nextState == -1) {
                 super.leaveAttribute(___uri, ___local, ___qname);
             } else {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
         {
             try {
                 int action0 = 0;
-                int ph = -1;
+                int nextState = -1;
                 switch (state) {
                     case  3 :
                         action0 = 1;
@@ -242,10 +242,10 @@ public class MaxTextureHeightImpl extends MaxTextureHeightTypeImpl implements Ma
                 }
                 switch (action0) {
                     case  1 :
-                        ph = 3;
+                        nextState = 3;
                         break;
                 }
-                if (ph!= - 1) {
+                if (nextState!= - 1) {
                     revertToParentFromText(value);
                 }
             } catch (RuntimeException e) {

@@ -31,7 +31,7 @@ public class MemoryArraysTypeImpl implements MemoryArraysType, JAXBObject, Unmar
     }
 
     public List getMemoryArray() {
-        return ((List) _getMemoryArray());
+        return _getMemoryArray();
     }
 
     protected ListImpl _getMemoryArray() {

@@ -112,13 +112,13 @@ public class MultiCoreTypeImpl implements MultiCoreType, JAXBObject, Unmarshalla
                         return ;
                     case  2 :
                         if (("String" == ___local)&&("" == ___uri)) {
-                            _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement(((Class) EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement(EnumValueTypeImpl.class, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  0 :
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
-                            _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement(((Class) EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                            _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement(EnumValueImpl.class, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {

@@ -57,11 +57,11 @@ public class MultiGPUDevicesTypeImpl implements MultiGPUDevicesType, JAXBObject,
                 context.childAsBody(((JAXBObject) _MultiGPUDevice.get(idx ++)), "MultiGPUDevice");
             } else {
                 context.startElement("", "Multi_GPU_Device");
-                int __idx__ = idx;
-                context.childAsURIs(((JAXBObject) _MultiGPUDevice.get(__idx__++)), "MultiGPUDevice");
+                int idx_1 = idx;
+                context.childAsURIs(((JAXBObject) _MultiGPUDevice.get(idx_1++)), "MultiGPUDevice");
                 context.endNamespaceDecls();
-                __idx__ = idx;
-                context.childAsAttributes(((JAXBObject) _MultiGPUDevice.get(__idx__++)), "MultiGPUDevice");
+                idx_1 = idx;
+                context.childAsAttributes(((JAXBObject) _MultiGPUDevice.get(idx_1++)), "MultiGPUDevice");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _MultiGPUDevice.get(idx ++)), "MultiGPUDevice");
                 context.endElement();

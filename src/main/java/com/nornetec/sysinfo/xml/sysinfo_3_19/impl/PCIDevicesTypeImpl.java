@@ -125,8 +125,8 @@ public class PCIDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                 switch (state) {
                     case  1:
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                            int rv = 1;
-                            _getPCIDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl.class),rv,___uri, ___local, ___qname, attrs)));
+                            int nextState = 1;
+                            _getPCIDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl.class),nextState,___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
@@ -138,8 +138,8 @@ public class PCIDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                         return ;
                     case  0:
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
-                            int rv = 1;
-                            _getPCIDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl.class),rv,___uri, ___local, ___qname, attrs)));
+                            int nextState = 1;
+                            _getPCIDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceImpl.class),nextState,___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         if (("PCI_Device" == ___local)&&("" == ___uri)) {
@@ -151,8 +151,8 @@ public class PCIDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                         continue;
                     case  2:
                         if (("Manufacturer" == ___local)&&("" == ___uri)) {
-                            int rv = 3;
-                            _getPCIDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceTypeImpl.class),rv,___uri, ___local, ___qname, attrs)));
+                            int nextState = 3;
+                            _getPCIDevice().add(((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.PCIDeviceTypeImpl.class),nextState,___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         break;

@@ -90,9 +90,9 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements Powe
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __sw = state;
+            int ___state = state;
             while (true) {
-                switch (__sw) {
+                switch (___state) {
                     case  1:
                         if (("Batteries" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PowerSupplyInfoTypeImpl) PowerSupplyInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -122,9 +122,9 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements Powe
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __sw = state;
+            int ___state = state;
             while (true) {
-                switch (__sw) {
+                switch (___state) {
                     case  3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -144,9 +144,9 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements Powe
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __sw = state;
+            int ___state = state;
             while (true) {
-                switch (__sw) {
+                switch (___state) {
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -159,9 +159,9 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements Powe
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __sw = state;
+            int ___state = state;
             while (true) {
-                switch (__sw) {
+                switch (___state) {
                     case  3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -175,9 +175,9 @@ public class PowerSupplyInfoImpl extends PowerSupplyInfoTypeImpl implements Powe
             throws SAXException
         {
             try {
-                int __sw = state;
+                int ___state = state;
                 while (true) {
-                    switch (__sw) {
+                    switch (___state) {
                         case  3:
                             revertToParentFromText(value);
                             return ;

@@ -24,7 +24,7 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) PowerSupplyInfoType.class);
+        return PowerSupplyInfoType.class;
     }
 
     public BatteriesType getBatteries() {
@@ -32,7 +32,7 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
     }
 
     public void setBatteries(BatteriesType value) {
-        _Batteries = ((BatteriesType) value);
+        _Batteries = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -154,11 +154,11 @@ public class ReadSpeedImpl
             throws org.xml.sax.SAXException
         {
             try {
-BREAK:
+outer:
                 switch (state) {
                 case  3 :
                     revertToParentFromText(value);
-                    break BREAK;
+                    break outer;
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

@@ -138,7 +138,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _CacheStatus), "CacheStatus");
+            context.text(_CacheStatus, "CacheStatus");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -147,7 +147,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceStatus), "DeviceStatus");
+            context.text(_DeviceStatus, "DeviceStatus");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -184,7 +184,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _HasSlowRegions), "HasSlowRegions");
+            context.text(_HasSlowRegions, "HasSlowRegions");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -193,7 +193,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _USBVersion), "USBVersion");
+            context.text(_USBVersion, "USBVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -202,7 +202,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceName), "DeviceName");
+            context.text(_DeviceName, "DeviceName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -542,7 +542,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
             throws SAXException
         {
             try {
-                _HasSlowRegions = ((String) value);
+                _HasSlowRegions = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -552,7 +552,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
             throws SAXException
         {
             try {
-                _DeviceName = ((String) value);
+                _DeviceName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -562,7 +562,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
             throws SAXException
         {
             try {
-                _USBVersion = ((String) value);
+                _USBVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -572,7 +572,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
             throws SAXException
         {
             try {
-                _DeviceStatus = ((String) value);
+                _DeviceStatus = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -582,7 +582,7 @@ public class ReadyBoostDeviceTypeImpl implements ReadyBoostDeviceType, JAXBObjec
             throws SAXException
         {
             try {
-                _CacheStatus = ((String) value);
+                _CacheStatus = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -1173,7 +1173,7 @@ public class StorageDeviceTypeImpl implements StorageDeviceType, JAXBObject, Unm
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            TODO:
+            outer:
             do {
                 switch (state) {
                     case  50 :
@@ -1193,7 +1193,7 @@ public class StorageDeviceTypeImpl implements StorageDeviceType, JAXBObject, Unm
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            TODO:
+            outer:
             do {
                 switch (state) {
                     case  50 :
@@ -1214,7 +1214,7 @@ public class StorageDeviceTypeImpl implements StorageDeviceType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                TODO:
+                outer:
                 do {
                     switch (state) {
                         case  1 :

@@ -258,15 +258,15 @@ loop:
         {
             do {
                 try {
-loop_0:
+loop:
                     while (true) {
                         switch (state) {
                             case  0 :
                                 state = 1;
-                                continue loop_0;
+                                continue loop;
                             case  1 :
                                 revertToParentFromText(value);
-                                break loop_0;
+                                break loop;
                         }
                         break;
                     }

@@ -76,9 +76,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            String content0;
-            content0 = _Name;
-            context.text(((String) content0), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -87,9 +85,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            String content1;
-            content1 = _Description;
-            context.text(((String) content1), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -98,9 +94,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            String content2;
-            content2 = _Title;
-            context.text(((String) content2), "Title");
+            context.text(_Title, "Title");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -109,9 +103,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            String content3;
-            content3 = _Score;
-            context.text(((String) content3), "Score");
+            context.text(_Score, "Score");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -161,7 +153,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             int eventType = -1;
-            BEFORE:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -169,7 +161,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.pushAttributes(__atts, true);
                             state = 1;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  3 :
@@ -177,7 +169,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.pushAttributes(__atts, true);
                             state = 4;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  6 :
@@ -185,7 +177,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.pushAttributes(__atts, true);
                             state = 7;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  9 :
@@ -193,12 +185,12 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.pushAttributes(__atts, true);
                             state = 10;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  12 :
                         eventType = 1;
-                        break BEFORE;
+                        break outer;
                     default:
                         break;
                 }
@@ -218,7 +210,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             int eventType = -1;
-            BEFORE:
+            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -226,7 +218,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.popAttributes();
                             state = 3;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  5 :
@@ -234,7 +226,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.popAttributes();
                             state = 6;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  8 :
@@ -242,7 +234,7 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.popAttributes();
                             state = 9;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  11 :
@@ -250,12 +242,12 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
                             context.popAttributes();
                             state = 12;
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         }
                         break;
                     case  12 :
                         eventType = 1;
-                        break BEFORE;
+                        break outer;
                     default:
                         break;
                 }
@@ -302,32 +294,32 @@ public class SubIndexTypeImpl implements SubIndexType, JAXBObject, Unmarshallabl
         {
             try {
                 int eventType = -1;
-                BEFORE:
+                outer:
                 while (true) {
                     switch (state) {
                         case  4 :
                             state = 5;
                             eatText1(value);
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         case  1 :
                             state = 2;
                             eatText2(value);
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         case  7 :
                             state = 8;
                             eatText3(value);
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         case  12 :
                             eventType = 1;
-                            break BEFORE;
+                            break outer;
                         case  10 :
                             state = 11;
                             eatText4(value);
                             eventType = 0;
-                            break BEFORE;
+                            break outer;
                         default:
                             break;
                     }

@@ -129,7 +129,7 @@ public class SubIndicesTypeImpl implements SubIndicesType, com.sun.xml.bind.JAXB
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            forward:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -143,7 +143,7 @@ public class SubIndicesTypeImpl implements SubIndicesType, com.sun.xml.bind.JAXB
                             return ;
                         }
                         state = 1;
-                        continue forward;
+                        continue outer;
                     case  1 :
                         if (("Sub_Index" == ___local)&&("" == ___uri)) {
                             _getSubIndex().add(((SubIndexImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndexImpl.class), 1, ___uri, ___local, ___qname, __atts)));
@@ -171,12 +171,12 @@ public class SubIndicesTypeImpl implements SubIndicesType, com.sun.xml.bind.JAXB
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            forward:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue forward;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -196,12 +196,12 @@ public class SubIndicesTypeImpl implements SubIndicesType, com.sun.xml.bind.JAXB
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            forward:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue forward;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -214,12 +214,12 @@ public class SubIndicesTypeImpl implements SubIndicesType, com.sun.xml.bind.JAXB
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            forward:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue forward;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;

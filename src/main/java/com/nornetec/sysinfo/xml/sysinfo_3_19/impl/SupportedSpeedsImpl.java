@@ -98,8 +98,8 @@ public class SupportedSpeedsImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ____cookie____ = state;
-            if (____cookie____ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 if ("EnumValue" == ___local) {
                     if ("" == ___uri) {
                         spawnHandlerFromEnterElement((((SupportedSpeedsTypeImpl) SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class SupportedSpeedsImpl
                     }
                 }
             }
-            if (____cookie____ == 1) {
+            if (___state == 1) {
                 if ("EnumValue" == ___local) {
                     if ("" == ___uri) {
                         spawnHandlerFromEnterElement((((SupportedSpeedsTypeImpl) SupportedSpeedsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -115,11 +115,11 @@ public class SupportedSpeedsImpl
                     }
                 }
             }
-            if (____cookie____ == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (____cookie____ == 0) {
+            if (___state == 0) {
                 if ("Supported_Speeds" == ___local) {
                     if ("" == ___uri) {
                         context.pushAttributes(__atts, false);
@@ -134,12 +134,12 @@ public class SupportedSpeedsImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ____cookie____ = state;
-            if (____cookie____ == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (____cookie____ == 2) {
+            if (___state == 2) {
                 if ("Supported_Speeds" == ___local) {
                     if ("" == ___uri) {
                         context.popAttributes();
@@ -154,8 +154,8 @@ public class SupportedSpeedsImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ____cookie____ = state;
-            if (____cookie____ == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -165,8 +165,8 @@ public class SupportedSpeedsImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ____cookie____ = state;
-            if (____cookie____ == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -177,8 +177,8 @@ public class SupportedSpeedsImpl
             throws SAXException
         {
             try {
-                int ____cookie____ = state;
-                if (____cookie____ == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

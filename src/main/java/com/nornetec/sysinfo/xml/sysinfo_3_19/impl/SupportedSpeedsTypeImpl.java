@@ -33,7 +33,7 @@ public class SupportedSpeedsTypeImpl implements SupportedSpeedsType , JAXBObject
     }
 
     public void setEnumValue(EnumValueType value) {
-        _EnumValue = ((EnumValueType) value);
+        _EnumValue = value;
     }
 
     public void serializeBody(XMLSerializer context)

@@ -33,7 +33,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
   }
 
   public void setManufacturer(String value) {
-    _Manufacturer = ((String) value);
+    _Manufacturer = value;
   }
 
   public PCIType getPCI() {
@@ -41,7 +41,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
   }
 
   public void setPCI(PCIType value) {
-    _PCI = ((PCIType) value);
+    _PCI = value;
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -225,7 +225,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
         throws SAXException
     {
       try {
-        _Manufacturer = ((String) value);
+        _Manufacturer = value;
       } catch (Exception e) {
         handleParseConversionException(e);
       }

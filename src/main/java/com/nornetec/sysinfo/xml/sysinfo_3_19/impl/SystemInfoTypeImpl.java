@@ -188,7 +188,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -197,7 +197,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _InstallationID), "InstallationID");
+            context.text(_InstallationID, "InstallationID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -206,7 +206,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _OEMID), "OEMID");
+            context.text(_OEMID, "OEMID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -994,7 +994,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _OEMID = ((String) value);
+                _OEMID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1004,7 +1004,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _InstallationID = ((String) value);
+                _InstallationID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1014,7 +1014,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

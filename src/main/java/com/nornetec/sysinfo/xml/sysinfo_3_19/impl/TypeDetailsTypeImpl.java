@@ -89,8 +89,8 @@ public class TypeDetailsTypeImpl implements TypeDetailsType, com.sun.xml.bind.JA
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action1_ = (state);
-            switch (action1_) {
+            int ___state = (state);
+            switch (___state) {
                 case  0:
                     if (((("EnumValue" == ___local)&&("" == ___uri))&&"EnumValue".equals(___local))&&"".equals(___uri)) {
                         _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.EnumValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
@@ -118,8 +118,8 @@ public class TypeDetailsTypeImpl implements TypeDetailsType, com.sun.xml.bind.JA
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action2_ = (state);
-            switch (action2_) {
+            int ___state = (state);
+            switch (___state) {
                 case  2:
                     if (((("EnumValue" == ___local)&&("" == ___uri))&&"EnumValue".equals(___local))&&"".equals(___uri)) {
                         context.popAttributes();
@@ -137,8 +137,8 @@ public class TypeDetailsTypeImpl implements TypeDetailsType, com.sun.xml.bind.JA
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action3_ = (state);
-            switch (action3_) {
+            int ___state = (state);
+            switch (___state) {
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -149,8 +149,8 @@ public class TypeDetailsTypeImpl implements TypeDetailsType, com.sun.xml.bind.JA
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action4_ = (state);
-            switch (action4_) {
+            int ___state = (state);
+            switch (___state) {
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -162,8 +162,8 @@ public class TypeDetailsTypeImpl implements TypeDetailsType, com.sun.xml.bind.JA
             throws org.xml.sax.SAXException
         {
             try {
-                int action5_ = (state);
-                switch (action5_) {
+                int ___state = (state);
+                switch (___state) {
                     case  3:
                         revertToParentFromText(value);
                         break;

@@ -113,7 +113,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
             throws org.xml.sax.SAXException
         {
             int idx_1;
-            out : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  3 :
                         if (("USB_Device" == ___local)&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                         }
                         break;
                     case  0 :
-                        out_1 : while (true) {
+                        inner : while (true) {
                             do {
                                 if (!("USB_Device" == ___local)||!("" == ___uri)) {
                                     break;
@@ -151,7 +151,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                                 return ;
                             }
                             state = 3;
-                            continue out;
+                            continue outer;
                         }
                 }
                 break;
@@ -163,7 +163,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
             throws org.xml.sax.SAXException
         {
             int idx_0;
-            out : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                     case  0 :
                         idx_0 = 3;
                         state = idx_0;
-                        continue out;
+                        continue outer;
                 }
                 break;
             }
@@ -189,7 +189,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
             throws org.xml.sax.SAXException
         {
             int idx_0;
-            out : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                     case  0 :
                         idx_0 = 3;
                         state = idx_0;
-                        continue out;
+                        continue outer;
                 }
                 break;
             }
@@ -208,7 +208,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
             throws org.xml.sax.SAXException
         {
             int idx_0;
-            out : while (true) {
+            outer : while (true) {
                 switch (state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                     case  0 :
                         idx_0 = 3;
                         state = idx_0;
-                        continue out;
+                        continue outer;
                 }
                 break;
             }
@@ -228,7 +228,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
         {
             try {
                 int idx_0;
-                out : while (true) {
+                outer : while (true) {
                     switch (state) {
                         case  3 :
                             revertToParentFromText(value);
@@ -236,7 +236,7 @@ public class USBDevicesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_19
                         case  0 :
                             idx_0 = 3;
                             state = idx_0;
-                            continue out;
+                            continue outer;
                     }
                     break;
                 }

@@ -194,49 +194,49 @@ public class WindowsExperienceIndexTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = state;
-            if (((___authState == 0)&&("State" == ___local))&&("" == ___uri)) {
+            int ___state = state;
+            if (((___state == 0)&&("State" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
             }
-            if (((___authState == 3)&&("Description" == ___local))&&("" == ___uri)) {
+            if (((___state == 3)&&("Description" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 4;
                 return ;
             }
-            if (((___authState == 6)&&("Rating" == ___local))&&("" == ___uri)) {
+            if (((___state == 6)&&("Rating" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 7;
                 return ;
             }
-            if (((___authState == 9)&&("Date" == ___local))&&("" == ___uri)) {
+            if (((___state == 9)&&("Date" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 10;
                 return ;
             }
-            if (((___authState == 12)&&("Sub_Indices" == ___local))&&("" == ___uri)) {
+            if (((___state == 12)&&("Sub_Indices" == ___local))&&("" == ___uri)) {
                 _SubIndices = ((SubIndicesImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesImpl.class), 13, ___uri, ___local, ___qname, __atts));
                 return ;
             }
-            if (((___authState == 12)&&("Sub_Indices" == ___local))&&("" == ___uri)) {
+            if (((___state == 12)&&("Sub_Indices" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 14;
                 return ;
             }
-            if (((___authState == 14)&&("Sub_Index" == ___local))&&("" == ___uri)) {
+            if (((___state == 14)&&("Sub_Index" == ___local))&&("" == ___uri)) {
                 _SubIndices = ((SubIndicesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                 return ;
             }
-            if (((___authState == 14)&&("Sub_Index" == ___local))&&("" == ___uri)) {
+            if (((___state == 14)&&("Sub_Index" == ___local))&&("" == ___uri)) {
                 _SubIndices = ((SubIndicesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                 return ;
             }
-            if (___authState == 14) {
+            if (___state == 14) {
                 _SubIndices = ((SubIndicesTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                 return ;
             }
-            if (___authState == 13) {
+            if (___state == 13) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -246,36 +246,36 @@ public class WindowsExperienceIndexTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (((___authState == 2)&&("State" == ___local))&&("" == ___uri)) {
+            int ___state = state;
+            if (((___state == 2)&&("State" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;
             }
-            if (((___authState == 5)&&("Description" == ___local))&&("" == ___uri)) {
+            if (((___state == 5)&&("Description" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 state = 6;
                 return ;
             }
-            if (((___authState == 8)&&("Rating" == ___local))&&("" == ___uri)) {
+            if (((___state == 8)&&("Rating" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 state = 9;
                 return ;
             }
-            if (((___authState == 11)&&("Date" == ___local))&&("" == ___uri)) {
+            if (((___state == 11)&&("Date" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 state = 12;
                 return ;
             }
-            if (___authState == 14) {
+            if (___state == 14) {
                 _SubIndices = ((SubIndicesTypeImpl) spawnChildFromLeaveElement((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, ___uri, ___local, ___qname));
                 return ;
             }
-            if (___authState == 13) {
+            if (___state == 13) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (((___authState == 15)&&("Sub_Indices" == ___local))&&("" == ___uri)) {
+            if (((___state == 15)&&("Sub_Indices" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 state = 13;
                 return ;
@@ -286,12 +286,12 @@ public class WindowsExperienceIndexTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 14) {
+            int ___state = state;
+            if (___state == 14) {
                 _SubIndices = ((SubIndicesTypeImpl) spawnChildFromEnterAttribute((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, ___uri, ___local, ___qname));
                 return ;
             }
-            if (___authState == 13) {
+            if (___state == 13) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -301,12 +301,12 @@ public class WindowsExperienceIndexTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 14) {
+            int ___state = state;
+            if (___state == 14) {
                 _SubIndices = ((SubIndicesTypeImpl) spawnChildFromLeaveAttribute((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, ___uri, ___local, ___qname));
                 return ;
             }
-            if (___authState == 13) {
+            if (___state == 13) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -314,32 +314,32 @@ public class WindowsExperienceIndexTypeImpl
         }
 
         public void handleText(String value) throws SAXException {
-            int ___authState = state;
+            int ___state = state;
             try {
-                if (___authState == 14) {
+                if (___state == 14) {
                     _SubIndices = ((SubIndicesTypeImpl) spawnChildFromText((com.nornetec.sysinfo.xml.sysinfo_3_19.impl.SubIndicesTypeImpl.class), 15, value));
                     return ;
                 }
-                if (___authState == 13) {
+                if (___state == 13) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (___authState == 10) {
+                if (___state == 10) {
                     state = 11;
                     eatText2(value);
                     return ;
                 }
-                if (___authState == 4) {
+                if (___state == 4) {
                     state = 5;
                     eatText4(value);
                     return ;
                 }
-                if (___authState == 1) {
+                if (___state == 1) {
                     state = 2;
                     eatText3(value);
                     return ;
                 }
-                if (___authState == 7) {
+                if (___state == 7) {
                     state = 8;
                     eatText1(value);
                     return ;
