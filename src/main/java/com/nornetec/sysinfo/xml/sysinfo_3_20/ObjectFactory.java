@@ -903,261 +903,175 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
  * so both must be kept in step. Every call returns a new, unshared object.
  */
 public PowerSupplyInfoType createPowerSupplyInfoType()throws JAXBException{
-PowerSupplyInfoTypeImpl retValue;
-    retValue = new PowerSupplyInfoTypeImpl();
-    return retValue;
+    return new PowerSupplyInfoTypeImpl();
 }
 
 public Bus createBus()throws JAXBException{
-BusImpl retValue;
-    retValue = new BusImpl();
-    return retValue;
+    return new BusImpl();
 }
 
 public BluetoothDevices createBluetoothDevices()throws JAXBException{
-BluetoothDevicesImpl retValue;
-    retValue = new BluetoothDevicesImpl();
-    return retValue;
+    return new BluetoothDevicesImpl();
 }
 
 public CardSlot createCardSlot()throws JAXBException{
-CardSlotImpl retValue;
-    retValue = new CardSlotImpl();
-    return retValue;
+    return new CardSlotImpl();
 }
 
 public MonitorInfo createMonitorInfo()throws JAXBException{
-MonitorInfoImpl retValue;
-    retValue = new MonitorInfoImpl();
-    return retValue;
+    return new MonitorInfoImpl();
 }
 
 public EntryType createEntryType()throws JAXBException{
-EntryTypeImpl retValue;
-    retValue = new EntryTypeImpl();
-    return retValue;
+    return new EntryTypeImpl();
 }
 
 public TextureFormats createTextureFormats()throws JAXBException{
-TextureFormatsImpl retValue;
-    retValue = new TextureFormatsImpl();
-    return retValue;
+    return new TextureFormatsImpl();
 }
 
 public DataBitWidthType createDataBitWidthType()throws JAXBException{
-DataBitWidthTypeImpl retValue;
-    retValue = new DataBitWidthTypeImpl();
-    return retValue;
+    return new DataBitWidthTypeImpl();
 }
 
 public Capacity createCapacity()throws JAXBException{
-CapacityImpl retValue;
-    retValue = new CapacityImpl();
-    return retValue;
+    return new CapacityImpl();
 }
 
 public FireWireDevicesType createFireWireDevicesType()throws JAXBException{
-FireWireDevicesTypeImpl retValue;
-    retValue = new FireWireDevicesTypeImpl();
-    return retValue;
+    return new FireWireDevicesTypeImpl();
 }
 
 public MultiCore createMultiCore()throws JAXBException{
-MultiCoreImpl retValue;
-    retValue = new MultiCoreImpl();
-    return retValue;
+    return new MultiCoreImpl();
 }
 
 public MemoryInfo createMemoryInfo()throws JAXBException{
-MemoryInfoImpl retValue;
-    retValue = new MemoryInfoImpl();
-    return retValue;
+    return new MemoryInfoImpl();
 }
 
 public TotalLocalTextureMemory createTotalLocalTextureMemory()throws JAXBException{
-TotalLocalTextureMemoryImpl retValue;
-    retValue = new TotalLocalTextureMemoryImpl();
-    return retValue;
+    return new TotalLocalTextureMemoryImpl();
 }
 
 public Frequency createFrequency()throws JAXBException{
-FrequencyImpl retValue;
-    retValue = new FrequencyImpl();
-    return retValue;
+    return new FrequencyImpl();
 }
 
 public StartupFolderPrograms createStartupFolderPrograms()throws JAXBException{
-StartupFolderProgramsImpl retValue;
-    retValue = new StartupFolderProgramsImpl();
-    return retValue;
+    return new StartupFolderProgramsImpl();
 }
 
 public WindowsExperienceIndexType createWindowsExperienceIndexType()throws JAXBException{
-WindowsExperienceIndexTypeImpl retValue;
-    retValue = new WindowsExperienceIndexTypeImpl();
-    return retValue;
+    return new WindowsExperienceIndexTypeImpl();
 }
 
 public DisplayDevicesType createDisplayDevicesType()throws JAXBException{
-DisplayDevicesTypeImpl retValue;
-    retValue = new DisplayDevicesTypeImpl();
-    return retValue;
+    return new DisplayDevicesTypeImpl();
 }
 
 public CPUIDXMPProfileType createCPUIDXMPProfileType()throws JAXBException{
-CPUIDXMPProfileTypeImpl retValue;
-    retValue = new CPUIDXMPProfileTypeImpl();
-    return retValue;
+    return new CPUIDXMPProfileTypeImpl();
 }
 
 public CPUIDProcessors createCPUIDProcessors()throws JAXBException{
-CPUIDProcessorsImpl retValue;
-    retValue = new CPUIDProcessorsImpl();
-    return retValue;
+    return new CPUIDProcessorsImpl();
 }
 
 public FreePhysicalMemory createFreePhysicalMemory()throws JAXBException{
-FreePhysicalMemoryImpl retValue;
-    retValue = new FreePhysicalMemoryImpl();
-    return retValue;
+    return new FreePhysicalMemoryImpl();
 }
 
 public CentralProcessingUnits createCentralProcessingUnits()throws JAXBException{
-CentralProcessingUnitsImpl retValue;
-    retValue = new CentralProcessingUnitsImpl();
-    return retValue;
+    return new CentralProcessingUnitsImpl();
 }
 
 public CPUIDType createCPUIDType()throws JAXBException{
-CPUIDTypeImpl retValue;
-    retValue = new CPUIDTypeImpl();
-    return retValue;
+    return new CPUIDTypeImpl();
 }
 
 public InstalledApplications createInstalledApplications()throws JAXBException{
-InstalledApplicationsImpl retValue;
-    retValue = new InstalledApplicationsImpl();
-    return retValue;
+    return new InstalledApplicationsImpl();
 }
 
 public CardSlotsType createCardSlotsType()throws JAXBException{
-CardSlotsTypeImpl retValue;
-    retValue = new CardSlotsTypeImpl();
-    return retValue;
+    return new CardSlotsTypeImpl();
 }
 
 public CPUIDProcessorType createCPUIDProcessorType()throws JAXBException{
-CPUIDProcessorTypeImpl retValue;
-    retValue = new CPUIDProcessorTypeImpl();
-    return retValue;
+    return new CPUIDProcessorTypeImpl();
 }
 
 public FastWriteType createFastWriteType()throws JAXBException{
-FastWriteTypeImpl retValue;
-    retValue = new FastWriteTypeImpl();
-    return retValue;
+    return new FastWriteTypeImpl();
 }
 
 public ProcessType createProcessType()throws JAXBException{
-ProcessTypeImpl retValue;
-    retValue = new ProcessTypeImpl();
-    return retValue;
+    return new ProcessTypeImpl();
 }
 
 public MaxWidth createMaxWidth()throws JAXBException{
-MaxWidthImpl retValue;
-    retValue = new MaxWidthImpl();
-    return retValue;
+    return new MaxWidthImpl();
 }
 
 public MaxHeight createMaxHeight()throws JAXBException{
-MaxHeightImpl retValue;
-    retValue = new MaxHeightImpl();
-    return retValue;
+    return new MaxHeightImpl();
 }
 
 public SupportedVoltagesType createSupportedVoltagesType()throws JAXBException{
-SupportedVoltagesTypeImpl retValue;
-    retValue = new SupportedVoltagesTypeImpl();
-    return retValue;
+    return new SupportedVoltagesTypeImpl();
 }
 
 public MaxTextureHeight createMaxTextureHeight()throws JAXBException{
-MaxTextureHeightImpl retValue;
-    retValue = new MaxTextureHeightImpl();
-    return retValue;
+    return new MaxTextureHeightImpl();
 }
 
 public MemoryUsageType createMemoryUsageType()throws JAXBException{
-MemoryUsageTypeImpl retValue;
-    retValue = new MemoryUsageTypeImpl();
-    return retValue;
+    return new MemoryUsageTypeImpl();
 }
 
 public MaxGPUCoreClockType createMaxGPUCoreClockType()throws JAXBException{
-MaxGPUCoreClockTypeImpl retValue;
-    retValue = new MaxGPUCoreClockTypeImpl();
-    return retValue;
+    return new MaxGPUCoreClockTypeImpl();
 }
 
 public CPUIDEPPProfilesType createCPUIDEPPProfilesType()throws JAXBException{
-CPUIDEPPProfilesTypeImpl retValue;
-    retValue = new CPUIDEPPProfilesTypeImpl();
-    return retValue;
+    return new CPUIDEPPProfilesTypeImpl();
 }
 
 public FileVersionInfo createFileVersionInfo()throws JAXBException{
-FileVersionInfoImpl retValue;
-    retValue = new FileVersionInfoImpl();
-    return retValue;
+    return new FileVersionInfoImpl();
 }
 
 public InternalClockType createInternalClockType()throws JAXBException{
-InternalClockTypeImpl retValue;
-    retValue = new InternalClockTypeImpl();
-    return retValue;
+    return new InternalClockTypeImpl();
 }
 
 public CPUIDCachesType createCPUIDCachesType()throws JAXBException{
-CPUIDCachesTypeImpl retValue;
-    retValue = new CPUIDCachesTypeImpl();
-    return retValue;
+    return new CPUIDCachesTypeImpl();
 }
 
 public CPUIDCacheType createCPUIDCacheType()throws JAXBException{
-CPUIDCacheTypeImpl retValue;
-    retValue = new CPUIDCacheTypeImpl();
-    return retValue;
+    return new CPUIDCacheTypeImpl();
 }
 
 public PCIDevice createPCIDevice()throws JAXBException{
-PCIDeviceImpl retValue;
-    retValue = new PCIDeviceImpl();
-    return retValue;
+    return new PCIDeviceImpl();
 }
 
 public CPUIDEPPProfiles createCPUIDEPPProfiles()throws JAXBException{
-CPUIDEPPProfilesImpl retValue;
-    retValue = new CPUIDEPPProfilesImpl();
-    return retValue;
+    return new CPUIDEPPProfilesImpl();
 }
 
 public DirectSoundInfoType createDirectSoundInfoType()throws JAXBException{
-DirectSoundInfoTypeImpl retValue;
-    retValue = new DirectSoundInfoTypeImpl();
-    return retValue;
+    return new DirectSoundInfoTypeImpl();
 }
 
 public CPUIDSPDProfile createCPUIDSPDProfile()throws JAXBException{
-CPUIDSPDProfileImpl retValue;
-    retValue = new CPUIDSPDProfileImpl();
-    return retValue;
+    return new CPUIDSPDProfileImpl();
 }
 
 public Entry createEntry()throws JAXBException{
-EntryImpl retValue;
-    retValue = new EntryImpl();
-    return retValue;
+    return new EntryImpl();
 }
 
 /**
@@ -1165,141 +1079,95 @@ EntryImpl retValue;
  * are not interchangeable where a root element is expected.
  */
 public SystemInfoType createSystemInfoType()throws JAXBException{
-SystemInfoTypeImpl retValue;
-    retValue = new SystemInfoTypeImpl();
-    return retValue;
+    return new SystemInfoTypeImpl();
 }
 
 public StorageDevice createStorageDevice()throws JAXBException{
-StorageDeviceImpl retValue;
-    retValue = new StorageDeviceImpl();
-    return retValue;
+    return new StorageDeviceImpl();
 }
 
 public TotalLocalVideoMemory createTotalLocalVideoMemory()throws JAXBException{
-TotalLocalVideoMemoryImpl retValue;
-    retValue = new TotalLocalVideoMemoryImpl();
-    return retValue;
+    return new TotalLocalVideoMemoryImpl();
 }
 
 public AGPApertureSizeType createAGPApertureSizeType()throws JAXBException{
-AGPApertureSizeTypeImpl retValue;
-    retValue = new AGPApertureSizeTypeImpl();
-    return retValue;
+    return new AGPApertureSizeTypeImpl();
 }
 
 public DVDReadCapabilities createDVDReadCapabilities()throws JAXBException{
-DVDReadCapabilitiesImpl retValue;
-    retValue = new DVDReadCapabilitiesImpl();
-    return retValue;
+    return new DVDReadCapabilitiesImpl();
 }
 
 public ReadSpeed createReadSpeed()throws JAXBException{
-ReadSpeedImpl retValue;
-    retValue = new ReadSpeedImpl();
-    return retValue;
+    return new ReadSpeedImpl();
 }
 
 public LogicalDrive createLogicalDrive()throws JAXBException{
-LogicalDriveImpl retValue;
-    retValue = new LogicalDriveImpl();
-    return retValue;
+    return new LogicalDriveImpl();
 }
 
 public HyperThreadingTechnology createHyperThreadingTechnology()throws JAXBException{
-HyperThreadingTechnologyImpl retValue;
-    retValue = new HyperThreadingTechnologyImpl();
-    return retValue;
+    return new HyperThreadingTechnologyImpl();
 }
 
 public Cache createCache()throws JAXBException{
-CacheImpl retValue;
-    retValue = new CacheImpl();
-    return retValue;
+    return new CacheImpl();
 }
 
 public EnabledSize createEnabledSize()throws JAXBException{
-EnabledSizeImpl retValue;
-    retValue = new EnabledSizeImpl();
-    return retValue;
+    return new EnabledSizeImpl();
 }
 
 public DataBusWidth createDataBusWidth()throws JAXBException{
-DataBusWidthImpl retValue;
-    retValue = new DataBusWidthImpl();
-    return retValue;
+    return new DataBusWidthImpl();
 }
 
 public DesignVoltageType createDesignVoltageType()throws JAXBException{
-DesignVoltageTypeImpl retValue;
-    retValue = new DesignVoltageTypeImpl();
-    return retValue;
+    return new DesignVoltageTypeImpl();
 }
 
 public ExternalClockType createExternalClockType()throws JAXBException{
-ExternalClockTypeImpl retValue;
-    retValue = new ExternalClockTypeImpl();
-    return retValue;
+    return new ExternalClockTypeImpl();
 }
 
 public InstalledEnabledSizeType createInstalledEnabledSizeType()throws JAXBException{
-InstalledEnabledSizeTypeImpl retValue;
-    retValue = new InstalledEnabledSizeTypeImpl();
-    return retValue;
+    return new InstalledEnabledSizeTypeImpl();
 }
 
 public SoundDevices createSoundDevices()throws JAXBException{
-SoundDevicesImpl retValue;
-    retValue = new SoundDevicesImpl();
-    return retValue;
+    return new SoundDevicesImpl();
 }
 
 public PCIDevices createPCIDevices()throws JAXBException{
-PCIDevicesImpl retValue;
-    retValue = new PCIDevicesImpl();
-    return retValue;
+    return new PCIDevicesImpl();
 }
 
 public ServicePackType createServicePackType()throws JAXBException{
-ServicePackTypeImpl retValue;
-    retValue = new ServicePackTypeImpl();
-    return retValue;
+    return new ServicePackTypeImpl();
 }
 
 public CPUIDInfoType createCPUIDInfoType()throws JAXBException{
-CPUIDInfoTypeImpl retValue;
-    retValue = new CPUIDInfoTypeImpl();
-    return retValue;
+    return new CPUIDInfoTypeImpl();
 }
 
 public MaxGPUMemoryClock createMaxGPUMemoryClock()throws JAXBException{
-MaxGPUMemoryClockImpl retValue;
-    retValue = new MaxGPUMemoryClockImpl();
-    return retValue;
+    return new MaxGPUMemoryClockImpl();
 }
 
 public TypeDetails createTypeDetails()throws JAXBException{
-TypeDetailsImpl retValue;
-    retValue = new TypeDetailsImpl();
-    return retValue;
+    return new TypeDetailsImpl();
 }
 
 public MonitorsType createMonitorsType()throws JAXBException{
-MonitorsTypeImpl retValue;
-    retValue = new MonitorsTypeImpl();
-    return retValue;
+    return new MonitorsTypeImpl();
 }
 
 public MonitorType createMonitorType()throws JAXBException{
-MonitorTypeImpl retValue;
-    retValue = new MonitorTypeImpl();
-    return retValue;
+    return new MonitorTypeImpl();
 }
 
 public StockBusFrequencyType createStockBusFrequencyType()throws JAXBException{
-StockBusFrequencyTypeImpl retValue;
-    retValue = new StockBusFrequencyTypeImpl();
-    return retValue;
+    return new StockBusFrequencyTypeImpl();
 }
 
 /**
@@ -1308,1173 +1176,783 @@ StockBusFrequencyTypeImpl retValue;
  * Process is meant.
  */
 public Process createProcess()throws JAXBException{
-ProcessImpl retValue;
-    retValue = new ProcessImpl();
-    return retValue;
+    return new ProcessImpl();
 }
 
 public PhysicalSectorSizeType createPhysicalSectorSizeType()throws JAXBException{
-PhysicalSectorSizeTypeImpl retValue;
-    retValue = new PhysicalSectorSizeTypeImpl();
-    return retValue;
+    return new PhysicalSectorSizeTypeImpl();
 }
 
 public FloatValue createFloatValue()throws JAXBException{
-FloatValueImpl retValue;
-    retValue = new FloatValueImpl();
-    return retValue;
+    return new FloatValueImpl();
 }
 
 public PCIDevicesType createPCIDevicesType()throws JAXBException{
-PCIDevicesTypeImpl retValue;
-    retValue = new PCIDevicesTypeImpl();
-    return retValue;
+    return new PCIDevicesTypeImpl();
 }
 
 public SupportedVoltages createSupportedVoltages()throws JAXBException{
-SupportedVoltagesImpl retValue;
-    retValue = new SupportedVoltagesImpl();
-    return retValue;
+    return new SupportedVoltagesImpl();
 }
 
 public ServicePack createServicePack()throws JAXBException{
-ServicePackImpl retValue;
-    retValue = new ServicePackImpl();
-    return retValue;
+    return new ServicePackImpl();
 }
 
 public TotalBitWidthType createTotalBitWidthType()throws JAXBException{
-TotalBitWidthTypeImpl retValue;
-    retValue = new TotalBitWidthTypeImpl();
-    return retValue;
+    return new TotalBitWidthTypeImpl();
 }
 
 public MotherboardInfo createMotherboardInfo()throws JAXBException{
-MotherboardInfoImpl retValue;
-    retValue = new MotherboardInfoImpl();
-    return retValue;
+    return new MotherboardInfoImpl();
 }
 
 public Battery createBattery()throws JAXBException{
-BatteryImpl retValue;
-    retValue = new BatteryImpl();
-    return retValue;
+    return new BatteryImpl();
 }
 
 public PowerSupplyInfo createPowerSupplyInfo()throws JAXBException{
-PowerSupplyInfoImpl retValue;
-    retValue = new PowerSupplyInfoImpl();
-    return retValue;
+    return new PowerSupplyInfoImpl();
 }
 
 public CacheType createCacheType()throws JAXBException{
-CacheTypeImpl retValue;
-    retValue = new CacheTypeImpl();
-    return retValue;
+    return new CacheTypeImpl();
 }
 
 public InstalledEnabledSize createInstalledEnabledSize()throws JAXBException{
-InstalledEnabledSizeImpl retValue;
-    retValue = new InstalledEnabledSizeImpl();
-    return retValue;
+    return new InstalledEnabledSizeImpl();
 }
 
 public SidebandAddressingType createSidebandAddressingType()throws JAXBException{
-SidebandAddressingTypeImpl retValue;
-    retValue = new SidebandAddressingTypeImpl();
-    return retValue;
+    return new SidebandAddressingTypeImpl();
 }
 
 public TotalLocalTextureMemoryType createTotalLocalTextureMemoryType()throws JAXBException{
-TotalLocalTextureMemoryTypeImpl retValue;
-    retValue = new TotalLocalTextureMemoryTypeImpl();
-    return retValue;
+    return new TotalLocalTextureMemoryTypeImpl();
 }
 
 public MemoryArrays createMemoryArrays()throws JAXBException{
-MemoryArraysImpl retValue;
-    retValue = new MemoryArraysImpl();
-    return retValue;
+    return new MemoryArraysImpl();
 }
 
 public DisplayDevice createDisplayDevice()throws JAXBException{
-DisplayDeviceImpl retValue;
-    retValue = new DisplayDeviceImpl();
-    return retValue;
+    return new DisplayDeviceImpl();
 }
 
 public DesktopHeightType createDesktopHeightType()throws JAXBException{
-DesktopHeightTypeImpl retValue;
-    retValue = new DesktopHeightTypeImpl();
-    return retValue;
+    return new DesktopHeightTypeImpl();
 }
 
 public DVDWriteCapabilities createDVDWriteCapabilities()throws JAXBException{
-DVDWriteCapabilitiesImpl retValue;
-    retValue = new DVDWriteCapabilitiesImpl();
-    return retValue;
+    return new DVDWriteCapabilitiesImpl();
 }
 
 public DirectShowInfoType createDirectShowInfoType()throws JAXBException{
-DirectShowInfoTypeImpl retValue;
-    retValue = new DirectShowInfoTypeImpl();
-    return retValue;
+    return new DirectShowInfoTypeImpl();
 }
 
 public OperatingSystemInfo createOperatingSystemInfo()throws JAXBException{
-OperatingSystemInfoImpl retValue;
-    retValue = new OperatingSystemInfoImpl();
-    return retValue;
+    return new OperatingSystemInfoImpl();
 }
 
 public Statistics createStatistics()throws JAXBException{
-StatisticsImpl retValue;
-    retValue = new StatisticsImpl();
-    return retValue;
+    return new StatisticsImpl();
 }
 
 public CachesType createCachesType()throws JAXBException{
-CachesTypeImpl retValue;
-    retValue = new CachesTypeImpl();
-    return retValue;
+    return new CachesTypeImpl();
 }
 
 public ApplicationType createApplicationType()throws JAXBException{
-ApplicationTypeImpl retValue;
-    retValue = new ApplicationTypeImpl();
-    return retValue;
+    return new ApplicationTypeImpl();
 }
 
 public StatisticsType createStatisticsType()throws JAXBException{
-StatisticsTypeImpl retValue;
-    retValue = new StatisticsTypeImpl();
-    return retValue;
+    return new StatisticsTypeImpl();
 }
 
 public DesktopBPP createDesktopBPP()throws JAXBException{
-DesktopBPPImpl retValue;
-    retValue = new DesktopBPPImpl();
-    return retValue;
+    return new DesktopBPPImpl();
 }
 
 public StockBusFrequency createStockBusFrequency()throws JAXBException{
-StockBusFrequencyImpl retValue;
-    retValue = new StockBusFrequencyImpl();
-    return retValue;
+    return new StockBusFrequencyImpl();
 }
 
 public VendorExtensions createVendorExtensions()throws JAXBException{
-VendorExtensionsImpl retValue;
-    retValue = new VendorExtensionsImpl();
-    return retValue;
+    return new VendorExtensionsImpl();
 }
 
 public CentralProcessingUnitType createCentralProcessingUnitType()throws JAXBException{
-CentralProcessingUnitTypeImpl retValue;
-    retValue = new CentralProcessingUnitTypeImpl();
-    return retValue;
+    return new CentralProcessingUnitTypeImpl();
 }
 
 public DetailsType createDetailsType()throws JAXBException{
-DetailsTypeImpl retValue;
-    retValue = new DetailsTypeImpl();
-    return retValue;
+    return new DetailsTypeImpl();
 }
 
 public CoreClockFrequency createCoreClockFrequency()throws JAXBException{
-CoreClockFrequencyImpl retValue;
-    retValue = new CoreClockFrequencyImpl();
-    return retValue;
+    return new CoreClockFrequencyImpl();
 }
 
 public CoreClockFrequencyType createCoreClockFrequencyType()throws JAXBException{
-CoreClockFrequencyTypeImpl retValue;
-    retValue = new CoreClockFrequencyTypeImpl();
-    return retValue;
+    return new CoreClockFrequencyTypeImpl();
 }
 
 public FileVersionInfos createFileVersionInfos()throws JAXBException{
-FileVersionInfosImpl retValue;
-    retValue = new FileVersionInfosImpl();
-    return retValue;
+    return new FileVersionInfosImpl();
 }
 
 public MaxHeightType createMaxHeightType()throws JAXBException{
-MaxHeightTypeImpl retValue;
-    retValue = new MaxHeightTypeImpl();
-    return retValue;
+    return new MaxHeightTypeImpl();
 }
 
 public ExtCPUIDsType createExtCPUIDsType()throws JAXBException{
-ExtCPUIDsTypeImpl retValue;
-    retValue = new ExtCPUIDsTypeImpl();
-    return retValue;
+    return new ExtCPUIDsTypeImpl();
 }
 
 public CharacteristicsType createCharacteristicsType()throws JAXBException{
-CharacteristicsTypeImpl retValue;
-    retValue = new CharacteristicsTypeImpl();
-    return retValue;
+    return new CharacteristicsTypeImpl();
 }
 
 public CPUIDCoresType createCPUIDCoresType()throws JAXBException{
-CPUIDCoresTypeImpl retValue;
-    retValue = new CPUIDCoresTypeImpl();
-    return retValue;
+    return new CPUIDCoresTypeImpl();
 }
 
 public CPUIDs createCPUIDs()throws JAXBException{
-CPUIDsImpl retValue;
-    retValue = new CPUIDsImpl();
-    return retValue;
+    return new CPUIDsImpl();
 }
 
 public TypeDetailsType createTypeDetailsType()throws JAXBException{
-TypeDetailsTypeImpl retValue;
-    retValue = new TypeDetailsTypeImpl();
-    return retValue;
+    return new TypeDetailsTypeImpl();
 }
 
 public DriveLetters createDriveLetters()throws JAXBException{
-DriveLettersImpl retValue;
-    retValue = new DriveLettersImpl();
-    return retValue;
+    return new DriveLettersImpl();
 }
 
 public CPUIDsType createCPUIDsType()throws JAXBException{
-CPUIDsTypeImpl retValue;
-    retValue = new CPUIDsTypeImpl();
-    return retValue;
+    return new CPUIDsTypeImpl();
 }
 
 public CPUIDSPDModuleType createCPUIDSPDModuleType()throws JAXBException{
-CPUIDSPDModuleTypeImpl retValue;
-    retValue = new CPUIDSPDModuleTypeImpl();
-    return retValue;
+    return new CPUIDSPDModuleTypeImpl();
 }
 
 public MaxModuleCapacity createMaxModuleCapacity()throws JAXBException{
-MaxModuleCapacityImpl retValue;
-    retValue = new MaxModuleCapacityImpl();
-    return retValue;
+    return new MaxModuleCapacityImpl();
 }
 
 public MaxTextureWidthType createMaxTextureWidthType()throws JAXBException{
-MaxTextureWidthTypeImpl retValue;
-    retValue = new MaxTextureWidthTypeImpl();
-    return retValue;
+    return new MaxTextureWidthTypeImpl();
 }
 
 public TotalBitWidth createTotalBitWidth()throws JAXBException{
-TotalBitWidthImpl retValue;
-    retValue = new TotalBitWidthImpl();
-    return retValue;
+    return new TotalBitWidthImpl();
 }
 
 public SupportedSlotTypes createSupportedSlotTypes()throws JAXBException{
-SupportedSlotTypesImpl retValue;
-    retValue = new SupportedSlotTypesImpl();
-    return retValue;
+    return new SupportedSlotTypesImpl();
 }
 
 public EnumValue createEnumValue()throws JAXBException{
-EnumValueImpl retValue;
-    retValue = new EnumValueImpl();
-    return retValue;
+    return new EnumValueImpl();
 }
 
 public TotalPhysicalMemoryType createTotalPhysicalMemoryType()throws JAXBException{
-TotalPhysicalMemoryTypeImpl retValue;
-    retValue = new TotalPhysicalMemoryTypeImpl();
-    return retValue;
+    return new TotalPhysicalMemoryTypeImpl();
 }
 
 public StartupFolderProgramsType createStartupFolderProgramsType()throws JAXBException{
-StartupFolderProgramsTypeImpl retValue;
-    retValue = new StartupFolderProgramsTypeImpl();
-    return retValue;
+    return new StartupFolderProgramsTypeImpl();
 }
 
 public CPUIDCaches createCPUIDCaches()throws JAXBException{
-CPUIDCachesImpl retValue;
-    retValue = new CPUIDCachesImpl();
-    return retValue;
+    return new CPUIDCachesImpl();
 }
 
 public ReadyBoostDevice createReadyBoostDevice()throws JAXBException{
-ReadyBoostDeviceImpl retValue;
-    retValue = new ReadyBoostDeviceImpl();
-    return retValue;
+    return new ReadyBoostDeviceImpl();
 }
 
 public PCI createPCI()throws JAXBException{
-PCIImpl retValue;
-    retValue = new PCIImpl();
-    return retValue;
+    return new PCIImpl();
 }
 
 public LogicalDriveType createLogicalDriveType()throws JAXBException{
-LogicalDriveTypeImpl retValue;
-    retValue = new LogicalDriveTypeImpl();
-    return retValue;
+    return new LogicalDriveTypeImpl();
 }
 
 public OperatingSystemInfoType createOperatingSystemInfoType()throws JAXBException{
-OperatingSystemInfoTypeImpl retValue;
-    retValue = new OperatingSystemInfoTypeImpl();
-    return retValue;
+    return new OperatingSystemInfoTypeImpl();
 }
 
 public StorageDevices createStorageDevices()throws JAXBException{
-StorageDevicesImpl retValue;
-    retValue = new StorageDevicesImpl();
-    return retValue;
+    return new StorageDevicesImpl();
 }
 
 public SubIndexType createSubIndexType()throws JAXBException{
-SubIndexTypeImpl retValue;
-    retValue = new SubIndexTypeImpl();
-    return retValue;
+    return new SubIndexTypeImpl();
 }
 
 public LogitechType createLogitechType()throws JAXBException{
-LogitechTypeImpl retValue;
-    retValue = new LogitechTypeImpl();
-    return retValue;
+    return new LogitechTypeImpl();
 }
 
 public WriteSpeed createWriteSpeed()throws JAXBException{
-WriteSpeedImpl retValue;
-    retValue = new WriteSpeedImpl();
-    return retValue;
+    return new WriteSpeedImpl();
 }
 
 public FireWireDevice createFireWireDevice()throws JAXBException{
-FireWireDeviceImpl retValue;
-    retValue = new FireWireDeviceImpl();
-    return retValue;
+    return new FireWireDeviceImpl();
 }
 
 public StockClockFrequencyType createStockClockFrequencyType()throws JAXBException{
-StockClockFrequencyTypeImpl retValue;
-    retValue = new StockClockFrequencyTypeImpl();
-    return retValue;
+    return new StockClockFrequencyTypeImpl();
 }
 
 public Application createApplication()throws JAXBException{
-ApplicationImpl retValue;
-    retValue = new ApplicationImpl();
-    return retValue;
+    return new ApplicationImpl();
 }
 
 public CacheSize createCacheSize()throws JAXBException{
-CacheSizeImpl retValue;
-    retValue = new CacheSizeImpl();
-    return retValue;
+    return new CacheSizeImpl();
 }
 
 public MultiGPUDevices createMultiGPUDevices()throws JAXBException{
-MultiGPUDevicesImpl retValue;
-    retValue = new MultiGPUDevicesImpl();
-    return retValue;
+    return new MultiGPUDevicesImpl();
 }
 
 public AGPApertureSize createAGPApertureSize()throws JAXBException{
-AGPApertureSizeImpl retValue;
-    retValue = new AGPApertureSizeImpl();
-    return retValue;
+    return new AGPApertureSizeImpl();
 }
 
 public Characteristics createCharacteristics()throws JAXBException{
-CharacteristicsImpl retValue;
-    retValue = new CharacteristicsImpl();
-    return retValue;
+    return new CharacteristicsImpl();
 }
 
 public ApplicationsType createApplicationsType()throws JAXBException{
-ApplicationsTypeImpl retValue;
-    retValue = new ApplicationsTypeImpl();
-    return retValue;
+    return new ApplicationsTypeImpl();
 }
 
 public CPUInfoType createCPUInfoType()throws JAXBException{
-CPUInfoTypeImpl retValue;
-    retValue = new CPUInfoTypeImpl();
-    return retValue;
+    return new CPUInfoTypeImpl();
 }
 
 public DirectSoundInfo createDirectSoundInfo()throws JAXBException{
-DirectSoundInfoImpl retValue;
-    retValue = new DirectSoundInfoImpl();
-    return retValue;
+    return new DirectSoundInfoImpl();
 }
 
 public BluetoothDeviceType createBluetoothDeviceType()throws JAXBException{
-BluetoothDeviceTypeImpl retValue;
-    retValue = new BluetoothDeviceTypeImpl();
-    return retValue;
+    return new BluetoothDeviceTypeImpl();
 }
 
 public RatedBusFrequencyType createRatedBusFrequencyType()throws JAXBException{
-RatedBusFrequencyTypeImpl retValue;
-    retValue = new RatedBusFrequencyTypeImpl();
-    return retValue;
+    return new RatedBusFrequencyTypeImpl();
 }
 
 public ComponentType createComponentType()throws JAXBException{
-ComponentTypeImpl retValue;
-    retValue = new ComponentTypeImpl();
-    return retValue;
+    return new ComponentTypeImpl();
 }
 
 public SubIndex createSubIndex()throws JAXBException{
-SubIndexImpl retValue;
-    retValue = new SubIndexImpl();
-    return retValue;
+    return new SubIndexImpl();
 }
 
 public CardSlotType createCardSlotType()throws JAXBException{
-CardSlotTypeImpl retValue;
-    retValue = new CardSlotTypeImpl();
-    return retValue;
+    return new CardSlotTypeImpl();
 }
 
 public DirectXInfo createDirectXInfo()throws JAXBException{
-DirectXInfoImpl retValue;
-    retValue = new DirectXInfoImpl();
-    return retValue;
+    return new DirectXInfoImpl();
 }
 
 public FloatValueType createFloatValueType()throws JAXBException{
-FloatValueTypeImpl retValue;
-    retValue = new FloatValueTypeImpl();
-    return retValue;
+    return new FloatValueTypeImpl();
 }
 
 public CPUInfo createCPUInfo()throws JAXBException{
-CPUInfoImpl retValue;
-    retValue = new CPUInfoImpl();
-    return retValue;
+    return new CPUInfoImpl();
 }
 
 public RegistryType createRegistryType()throws JAXBException{
-RegistryTypeImpl retValue;
-    retValue = new RegistryTypeImpl();
-    return retValue;
+    return new RegistryTypeImpl();
 }
 
 public FrequencyType createFrequencyType()throws JAXBException{
-FrequencyTypeImpl retValue;
-    retValue = new FrequencyTypeImpl();
-    return retValue;
+    return new FrequencyTypeImpl();
 }
 
 public CentralProcessingUnit createCentralProcessingUnit()throws JAXBException{
-CentralProcessingUnitImpl retValue;
-    retValue = new CentralProcessingUnitImpl();
-    return retValue;
+    return new CentralProcessingUnitImpl();
 }
 
 public MaxGPUMemoryClockType createMaxGPUMemoryClockType()throws JAXBException{
-MaxGPUMemoryClockTypeImpl retValue;
-    retValue = new MaxGPUMemoryClockTypeImpl();
-    return retValue;
+    return new MaxGPUMemoryClockTypeImpl();
 }
 
 public FireWireDevices createFireWireDevices()throws JAXBException{
-FireWireDevicesImpl retValue;
-    retValue = new FireWireDevicesImpl();
-    return retValue;
+    return new FireWireDevicesImpl();
 }
 
 public MaxTextureWidth createMaxTextureWidth()throws JAXBException{
-MaxTextureWidthImpl retValue;
-    retValue = new MaxTextureWidthImpl();
-    return retValue;
+    return new MaxTextureWidthImpl();
 }
 
 public BIOSProperties createBIOSProperties()throws JAXBException{
-BIOSPropertiesImpl retValue;
-    retValue = new BIOSPropertiesImpl();
-    return retValue;
+    return new BIOSPropertiesImpl();
 }
 
 public CDWriteCapabilities createCDWriteCapabilities()throws JAXBException{
-CDWriteCapabilitiesImpl retValue;
-    retValue = new CDWriteCapabilitiesImpl();
-    return retValue;
+    return new CDWriteCapabilitiesImpl();
 }
 
 public CPUIDXMPProfilesType createCPUIDXMPProfilesType()throws JAXBException{
-CPUIDXMPProfilesTypeImpl retValue;
-    retValue = new CPUIDXMPProfilesTypeImpl();
-    return retValue;
+    return new CPUIDXMPProfilesTypeImpl();
 }
 
 public MaxModuleCapacityType createMaxModuleCapacityType()throws JAXBException{
-MaxModuleCapacityTypeImpl retValue;
-    retValue = new MaxModuleCapacityTypeImpl();
-    return retValue;
+    return new MaxModuleCapacityTypeImpl();
 }
 
 public DirectShowInfo createDirectShowInfo()throws JAXBException{
-DirectShowInfoImpl retValue;
-    retValue = new DirectShowInfoImpl();
-    return retValue;
+    return new DirectShowInfoImpl();
 }
 
 public MemoryArrayType createMemoryArrayType()throws JAXBException{
-MemoryArrayTypeImpl retValue;
-    retValue = new MemoryArrayTypeImpl();
-    return retValue;
+    return new MemoryArrayTypeImpl();
 }
 
 public Monitor createMonitor()throws JAXBException{
-MonitorImpl retValue;
-    retValue = new MonitorImpl();
-    return retValue;
+    return new MonitorImpl();
 }
 
 public DirectDrawInfo createDirectDrawInfo()throws JAXBException{
-DirectDrawInfoImpl retValue;
-    retValue = new DirectDrawInfoImpl();
-    return retValue;
+    return new DirectDrawInfoImpl();
 }
 
 public BusType createBusType()throws JAXBException{
-BusTypeImpl retValue;
-    retValue = new BusTypeImpl();
-    return retValue;
+    return new BusTypeImpl();
 }
 
 public SystemDeviceType createSystemDeviceType()throws JAXBException{
-SystemDeviceTypeImpl retValue;
-    retValue = new SystemDeviceTypeImpl();
-    return retValue;
+    return new SystemDeviceTypeImpl();
 }
 
 public FileVersionInfoType createFileVersionInfoType()throws JAXBException{
-FileVersionInfoTypeImpl retValue;
-    retValue = new FileVersionInfoTypeImpl();
-    return retValue;
+    return new FileVersionInfoTypeImpl();
 }
 
 public CPUIDSPDProfileType createCPUIDSPDProfileType()throws JAXBException{
-CPUIDSPDProfileTypeImpl retValue;
-    retValue = new CPUIDSPDProfileTypeImpl();
-    return retValue;
+    return new CPUIDSPDProfileTypeImpl();
 }
 
 public MaxGPUCoreClock createMaxGPUCoreClock()throws JAXBException{
-MaxGPUCoreClockImpl retValue;
-    retValue = new MaxGPUCoreClockImpl();
-    return retValue;
+    return new MaxGPUCoreClockImpl();
 }
 
 public BluetoothDevicesType createBluetoothDevicesType()throws JAXBException{
-BluetoothDevicesTypeImpl retValue;
-    retValue = new BluetoothDevicesTypeImpl();
-    return retValue;
+    return new BluetoothDevicesTypeImpl();
 }
 
 public ClockFrequencyType createClockFrequencyType()throws JAXBException{
-ClockFrequencyTypeImpl retValue;
-    retValue = new ClockFrequencyTypeImpl();
-    return retValue;
+    return new ClockFrequencyTypeImpl();
 }
 
 public CDWriteCapabilitiesType createCDWriteCapabilitiesType()throws JAXBException{
-CDWriteCapabilitiesTypeImpl retValue;
-    retValue = new CDWriteCapabilitiesTypeImpl();
-    return retValue;
+    return new CDWriteCapabilitiesTypeImpl();
 }
 
 public AvailableType createAvailableType()throws JAXBException{
-AvailableTypeImpl retValue;
-    retValue = new AvailableTypeImpl();
-    return retValue;
+    return new AvailableTypeImpl();
 }
 
 public MaxWidthType createMaxWidthType()throws JAXBException{
-MaxWidthTypeImpl retValue;
-    retValue = new MaxWidthTypeImpl();
-    return retValue;
+    return new MaxWidthTypeImpl();
 }
 
 public MonitorInfoType createMonitorInfoType()throws JAXBException{
-MonitorInfoTypeImpl retValue;
-    retValue = new MonitorInfoTypeImpl();
-    return retValue;
+    return new MonitorInfoTypeImpl();
 }
 
 public ReadyBoostDevicesType createReadyBoostDevicesType()throws JAXBException{
-ReadyBoostDevicesTypeImpl retValue;
-    retValue = new ReadyBoostDevicesTypeImpl();
-    return retValue;
+    return new ReadyBoostDevicesTypeImpl();
 }
 
 public SupportedSpeedsType createSupportedSpeedsType()throws JAXBException{
-SupportedSpeedsTypeImpl retValue;
-    retValue = new SupportedSpeedsTypeImpl();
-    return retValue;
+    return new SupportedSpeedsTypeImpl();
 }
 
 public DisplayDeviceType createDisplayDeviceType()throws JAXBException{
-DisplayDeviceTypeImpl retValue;
-    retValue = new DisplayDeviceTypeImpl();
-    return retValue;
+    return new DisplayDeviceTypeImpl();
 }
 
 public CPUIDProcessorsType createCPUIDProcessorsType()throws JAXBException{
-CPUIDProcessorsTypeImpl retValue;
-    retValue = new CPUIDProcessorsTypeImpl();
-    return retValue;
+    return new CPUIDProcessorsTypeImpl();
 }
 
 public MinGPUMemoryClock createMinGPUMemoryClock()throws JAXBException{
-MinGPUMemoryClockImpl retValue;
-    retValue = new MinGPUMemoryClockImpl();
-    return retValue;
+    return new MinGPUMemoryClockImpl();
 }
 
 public PhysicalDeviceSizeType createPhysicalDeviceSizeType()throws JAXBException{
-PhysicalDeviceSizeTypeImpl retValue;
-    retValue = new PhysicalDeviceSizeTypeImpl();
-    return retValue;
+    return new PhysicalDeviceSizeTypeImpl();
 }
 
 public WindowsExperienceIndex createWindowsExperienceIndex()throws JAXBException{
-WindowsExperienceIndexImpl retValue;
-    retValue = new WindowsExperienceIndexImpl();
-    return retValue;
+    return new WindowsExperienceIndexImpl();
 }
 
 public SupportedTypes createSupportedTypes()throws JAXBException{
-SupportedTypesImpl retValue;
-    retValue = new SupportedTypesImpl();
-    return retValue;
+    return new SupportedTypesImpl();
 }
 
 public VendorExtensionsType createVendorExtensionsType()throws JAXBException{
-VendorExtensionsTypeImpl retValue;
-    retValue = new VendorExtensionsTypeImpl();
-    return retValue;
+    return new VendorExtensionsTypeImpl();
 }
 
 public CPUIDCore createCPUIDCore()throws JAXBException{
-CPUIDCoreImpl retValue;
-    retValue = new CPUIDCoreImpl();
-    return retValue;
+    return new CPUIDCoreImpl();
 }
 
 public MemorySlot createMemorySlot()throws JAXBException{
-MemorySlotImpl retValue;
-    retValue = new MemorySlotImpl();
-    return retValue;
+    return new MemorySlotImpl();
 }
 
 public CPUIDCache createCPUIDCache()throws JAXBException{
-CPUIDCacheImpl retValue;
-    retValue = new CPUIDCacheImpl();
-    return retValue;
+    return new CPUIDCacheImpl();
 }
 
 public RegisteredDirectShowFiltersType createRegisteredDirectShowFiltersType()throws JAXBException{
-RegisteredDirectShowFiltersTypeImpl retValue;
-    retValue = new RegisteredDirectShowFiltersTypeImpl();
-    return retValue;
+    return new RegisteredDirectShowFiltersTypeImpl();
 }
 
 public CPUIDMemory createCPUIDMemory()throws JAXBException{
-CPUIDMemoryImpl retValue;
-    retValue = new CPUIDMemoryImpl();
-    return retValue;
+    return new CPUIDMemoryImpl();
 }
 
 public MemorySlots createMemorySlots()throws JAXBException{
-MemorySlotsImpl retValue;
-    retValue = new MemorySlotsImpl();
-    return retValue;
+    return new MemorySlotsImpl();
 }
 
 public CPUIDXMPCLInfo createCPUIDXMPCLInfo()throws JAXBException{
-CPUIDXMPCLInfoImpl retValue;
-    retValue = new CPUIDXMPCLInfoImpl();
-    return retValue;
+    return new CPUIDXMPCLInfoImpl();
 }
 
 public IDType createIDType()throws JAXBException{
-IDTypeImpl retValue;
-    retValue = new IDTypeImpl();
-    return retValue;
+    return new IDTypeImpl();
 }
 
 public CapacityType createCapacityType()throws JAXBException{
-CapacityTypeImpl retValue;
-    retValue = new CapacityTypeImpl();
-    return retValue;
+    return new CapacityTypeImpl();
 }
 
 public PCIDeviceType createPCIDeviceType()throws JAXBException{
-PCIDeviceTypeImpl retValue;
-    retValue = new PCIDeviceTypeImpl();
-    return retValue;
+    return new PCIDeviceTypeImpl();
 }
 
 public InternalClockMaximumType createInternalClockMaximumType()throws JAXBException{
-InternalClockMaximumTypeImpl retValue;
-    retValue = new InternalClockMaximumTypeImpl();
-    return retValue;
+    return new InternalClockMaximumTypeImpl();
 }
 
 public MultiCoreType createMultiCoreType()throws JAXBException{
-MultiCoreTypeImpl retValue;
-    retValue = new MultiCoreTypeImpl();
-    return retValue;
+    return new MultiCoreTypeImpl();
 }
 
 public DVDWriteCapabilitiesType createDVDWriteCapabilitiesType()throws JAXBException{
-DVDWriteCapabilitiesTypeImpl retValue;
-    retValue = new DVDWriteCapabilitiesTypeImpl();
-    return retValue;
+    return new DVDWriteCapabilitiesTypeImpl();
 }
 
 public LogicalDrives createLogicalDrives()throws JAXBException{
-LogicalDrivesImpl retValue;
-    retValue = new LogicalDrivesImpl();
-    return retValue;
+    return new LogicalDrivesImpl();
 }
 
 public TotalPagefileMemory createTotalPagefileMemory()throws JAXBException{
-TotalPagefileMemoryImpl retValue;
-    retValue = new TotalPagefileMemoryImpl();
-    return retValue;
+    return new TotalPagefileMemoryImpl();
 }
 
 public SystemDevices createSystemDevices()throws JAXBException{
-SystemDevicesImpl retValue;
-    retValue = new SystemDevicesImpl();
-    return retValue;
+    return new SystemDevicesImpl();
 }
 
 public DesktopWidthType createDesktopWidthType()throws JAXBException{
-DesktopWidthTypeImpl retValue;
-    retValue = new DesktopWidthTypeImpl();
-    return retValue;
+    return new DesktopWidthTypeImpl();
 }
 
 public RegisteredDirectShowFilters createRegisteredDirectShowFilters()throws JAXBException{
-RegisteredDirectShowFiltersImpl retValue;
-    retValue = new RegisteredDirectShowFiltersImpl();
-    return retValue;
+    return new RegisteredDirectShowFiltersImpl();
 }
 
 public CentralProcessingUnitsType createCentralProcessingUnitsType()throws JAXBException{
-CentralProcessingUnitsTypeImpl retValue;
-    retValue = new CentralProcessingUnitsTypeImpl();
-    return retValue;
+    return new CentralProcessingUnitsTypeImpl();
 }
 
 public BatteryType createBatteryType()throws JAXBException{
-BatteryTypeImpl retValue;
-    retValue = new BatteryTypeImpl();
-    return retValue;
+    return new BatteryTypeImpl();
 }
 
 public BatteriesType createBatteriesType()throws JAXBException{
-BatteriesTypeImpl retValue;
-    retValue = new BatteriesTypeImpl();
-    return retValue;
+    return new BatteriesTypeImpl();
 }
 
 public DEP createDEP()throws JAXBException{
-DEPImpl retValue;
-    retValue = new DEPImpl();
-    return retValue;
+    return new DEPImpl();
 }
 
 public MemoryArray createMemoryArray()throws JAXBException{
-MemoryArrayImpl retValue;
-    retValue = new MemoryArrayImpl();
-    return retValue;
+    return new MemoryArrayImpl();
 }
 
 public BluetoothDevice createBluetoothDevice()throws JAXBException{
-BluetoothDeviceImpl retValue;
-    retValue = new BluetoothDeviceImpl();
-    return retValue;
+    return new BluetoothDeviceImpl();
 }
 
 public DirectXInfoType createDirectXInfoType()throws JAXBException{
-DirectXInfoTypeImpl retValue;
-    retValue = new DirectXInfoTypeImpl();
-    return retValue;
+    return new DirectXInfoTypeImpl();
 }
 
 public InternalClock createInternalClock()throws JAXBException{
-InternalClockImpl retValue;
-    retValue = new InternalClockImpl();
-    return retValue;
+    return new InternalClockImpl();
 }
 
 public Registry createRegistry()throws JAXBException{
-RegistryImpl retValue;
-    retValue = new RegistryImpl();
-    return retValue;
+    return new RegistryImpl();
 }
 
 public Components createComponents()throws JAXBException{
-ComponentsImpl retValue;
-    retValue = new ComponentsImpl();
-    return retValue;
+    return new ComponentsImpl();
 }
 
 public EnumValueType createEnumValueType()throws JAXBException{
-EnumValueTypeImpl retValue;
-    retValue = new EnumValueTypeImpl();
-    return retValue;
+    return new EnumValueTypeImpl();
 }
 
 public CPUIDMotherboardType createCPUIDMotherboardType()throws JAXBException{
-CPUIDMotherboardTypeImpl retValue;
-    retValue = new CPUIDMotherboardTypeImpl();
-    return retValue;
+    return new CPUIDMotherboardTypeImpl();
 }
 
 public MemoryUsage createMemoryUsage()throws JAXBException{
-MemoryUsageImpl retValue;
-    retValue = new MemoryUsageImpl();
-    return retValue;
+    return new MemoryUsageImpl();
 }
 
 public USBDevicesType createUSBDevicesType()throws JAXBException{
-USBDevicesTypeImpl retValue;
-    retValue = new USBDevicesTypeImpl();
-    return retValue;
+    return new USBDevicesTypeImpl();
 }
 
 public MemorySlotsType createMemorySlotsType()throws JAXBException{
-MemorySlotsTypeImpl retValue;
-    retValue = new MemorySlotsTypeImpl();
-    return retValue;
+    return new MemorySlotsTypeImpl();
 }
 
 public CardSlots createCardSlots()throws JAXBException{
-CardSlotsImpl retValue;
-    retValue = new CardSlotsImpl();
-    return retValue;
+    return new CardSlotsImpl();
 }
 
 public DriveLettersType createDriveLettersType()throws JAXBException{
-DriveLettersTypeImpl retValue;
-    retValue = new DriveLettersTypeImpl();
-    return retValue;
+    return new DriveLettersTypeImpl();
 }
 
 public DVDReadCapabilitiesType createDVDReadCapabilitiesType()throws JAXBException{
-DVDReadCapabilitiesTypeImpl retValue;
-    retValue = new DVDReadCapabilitiesTypeImpl();
-    return retValue;
+    return new DVDReadCapabilitiesTypeImpl();
 }
 
 public ComponentsType createComponentsType()throws JAXBException{
-ComponentsTypeImpl retValue;
-    retValue = new ComponentsTypeImpl();
-    return retValue;
+    return new ComponentsTypeImpl();
 }
 
 public CPUIDMemoryType createCPUIDMemoryType()throws JAXBException{
-CPUIDMemoryTypeImpl retValue;
-    retValue = new CPUIDMemoryTypeImpl();
-    return retValue;
+    return new CPUIDMemoryTypeImpl();
 }
 
 public ProcessesType createProcessesType()throws JAXBException{
-ProcessesTypeImpl retValue;
-    retValue = new ProcessesTypeImpl();
-    return retValue;
+    return new ProcessesTypeImpl();
 }
 
 public SystemDevice createSystemDevice()throws JAXBException{
-SystemDeviceImpl retValue;
-    retValue = new SystemDeviceImpl();
-    return retValue;
+    return new SystemDeviceImpl();
 }
 
 public CPUIDSPDModules createCPUIDSPDModules()throws JAXBException{
-CPUIDSPDModulesImpl retValue;
-    retValue = new CPUIDSPDModulesImpl();
-    return retValue;
+    return new CPUIDSPDModulesImpl();
 }
 
 public FileVersionInfosType createFileVersionInfosType()throws JAXBException{
-FileVersionInfosTypeImpl retValue;
-    retValue = new FileVersionInfosTypeImpl();
-    return retValue;
+    return new FileVersionInfosTypeImpl();
 }
 
 public DataBusWidthType createDataBusWidthType()throws JAXBException{
-DataBusWidthTypeImpl retValue;
-    retValue = new DataBusWidthTypeImpl();
-    return retValue;
+    return new DataBusWidthTypeImpl();
 }
 
 public CPUIDInfo createCPUIDInfo()throws JAXBException{
-CPUIDInfoImpl retValue;
-    retValue = new CPUIDInfoImpl();
-    return retValue;
+    return new CPUIDInfoImpl();
 }
 
 public FreePhysicalMemoryType createFreePhysicalMemoryType()throws JAXBException{
-FreePhysicalMemoryTypeImpl retValue;
-    retValue = new FreePhysicalMemoryTypeImpl();
-    return retValue;
+    return new FreePhysicalMemoryTypeImpl();
 }
 
 public SoundDevicesType createSoundDevicesType()throws JAXBException{
-SoundDevicesTypeImpl retValue;
-    retValue = new SoundDevicesTypeImpl();
-    return retValue;
+    return new SoundDevicesTypeImpl();
 }
 
 public DesignCapacityType createDesignCapacityType()throws JAXBException{
-DesignCapacityTypeImpl retValue;
-    retValue = new DesignCapacityTypeImpl();
-    return retValue;
+    return new DesignCapacityTypeImpl();
 }
 
 public Applications createApplications()throws JAXBException{
-ApplicationsImpl retValue;
-    retValue = new ApplicationsImpl();
-    return retValue;
+    return new ApplicationsImpl();
 }
 
 public FreePagefileMemory createFreePagefileMemory()throws JAXBException{
-FreePagefileMemoryImpl retValue;
-    retValue = new FreePagefileMemoryImpl();
-    return retValue;
+    return new FreePagefileMemoryImpl();
 }
 
 public SupportedSlotTypesType createSupportedSlotTypesType()throws JAXBException{
-SupportedSlotTypesTypeImpl retValue;
-    retValue = new SupportedSlotTypesTypeImpl();
-    return retValue;
+    return new SupportedSlotTypesTypeImpl();
 }
 
 public CPUIDSPDProfilesType createCPUIDSPDProfilesType()throws JAXBException{
-CPUIDSPDProfilesTypeImpl retValue;
-    retValue = new CPUIDSPDProfilesTypeImpl();
-    return retValue;
+    return new CPUIDSPDProfilesTypeImpl();
 }
 
 public USBDevice createUSBDevice()throws JAXBException{
-USBDeviceImpl retValue;
-    retValue = new USBDeviceImpl();
-    return retValue;
+    return new USBDeviceImpl();
 }
 
 public DisplayDevices createDisplayDevices()throws JAXBException{
-DisplayDevicesImpl retValue;
-    retValue = new DisplayDevicesImpl();
-    return retValue;
+    return new DisplayDevicesImpl();
 }
 
 public ReadSpeedType createReadSpeedType()throws JAXBException{
-ReadSpeedTypeImpl retValue;
-    retValue = new ReadSpeedTypeImpl();
-    return retValue;
+    return new ReadSpeedTypeImpl();
 }
 
 public FreePagefileMemoryType createFreePagefileMemoryType()throws JAXBException{
-FreePagefileMemoryTypeImpl retValue;
-    retValue = new FreePagefileMemoryTypeImpl();
-    return retValue;
+    return new FreePagefileMemoryTypeImpl();
 }
 
 public CDReadCapabilities createCDReadCapabilities()throws JAXBException{
-CDReadCapabilitiesImpl retValue;
-    retValue = new CDReadCapabilitiesImpl();
-    return retValue;
+    return new CDReadCapabilitiesImpl();
 }
 
 public MemoryInfoType createMemoryInfoType()throws JAXBException{
-MemoryInfoTypeImpl retValue;
-    retValue = new MemoryInfoTypeImpl();
-    return retValue;
+    return new MemoryInfoTypeImpl();
 }
 
 public USBDeviceType createUSBDeviceType()throws JAXBException{
-USBDeviceTypeImpl retValue;
-    retValue = new USBDeviceTypeImpl();
-    return retValue;
+    return new USBDeviceTypeImpl();
 }
 
 public EnabledSizeType createEnabledSizeType()throws JAXBException{
-EnabledSizeTypeImpl retValue;
-    retValue = new EnabledSizeTypeImpl();
-    return retValue;
+    return new EnabledSizeTypeImpl();
 }
 
 public InstalledApplicationsType createInstalledApplicationsType()throws JAXBException{
-InstalledApplicationsTypeImpl retValue;
-    retValue = new InstalledApplicationsTypeImpl();
-    return retValue;
+    return new InstalledApplicationsTypeImpl();
 }
 
 public PhysicalSectorSize createPhysicalSectorSize()throws JAXBException{
-PhysicalSectorSizeImpl retValue;
-    retValue = new PhysicalSectorSizeImpl();
-    return retValue;
+    return new PhysicalSectorSizeImpl();
 }
 
 public DesktopHeight createDesktopHeight()throws JAXBException{
-DesktopHeightImpl retValue;
-    retValue = new DesktopHeightImpl();
-    return retValue;
+    return new DesktopHeightImpl();
 }
 
 public CPUIDSPDInfo createCPUIDSPDInfo()throws JAXBException{
-CPUIDSPDInfoImpl retValue;
-    retValue = new CPUIDSPDInfoImpl();
-    return retValue;
+    return new CPUIDSPDInfoImpl();
 }
 
 public DesignVoltage createDesignVoltage()throws JAXBException{
-DesignVoltageImpl retValue;
-    retValue = new DesignVoltageImpl();
-    return retValue;
+    return new DesignVoltageImpl();
 }
 
 public MultiGPUDevice createMultiGPUDevice()throws JAXBException{
-MultiGPUDeviceImpl retValue;
-    retValue = new MultiGPUDeviceImpl();
-    return retValue;
+    return new MultiGPUDeviceImpl();
 }
 
 public USBDevices createUSBDevices()throws JAXBException{
-USBDevicesImpl retValue;
-    retValue = new USBDevicesImpl();
-    return retValue;
+    return new USBDevicesImpl();
 }
 
 public Component createComponent()throws JAXBException{
-ComponentImpl retValue;
-    retValue = new ComponentImpl();
-    return retValue;
+    return new ComponentImpl();
 }
 
 public ExternalClock createExternalClock()throws JAXBException{
-ExternalClockImpl retValue;
-    retValue = new ExternalClockImpl();
-    return retValue;
+    return new ExternalClockImpl();
 }
 
 public TextureFormatsType createTextureFormatsType()throws JAXBException{
-TextureFormatsTypeImpl retValue;
-    retValue = new TextureFormatsTypeImpl();
-    return retValue;
+    return new TextureFormatsTypeImpl();
 }
 
 public WriteSpeedType createWriteSpeedType()throws JAXBException{
-WriteSpeedTypeImpl retValue;
-    retValue = new WriteSpeedTypeImpl();
-    return retValue;
+    return new WriteSpeedTypeImpl();
 }
 
 public CPUIDXMPCLInfosType createCPUIDXMPCLInfosType()throws JAXBException{
-CPUIDXMPCLInfosTypeImpl retValue;
-    retValue = new CPUIDXMPCLInfosTypeImpl();
-    return retValue;
+    return new CPUIDXMPCLInfosTypeImpl();
 }
 
 public MemoryArraysType createMemoryArraysType()throws JAXBException{
-MemoryArraysTypeImpl retValue;
-    retValue = new MemoryArraysTypeImpl();
-    return retValue;
+    return new MemoryArraysTypeImpl();
 }
 
 public FireWireDeviceType createFireWireDeviceType()throws JAXBException{
-FireWireDeviceTypeImpl retValue;
-    retValue = new FireWireDeviceTypeImpl();
-    return retValue;
+    return new FireWireDeviceTypeImpl();
 }
 
 public CPUIDCoreType createCPUIDCoreType()throws JAXBException{
-CPUIDCoreTypeImpl retValue;
-    retValue = new CPUIDCoreTypeImpl();
-    return retValue;
+    return new CPUIDCoreTypeImpl();
 }
 
 public CPUIDSPDProfiles createCPUIDSPDProfiles()throws JAXBException{
-CPUIDSPDProfilesImpl retValue;
-    retValue = new CPUIDSPDProfilesImpl();
-    return retValue;
+    return new CPUIDSPDProfilesImpl();
 }
 
 public Monitors createMonitors()throws JAXBException{
-MonitorsImpl retValue;
-    retValue = new MonitorsImpl();
-    return retValue;
+    return new MonitorsImpl();
 }
 
 public SoundDevice createSoundDevice()throws JAXBException{
-SoundDeviceImpl retValue;
-    retValue = new SoundDeviceImpl();
-    return retValue;
+    return new SoundDeviceImpl();
 }
 
 public DataBitWidth createDataBitWidth()throws JAXBException{
-DataBitWidthImpl retValue;
-    retValue = new DataBitWidthImpl();
-    return retValue;
+    return new DataBitWidthImpl();
 }
 
 public CPUIDCores createCPUIDCores()throws JAXBException{
-CPUIDCoresImpl retValue;
-    retValue = new CPUIDCoresImpl();
-    return retValue;
+    return new CPUIDCoresImpl();
 }
 
 public SupportedSpeeds createSupportedSpeeds()throws JAXBException{
-SupportedSpeedsImpl retValue;
-    retValue = new SupportedSpeedsImpl();
-    return retValue;
+    return new SupportedSpeedsImpl();
 }
 
 public SubIndicesType createSubIndicesType()throws JAXBException{
-SubIndicesTypeImpl retValue;
-    retValue = new SubIndicesTypeImpl();
-    return retValue;
+    return new SubIndicesTypeImpl();
 }
 
 public CDReadCapabilitiesType createCDReadCapabilitiesType()throws JAXBException{
-CDReadCapabilitiesTypeImpl retValue;
-    retValue = new CDReadCapabilitiesTypeImpl();
-    return retValue;
+    return new CDReadCapabilitiesTypeImpl();
 }
 
 public StorageDevicesType createStorageDevicesType()throws JAXBException{
-StorageDevicesTypeImpl retValue;
-    retValue = new StorageDevicesTypeImpl();
-    return retValue;
+    return new StorageDevicesTypeImpl();
 }
 
 public TotalPagefileMemoryType createTotalPagefileMemoryType()throws JAXBException{
-TotalPagefileMemoryTypeImpl retValue;
-    retValue = new TotalPagefileMemoryTypeImpl();
-    return retValue;
+    return new TotalPagefileMemoryTypeImpl();
 }
 
 public PCIType createPCIType()throws JAXBException{
-PCITypeImpl retValue;
-    retValue = new PCITypeImpl();
-    return retValue;
+    return new PCITypeImpl();
 }
 
 public SupportedTypesType createSupportedTypesType()throws JAXBException{
-SupportedTypesTypeImpl retValue;
-    retValue = new SupportedTypesTypeImpl();
-    return retValue;
+    return new SupportedTypesTypeImpl();
 }
 
 /**
@@ -2482,393 +1960,265 @@ SupportedTypesTypeImpl retValue;
  * tag is "ID".
  */
 public ID createID()throws JAXBException{
-IDImpl retValue;
-    retValue = new IDImpl();
-    return retValue;
+    return new IDImpl();
 }
 
 public StartupApplications createStartupApplications()throws JAXBException{
-StartupApplicationsImpl retValue;
-    retValue = new StartupApplicationsImpl();
-    return retValue;
+    return new StartupApplicationsImpl();
 }
 
 public InternalClockMaximum createInternalClockMaximum()throws JAXBException{
-InternalClockMaximumImpl retValue;
-    retValue = new InternalClockMaximumImpl();
-    return retValue;
+    return new InternalClockMaximumImpl();
 }
 
 public SubIndices createSubIndices()throws JAXBException{
-SubIndicesImpl retValue;
-    retValue = new SubIndicesImpl();
-    return retValue;
+    return new SubIndicesImpl();
 }
 
 public ReadyBoostDeviceType createReadyBoostDeviceType()throws JAXBException{
-ReadyBoostDeviceTypeImpl retValue;
-    retValue = new ReadyBoostDeviceTypeImpl();
-    return retValue;
+    return new ReadyBoostDeviceTypeImpl();
 }
 
 public PhysicalDeviceSize createPhysicalDeviceSize()throws JAXBException{
-PhysicalDeviceSizeImpl retValue;
-    retValue = new PhysicalDeviceSizeImpl();
-    return retValue;
+    return new PhysicalDeviceSizeImpl();
 }
 
 public CPUIDProcessor createCPUIDProcessor()throws JAXBException{
-CPUIDProcessorImpl retValue;
-    retValue = new CPUIDProcessorImpl();
-    return retValue;
+    return new CPUIDProcessorImpl();
 }
 
 public DirectDrawInfoType createDirectDrawInfoType()throws JAXBException{
-DirectDrawInfoTypeImpl retValue;
-    retValue = new DirectDrawInfoTypeImpl();
-    return retValue;
+    return new DirectDrawInfoTypeImpl();
 }
 
 public Details createDetails()throws JAXBException{
-DetailsImpl retValue;
-    retValue = new DetailsImpl();
-    return retValue;
+    return new DetailsImpl();
 }
 
 public EndTimeType createEndTimeType()throws JAXBException{
-EndTimeTypeImpl retValue;
-    retValue = new EndTimeTypeImpl();
-    return retValue;
+    return new EndTimeTypeImpl();
 }
 
 public DoubleValueType createDoubleValueType()throws JAXBException{
-DoubleValueTypeImpl retValue;
-    retValue = new DoubleValueTypeImpl();
-    return retValue;
+    return new DoubleValueTypeImpl();
 }
 
 public MotherboardInfoType createMotherboardInfoType()throws JAXBException{
-MotherboardInfoTypeImpl retValue;
-    retValue = new MotherboardInfoTypeImpl();
-    return retValue;
+    return new MotherboardInfoTypeImpl();
 }
 
 public DEPType createDEPType()throws JAXBException{
-DEPTypeImpl retValue;
-    retValue = new DEPTypeImpl();
-    return retValue;
+    return new DEPTypeImpl();
 }
 
 public LogicalDrivesType createLogicalDrivesType()throws JAXBException{
-LogicalDrivesTypeImpl retValue;
-    retValue = new LogicalDrivesTypeImpl();
-    return retValue;
+    return new LogicalDrivesTypeImpl();
 }
 
 public BIOSPropertiesType createBIOSPropertiesType()throws JAXBException{
-BIOSPropertiesTypeImpl retValue;
-    retValue = new BIOSPropertiesTypeImpl();
-    return retValue;
+    return new BIOSPropertiesTypeImpl();
 }
 
 public CPUIDXMPCLInfos createCPUIDXMPCLInfos()throws JAXBException{
-CPUIDXMPCLInfosImpl retValue;
-    retValue = new CPUIDXMPCLInfosImpl();
-    return retValue;
+    return new CPUIDXMPCLInfosImpl();
 }
 
 public StockClockFrequency createStockClockFrequency()throws JAXBException{
-StockClockFrequencyImpl retValue;
-    retValue = new StockClockFrequencyImpl();
-    return retValue;
+    return new StockClockFrequencyImpl();
 }
 
 public MemorySlotType createMemorySlotType()throws JAXBException{
-MemorySlotTypeImpl retValue;
-    retValue = new MemorySlotTypeImpl();
-    return retValue;
+    return new MemorySlotTypeImpl();
 }
 
 public CPUIDMotherboard createCPUIDMotherboard()throws JAXBException{
-CPUIDMotherboardImpl retValue;
-    retValue = new CPUIDMotherboardImpl();
-    return retValue;
+    return new CPUIDMotherboardImpl();
 }
 
 public SystemDevicesType createSystemDevicesType()throws JAXBException{
-SystemDevicesTypeImpl retValue;
-    retValue = new SystemDevicesTypeImpl();
-    return retValue;
+    return new SystemDevicesTypeImpl();
 }
 
 public DesktopBPPType createDesktopBPPType()throws JAXBException{
-DesktopBPPTypeImpl retValue;
-    retValue = new DesktopBPPTypeImpl();
-    return retValue;
+    return new DesktopBPPTypeImpl();
 }
 
 public LongValueType createLongValueType()throws JAXBException{
-LongValueTypeImpl retValue;
-    retValue = new LongValueTypeImpl();
-    return retValue;
+    return new LongValueTypeImpl();
 }
 
 public MinGPUCoreClockType createMinGPUCoreClockType()throws JAXBException{
-MinGPUCoreClockTypeImpl retValue;
-    retValue = new MinGPUCoreClockTypeImpl();
-    return retValue;
+    return new MinGPUCoreClockTypeImpl();
 }
 
 public BeginTime createBeginTime()throws JAXBException{
-BeginTimeImpl retValue;
-    retValue = new BeginTimeImpl();
-    return retValue;
+    return new BeginTimeImpl();
 }
 
 public EndTime createEndTime()throws JAXBException{
-EndTimeImpl retValue;
-    retValue = new EndTimeImpl();
-    return retValue;
+    return new EndTimeImpl();
 }
 
 public LongValue createLongValue()throws JAXBException{
-LongValueImpl retValue;
-    retValue = new LongValueImpl();
-    return retValue;
+    return new LongValueImpl();
 }
 
 public ReadyBoostDevices createReadyBoostDevices()throws JAXBException{
-ReadyBoostDevicesImpl retValue;
-    retValue = new ReadyBoostDevicesImpl();
-    return retValue;
+    return new ReadyBoostDevicesImpl();
 }
 
 public CPUIDEPPProfileType createCPUIDEPPProfileType()throws JAXBException{
-CPUIDEPPProfileTypeImpl retValue;
-    retValue = new CPUIDEPPProfileTypeImpl();
-    return retValue;
+    return new CPUIDEPPProfileTypeImpl();
 }
 
 public DoubleValue createDoubleValue()throws JAXBException{
-DoubleValueImpl retValue;
-    retValue = new DoubleValueImpl();
-    return retValue;
+    return new DoubleValueImpl();
 }
 
 public Caches createCaches()throws JAXBException{
-CachesImpl retValue;
-    retValue = new CachesImpl();
-    return retValue;
+    return new CachesImpl();
 }
 
 public MinGPUCoreClock createMinGPUCoreClock()throws JAXBException{
-MinGPUCoreClockImpl retValue;
-    retValue = new MinGPUCoreClockImpl();
-    return retValue;
+    return new MinGPUCoreClockImpl();
 }
 
 public CPUIDSPDModulesType createCPUIDSPDModulesType()throws JAXBException{
-CPUIDSPDModulesTypeImpl retValue;
-    retValue = new CPUIDSPDModulesTypeImpl();
-    return retValue;
+    return new CPUIDSPDModulesTypeImpl();
 }
 
 public CacheSizeType createCacheSizeType()throws JAXBException{
-CacheSizeTypeImpl retValue;
-    retValue = new CacheSizeTypeImpl();
-    return retValue;
+    return new CacheSizeTypeImpl();
 }
 
 public Batteries createBatteries()throws JAXBException{
-BatteriesImpl retValue;
-    retValue = new BatteriesImpl();
-    return retValue;
+    return new BatteriesImpl();
 }
 
 public CPUIDSPDModule createCPUIDSPDModule()throws JAXBException{
-CPUIDSPDModuleImpl retValue;
-    retValue = new CPUIDSPDModuleImpl();
-    return retValue;
+    return new CPUIDSPDModuleImpl();
 }
 
 public FastWrite createFastWrite()throws JAXBException{
-FastWriteImpl retValue;
-    retValue = new FastWriteImpl();
-    return retValue;
+    return new FastWriteImpl();
 }
 
 public DesignCapacity createDesignCapacity()throws JAXBException{
-DesignCapacityImpl retValue;
-    retValue = new DesignCapacityImpl();
-    return retValue;
+    return new DesignCapacityImpl();
 }
 
 public MultiGPUDeviceType createMultiGPUDeviceType()throws JAXBException{
-MultiGPUDeviceTypeImpl retValue;
-    retValue = new MultiGPUDeviceTypeImpl();
-    return retValue;
+    return new MultiGPUDeviceTypeImpl();
 }
 
 public Processes createProcesses()throws JAXBException{
-ProcessesImpl retValue;
-    retValue = new ProcessesImpl();
-    return retValue;
+    return new ProcessesImpl();
 }
 
 /**
  * Returns the impl registered for the System_Info root tag.
  */
 public SystemInfo createSystemInfo()throws JAXBException{
-SystemInfoImpl retValue;
-    retValue = new SystemInfoImpl();
-    return retValue;
+    return new SystemInfoImpl();
 }
 
 public BeginTimeType createBeginTimeType()throws JAXBException{
-BeginTimeTypeImpl retValue;
-    retValue = new BeginTimeTypeImpl();
-    return retValue;
+    return new BeginTimeTypeImpl();
 }
 
 public Logitech createLogitech()throws JAXBException{
-LogitechImpl retValue;
-    retValue = new LogitechImpl();
-    return retValue;
+    return new LogitechImpl();
 }
 
 public StorageDeviceType createStorageDeviceType()throws JAXBException{
-StorageDeviceTypeImpl retValue;
-    retValue = new StorageDeviceTypeImpl();
-    return retValue;
+    return new StorageDeviceTypeImpl();
 }
 
 public CPUIDXMPProfiles createCPUIDXMPProfiles()throws JAXBException{
-CPUIDXMPProfilesImpl retValue;
-    retValue = new CPUIDXMPProfilesImpl();
-    return retValue;
+    return new CPUIDXMPProfilesImpl();
 }
 
 public RatedBusFrequency createRatedBusFrequency()throws JAXBException{
-RatedBusFrequencyImpl retValue;
-    retValue = new RatedBusFrequencyImpl();
-    return retValue;
+    return new RatedBusFrequencyImpl();
 }
 
 public MaxTextureHeightType createMaxTextureHeightType()throws JAXBException{
-MaxTextureHeightTypeImpl retValue;
-    retValue = new MaxTextureHeightTypeImpl();
-    return retValue;
+    return new MaxTextureHeightTypeImpl();
 }
 
 public ExtCPUIDs createExtCPUIDs()throws JAXBException{
-ExtCPUIDsImpl retValue;
-    retValue = new ExtCPUIDsImpl();
-    return retValue;
+    return new ExtCPUIDsImpl();
 }
 
 public CPUIDXMPProfile createCPUIDXMPProfile()throws JAXBException{
-CPUIDXMPProfileImpl retValue;
-    retValue = new CPUIDXMPProfileImpl();
-    return retValue;
+    return new CPUIDXMPProfileImpl();
 }
 
 public CPUIDSPDInfoType createCPUIDSPDInfoType()throws JAXBException{
-CPUIDSPDInfoTypeImpl retValue;
-    retValue = new CPUIDSPDInfoTypeImpl();
-    return retValue;
+    return new CPUIDSPDInfoTypeImpl();
 }
 
 public SidebandAddressing createSidebandAddressing()throws JAXBException{
-SidebandAddressingImpl retValue;
-    retValue = new SidebandAddressingImpl();
-    return retValue;
+    return new SidebandAddressingImpl();
 }
 
 public TotalLocalVideoMemoryType createTotalLocalVideoMemoryType()throws JAXBException{
-TotalLocalVideoMemoryTypeImpl retValue;
-    retValue = new TotalLocalVideoMemoryTypeImpl();
-    return retValue;
+    return new TotalLocalVideoMemoryTypeImpl();
 }
 
 /**
  * The only create method whose interface has no element counterpart and no root mapping.
  */
 public AnyType createAnyType()throws JAXBException{
-AnyTypeImpl retValue;
-    retValue = new AnyTypeImpl();
-    return retValue;
+    return new AnyTypeImpl();
 }
 
 public MultiGPUDevicesType createMultiGPUDevicesType()throws JAXBException{
-MultiGPUDevicesTypeImpl retValue;
-    retValue = new MultiGPUDevicesTypeImpl();
-    return retValue;
+    return new MultiGPUDevicesTypeImpl();
 }
 
 public HyperThreadingTechnologyType createHyperThreadingTechnologyType()throws JAXBException{
-HyperThreadingTechnologyTypeImpl retValue;
-    retValue = new HyperThreadingTechnologyTypeImpl();
-    return retValue;
+    return new HyperThreadingTechnologyTypeImpl();
 }
 
 public CPUIDXMPCLInfoType createCPUIDXMPCLInfoType()throws JAXBException{
-CPUIDXMPCLInfoTypeImpl retValue;
-    retValue = new CPUIDXMPCLInfoTypeImpl();
-    return retValue;
+    return new CPUIDXMPCLInfoTypeImpl();
 }
 
 public TotalPhysicalMemory createTotalPhysicalMemory()throws JAXBException{
-TotalPhysicalMemoryImpl retValue;
-    retValue = new TotalPhysicalMemoryImpl();
-    return retValue;
+    return new TotalPhysicalMemoryImpl();
 }
 
 public SoundDeviceType createSoundDeviceType()throws JAXBException{
-SoundDeviceTypeImpl retValue;
-    retValue = new SoundDeviceTypeImpl();
-    return retValue;
+    return new SoundDeviceTypeImpl();
 }
 
 public Available createAvailable()throws JAXBException{
-AvailableImpl retValue;
-    retValue = new AvailableImpl();
-    return retValue;
+    return new AvailableImpl();
 }
 
 public StartupApplicationsType createStartupApplicationsType()throws JAXBException{
-StartupApplicationsTypeImpl retValue;
-    retValue = new StartupApplicationsTypeImpl();
-    return retValue;
+    return new StartupApplicationsTypeImpl();
 }
 
 public DesktopWidth createDesktopWidth()throws JAXBException{
-DesktopWidthImpl retValue;
-    retValue = new DesktopWidthImpl();
-    return retValue;
+    return new DesktopWidthImpl();
 }
 
 public ClockFrequency createClockFrequency()throws JAXBException{
-ClockFrequencyImpl retValue;
-    retValue = new ClockFrequencyImpl();
-    return retValue;
+    return new ClockFrequencyImpl();
 }
 
 public CPUID createCPUID()throws JAXBException{
-CPUIDImpl retValue;
-    retValue = new CPUIDImpl();
-    return retValue;
+    return new CPUIDImpl();
 }
 
 public MinGPUMemoryClockType createMinGPUMemoryClockType()throws JAXBException{
-MinGPUMemoryClockTypeImpl retValue;
-    retValue = new MinGPUMemoryClockTypeImpl();
-    return retValue;
+    return new MinGPUMemoryClockTypeImpl();
 }
 
 public CPUIDEPPProfile createCPUIDEPPProfile()throws JAXBException{
-CPUIDEPPProfileImpl retValue;
-    retValue = new CPUIDEPPProfileImpl();
-    return retValue;
+    return new CPUIDEPPProfileImpl();
 }
 
 }

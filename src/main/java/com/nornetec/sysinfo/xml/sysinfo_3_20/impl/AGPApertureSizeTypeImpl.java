@@ -105,13 +105,13 @@ public class AGPApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -134,13 +134,13 @@ public class AGPApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -191,13 +191,13 @@ public class AGPApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
                         }
@@ -221,13 +221,13 @@ public class AGPApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).text(value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             } else {
                                 attIdx = context.getAttribute("", "exp");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
-                                    ((com.nornetec.services.jaxbruntime.UnmarshallingEventHandler) context.getCurrentHandler()).text(value);
+                                    context.getCurrentHandler().text(value);
                                     return ;
                                 }
                             }

@@ -162,12 +162,12 @@ public class AnyTypeImpl implements AnyType, JAXBObject, UnmarshallableObject, X
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Object co;
+            Object child;
             switch (state) {
                 case  0 :
-                    co = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
-                    if (co!= null) {
-                        AnyTypeImpl.this._getContent().add(co);
+                    child = spawnWildcard(0, ___uri, ___local, ___qname, __atts);
+                    if (child!= null) {
+                        AnyTypeImpl.this._getContent().add(child);
                     }
                     return;
             }

@@ -111,8 +111,8 @@ public class BIOSPropertiesTypeImpl implements BIOSPropertiesType, JAXBObject, U
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -123,13 +123,13 @@ public class BIOSPropertiesTypeImpl implements BIOSPropertiesType, JAXBObject, U
                     return ;
                 }
             }
-            if (___authState == 1) {
+            if (___state == 1) {
                 if (("String" == ___local)&&("" == ___uri)) {
                     _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement((EnumValueTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -139,15 +139,15 @@ public class BIOSPropertiesTypeImpl implements BIOSPropertiesType, JAXBObject, U
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -157,9 +157,9 @@ public class BIOSPropertiesTypeImpl implements BIOSPropertiesType, JAXBObject, U
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
+            int ___state = state;
 
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -169,9 +169,9 @@ public class BIOSPropertiesTypeImpl implements BIOSPropertiesType, JAXBObject, U
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
+            int ___state = state;
 
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -182,8 +182,8 @@ public class BIOSPropertiesTypeImpl implements BIOSPropertiesType, JAXBObject, U
             throws SAXException
         {
             try {
-                int ___authState = state;
-            if (___authState == 3) {
+                int ___state = state;
+            if (___state == 3) {
                 revertToParentFromText(value);
                 return ;
             }

@@ -364,7 +364,7 @@ public class BatteryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.Ba
             throws SAXException
         {
             try {
-                _Chemistry = ((String)value);
+                _Chemistry = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -374,7 +374,7 @@ public class BatteryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.Ba
             throws SAXException
         {
             try {
-                _Name = ((String)value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -80,7 +80,7 @@ public class BeginTimeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  0 :
                     if (("Begin_Time" == ___local)&&("" == ___uri)) {
@@ -96,10 +96,10 @@ public class BeginTimeImpl
                     }
                     break;
                 case  3 :
-                    self = 3;
+                    revertSite = 3;
                     break;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -109,7 +109,7 @@ public class BeginTimeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  2 :
                     if (("Begin_Time" == ___local)&&("" == ___uri)) {
@@ -119,10 +119,10 @@ public class BeginTimeImpl
                     }
                     break;
                 case  3 :
-                    self = 3;
+                    revertSite = 3;
                     break;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -132,16 +132,16 @@ public class BeginTimeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  3 :
-                    self = 3;
+                    revertSite = 3;
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -150,16 +150,16 @@ public class BeginTimeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  3 :
-                    self = 3;
+                    revertSite = 3;
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }

@@ -100,7 +100,7 @@ public class BeginTimeTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  0 :
                     if (("Date" == ___local)&&("" == ___uri)) {
@@ -117,10 +117,10 @@ public class BeginTimeTypeImpl
                     }
                     break;
                 case  6 :
-                    self = 6;
+                    revertSite = 6;
                     break;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -130,7 +130,7 @@ public class BeginTimeTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  2 :
                     if (("Date" == ___local)&&("" == ___uri)) {
@@ -147,10 +147,10 @@ public class BeginTimeTypeImpl
                     }
                     break;
                 case  6 :
-                    self = 6;
+                    revertSite = 6;
                     break;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -160,16 +160,16 @@ public class BeginTimeTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  6 :
-                    self = 6;
+                    revertSite = 6;
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -178,16 +178,16 @@ public class BeginTimeTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int self = -1;
+            int revertSite = -1;
             switch (state) {
                 case  6 :
-                    self = 6;
+                    revertSite = 6;
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            if (self!= -1) {
+            if (revertSite!= -1) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }

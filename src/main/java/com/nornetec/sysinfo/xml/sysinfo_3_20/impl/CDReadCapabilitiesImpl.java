@@ -70,7 +70,7 @@ public class CDReadCapabilitiesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_2
         }
         
         public java.lang.Object owner() {
-            return ((com.nornetec.sysinfo.xml.sysinfo_3_20.impl.CDReadCapabilitiesImpl) CDReadCapabilitiesImpl.this);
+            return CDReadCapabilitiesImpl.this;
         }
         
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

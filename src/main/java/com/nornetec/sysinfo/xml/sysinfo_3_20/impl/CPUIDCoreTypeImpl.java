@@ -33,7 +33,7 @@ public class CPUIDCoreTypeImpl implements CPUIDCoreType, JAXBObject, Unmarshalla
     @Override
     public void setCoreClockFrequency(CoreClockFrequencyType value) {
 
-        _CoreClockFrequency = ((CoreClockFrequencyType) value);
+        _CoreClockFrequency = value;
     }
 
     protected boolean has_CoreTemperature;
@@ -196,7 +196,7 @@ public class CPUIDCoreTypeImpl implements CPUIDCoreType, JAXBObject, Unmarshalla
             CPUIDCoreTypeImpl.schemaFragment = SchemaDeserializer.deserialize(
                     "");
         }
-        return (DocumentDeclaration) new REDocumentDeclaration(CPUIDCoreTypeImpl.schemaFragment);
+        return new REDocumentDeclaration(CPUIDCoreTypeImpl.schemaFragment);
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {

@@ -975,7 +975,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _BIOSVersion = ((String) value);
+                _BIOSVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -985,7 +985,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SouthBridgeRevision = ((String) value);
+                _SouthBridgeRevision = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -995,7 +995,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _BIOSVendor = ((String) value);
+                _BIOSVendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1005,7 +1005,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SouthBridgeVendor = ((String) value);
+                _SouthBridgeVendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1015,7 +1015,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _MainboardVendor = ((String) value);
+                _MainboardVendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1025,7 +1025,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _MainboardModel = ((String) value);
+                _MainboardModel = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1035,7 +1035,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SystemManufacturer = ((String) value);
+                _SystemManufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1045,7 +1045,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _NorthBridgeRevision = ((String) value);
+                _NorthBridgeRevision = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1055,7 +1055,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SystemSerialNumber = ((String) value);
+                _SystemSerialNumber = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1065,7 +1065,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SystemProductName = ((String) value);
+                _SystemProductName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1075,7 +1075,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _BIOSDate = ((String) value);
+                _BIOSDate = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1085,7 +1085,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SouthBridgeModel = ((String) value);
+                _SouthBridgeModel = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1095,7 +1095,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _NorthBridgeVendor = ((String) value);
+                _NorthBridgeVendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1105,7 +1105,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SystemVersion = ((String) value);
+                _SystemVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1115,7 +1115,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _SystemUUID = ((String) value);
+                _SystemUUID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1125,7 +1125,7 @@ public class CPUIDMotherboardTypeImpl implements CPUIDMotherboardType, JAXBObjec
             throws SAXException
         {
             try {
-                _NorthBridgeModel = ((String) value);
+                _NorthBridgeModel = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

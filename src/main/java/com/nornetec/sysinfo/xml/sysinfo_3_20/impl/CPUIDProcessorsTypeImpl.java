@@ -181,7 +181,7 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)throws org.xml.sax.SAXException 
         {
 
-            int_switch0 : 
+            outer : 
             while (true)
                 switch (state)
                 {
@@ -203,7 +203,7 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                             return ;
 
                         }
-                        break int_switch0;
+                        break outer;
 
 
                     case  0 : 
@@ -223,7 +223,7 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 
                         }
                         state = 3;
-                        continue int_switch0;
+                        continue outer;
 
 
                     case  1 : 
@@ -234,11 +234,11 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                             return ;
 
                         }
-                        break int_switch0;
+                        break outer;
 
 
                     default: 
-                        break int_switch0;
+                        break outer;
 
 
                 }
@@ -253,7 +253,7 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)throws org.xml.sax.SAXException 
         {
 
-            int_switch1 : 
+            outer : 
             while (true)
                 switch (state)
                 {
@@ -261,7 +261,7 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
 
                     case  0 : 
                         state = 3;
-                        continue int_switch1;
+                        continue outer;
 
 
                     case  2 : 
@@ -273,11 +273,11 @@ public class CPUIDProcessorsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                             return ;
 
                         }
-                        break int_switch1;
+                        break outer;
 
 
                     default: 
-                        break int_switch1;
+                        break outer;
 
 
                 }

@@ -61,11 +61,11 @@ public class CPUIDSPDProfilesTypeImpl implements CPUIDSPDProfilesType, JAXBObjec
                 continue;
             }
             context.startElement("", "CPUID_SPD_Profile");
-            int alreadyProcessed = idx;
-            context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(alreadyProcessed++)), "CPUIDSPDProfile");
+            int idx_1 = idx;
+            context.childAsURIs(((JAXBObject) this._CPUIDSPDProfile.get(idx_1++)), "CPUIDSPDProfile");
             context.endNamespaceDecls();
-            alreadyProcessed = idx;
-            context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(alreadyProcessed++)), "CPUIDSPDProfile");
+            idx_1 = idx;
+            context.childAsAttributes(((JAXBObject) this._CPUIDSPDProfile.get(idx_1++)), "CPUIDSPDProfile");
             context.endAttributes();
             context.childAsBody(((JAXBObject) this._CPUIDSPDProfile.get(idx++)), "CPUIDSPDProfile");
             context.endElement();

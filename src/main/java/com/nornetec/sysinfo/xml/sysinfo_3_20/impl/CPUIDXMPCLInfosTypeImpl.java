@@ -42,7 +42,7 @@ public class CPUIDXMPCLInfosTypeImpl implements CPUIDXMPCLInfosType, JAXBObject,
     }
 
     public List getCPUIDXMPCLInfo() {
-        return ((List) _getCPUIDXMPCLInfo());
+        return _getCPUIDXMPCLInfo();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -46,7 +46,7 @@ public class CPUIDXMPProfilesTypeImpl implements CPUIDXMPProfilesType, JAXBObjec
      */
     protected ListImpl _getCPUIDXMPProfile() {
         if (_CPUIDXMPProfile == null) {
-            _CPUIDXMPProfile = ((ListImpl) new ListImpl(new ArrayList()));
+            _CPUIDXMPProfile = new ListImpl(new ArrayList());
         }
         return _CPUIDXMPProfile;
     }

@@ -43,7 +43,7 @@ public class CPUInfoTypeImpl implements CPUInfoType, JAXBObject, UnmarshallableO
     }
 
     public void setCentralProcessingUnits(com.nornetec.sysinfo.xml.sysinfo_3_20.CentralProcessingUnitsType value) {
-        _CentralProcessingUnits = ((com.nornetec.sysinfo.xml.sysinfo_3_20.CentralProcessingUnitsType) value);
+        _CentralProcessingUnits = value;
     }
 
     public int getPhysicalProcessors() {

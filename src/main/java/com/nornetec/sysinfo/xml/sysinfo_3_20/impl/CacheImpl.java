@@ -102,7 +102,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
         {
             // action 0: advance the state, 1: delegate to the superclass, 2: hand control back to the parent
             int action = 0;
-            label0:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -128,7 +128,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
                         this.state = 1; return ;
                     }
                     case  1 : {
-                        break label0;
+                        break outer;
                     }
                     case  2 : {
                         this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts); return ;
@@ -145,7 +145,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
             throws SAXException
         {
             int action;
-            label0:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  2 :
@@ -165,7 +165,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
                         this.state = 3; return ;
                     }
                     case  1 : {
-                        break label0;
+                        break outer;
                     }
                     case  2 : {
                         this.revertToParentFromLeaveElement(___uri, ___local, ___qname); return ;
@@ -182,7 +182,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
             throws SAXException
         {
             int action = 0;
-            label0:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  3 :
@@ -196,7 +196,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
                         this.revertToParentFromEnterAttribute(___uri, ___local, ___qname); return ;
                     }
                     case  1 : {
-                        break label0;
+                        break outer;
                     }
 
                 }
@@ -210,7 +210,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
             throws SAXException
         {
             int action = 0;
-            label0:
+            outer:
             while (true) {
                 switch (this.state) {
                     case  3 :
@@ -224,7 +224,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
                         this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname); return ;
                     }
                     case  1 : {
-                        break label0;
+                        break outer;
                     }
 
                 }
@@ -237,7 +237,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
         {
             try {
                 int action;
-                label1 :
+                outer :
                 while (true) {
                     switch (this.state) {
                         case  3 :
@@ -251,7 +251,7 @@ public class CacheImpl extends CacheTypeImpl implements Cache, RIElement, JAXBOb
                             this.revertToParentFromText(value); return ;
                         }
                         case  1 : {
-                            break label1;
+                            break outer;
                         }
 
                     }

@@ -32,11 +32,11 @@ public class CachesTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Cache.get(idx++)), "Cache");
             } else {
                 context.startElement("", "Cache");
-                int inst_idx = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Cache.get(inst_idx++)), "Cache");
+                int idx_1 = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Cache.get(idx_1++)), "Cache");
                 context.endNamespaceDecls();
-                int inst_idx0 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Cache.get(inst_idx0++)), "Cache");
+                int idx_2 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Cache.get(idx_2++)), "Cache");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Cache.get(idx++)), "Cache");
                 context.endElement();

@@ -296,7 +296,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -305,7 +305,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Family), "Family");
+            context.text(_Family, "Family");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -314,7 +314,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Architecture), "Architecture");
+            context.text(_Architecture, "Architecture");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -356,7 +356,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SocketDesignation), "SocketDesignation");
+            context.text(_SocketDesignation, "SocketDesignation");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -365,7 +365,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -374,7 +374,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Upgrade), "Upgrade");
+            context.text(_Upgrade, "Upgrade");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -405,7 +405,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Capabilities), "Capabilities");
+            context.text(_Capabilities, "Capabilities");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -414,7 +414,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -1029,7 +1029,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1039,7 +1039,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Capabilities = ((String) value);
+                _Capabilities = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1049,7 +1049,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Manufacturer = ((String) value);
+                _Manufacturer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1059,7 +1059,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Type = ((String) value);
+                _Type = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1069,7 +1069,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Architecture = ((String) value);
+                _Architecture = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1079,7 +1079,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _SocketDesignation = ((String) value);
+                _SocketDesignation = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1089,7 +1089,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Upgrade = ((String) value);
+                _Upgrade = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1099,7 +1099,7 @@ public class CentralProcessingUnitTypeImpl implements CentralProcessingUnitType,
             throws org.xml.sax.SAXException
         {
             try {
-                _Family = ((String) value);
+                _Family = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -108,8 +108,8 @@ public class CharacteristicsTypeImpl implements CharacteristicsType, JAXBObject,
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int action0 = state;
-            switch (action0) {
+            int ___state = state;
+            switch (___state) {
                 case  0 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
                         _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
@@ -137,12 +137,12 @@ public class CharacteristicsTypeImpl implements CharacteristicsType, JAXBObject,
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = state;
-            if (action0 == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (action0 == 3) {
+            if (___state == 3) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 1;
@@ -155,8 +155,8 @@ public class CharacteristicsTypeImpl implements CharacteristicsType, JAXBObject,
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = state;
-            if (action0 == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -166,8 +166,8 @@ public class CharacteristicsTypeImpl implements CharacteristicsType, JAXBObject,
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int action0 = state;
-            if (action0 == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -178,8 +178,8 @@ public class CharacteristicsTypeImpl implements CharacteristicsType, JAXBObject,
             throws SAXException
         {
             try {
-                int action0 = state;
-                if (action0 == 1) {
+                int ___state = state;
+                if (___state == 1) {
                     revertToParentFromText(value);
                 }
             } catch (RuntimeException e) {

@@ -108,8 +108,8 @@ public class DVDReadCapabilitiesTypeImpl implements DVDReadCapabilitiesType, JAX
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement((EnumValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -120,11 +120,11 @@ public class DVDReadCapabilitiesTypeImpl implements DVDReadCapabilitiesType, JAX
                     return ;
                 }
             }
-            if (__context__ == 1) {
+            if (___state == 1) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (__context__ == 2) {
+            if (___state == 2) {
                 if (("String" == ___local)&&("" == ___uri)) {
                     _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement((EnumValueTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -136,12 +136,12 @@ public class DVDReadCapabilitiesTypeImpl implements DVDReadCapabilitiesType, JAX
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 1;
@@ -154,8 +154,8 @@ public class DVDReadCapabilitiesTypeImpl implements DVDReadCapabilitiesType, JAX
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -165,8 +165,8 @@ public class DVDReadCapabilitiesTypeImpl implements DVDReadCapabilitiesType, JAX
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -177,8 +177,8 @@ public class DVDReadCapabilitiesTypeImpl implements DVDReadCapabilitiesType, JAX
             throws SAXException
         {
             try {
-                int __context__ = state;
-                if (__context__ == 1) {
+                int ___state = state;
+                if (___state == 1) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -110,7 +110,7 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20
                     break;
                 case  0 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
-                        _DoubleValue = ((DoubleValueImpl) formatter.spawnChildFromEnterElement(((Class) DoubleValueImpl.class), 1, ___uri, ___local, ___qname, __atts));
+                        _DoubleValue = ((DoubleValueImpl) formatter.spawnChildFromEnterElement(DoubleValueImpl.class, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
@@ -185,11 +185,11 @@ public class DesktopBPPTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20
                     break;
                 case  2 :
                     if (("base" == ___local)&&("" == ___uri)) {
-                        _DoubleValue = ((DoubleValueTypeImpl) formatter.spawnChildFromEnterAttribute(((Class) DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        _DoubleValue = ((DoubleValueTypeImpl) formatter.spawnChildFromEnterAttribute(DoubleValueTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                     if (("exp" == ___local)&&("" == ___uri)) {
-                        _DoubleValue = ((DoubleValueTypeImpl) formatter.spawnChildFromEnterAttribute(((Class) DoubleValueTypeImpl.class), 3, ___uri, ___local, ___qname));
+                        _DoubleValue = ((DoubleValueTypeImpl) formatter.spawnChildFromEnterAttribute(DoubleValueTypeImpl.class, 3, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;

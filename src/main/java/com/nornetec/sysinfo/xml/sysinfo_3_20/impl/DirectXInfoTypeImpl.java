@@ -209,7 +209,7 @@ public class DirectXInfoTypeImpl implements DirectXInfoType, JAXBObject, Unmarsh
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-unmatched:
+outer:
             {
                 switch (state)
                 {
@@ -283,7 +283,7 @@ unmatched:
                         _DirectSoundInfo = (DirectSoundInfoTypeImpl)spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DirectSoundInfoTypeImpl.class, 11, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    break unmatched;
+                    break outer;
 
                 case 12:
                     if (("Version" == ___local) && ("" == ___uri))
@@ -291,7 +291,7 @@ unmatched:
                         _DirectShowInfo = (DirectShowInfoTypeImpl)spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DirectShowInfoTypeImpl.class, 13, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    break unmatched;
+                    break outer;
 
                 case 14:
                     if (("Version" == ___local) && ("" == ___uri))
@@ -299,10 +299,10 @@ unmatched:
                         _DirectDrawInfo = (DirectDrawInfoTypeImpl)spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_20.impl.DirectDrawInfoTypeImpl.class, 15, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    break unmatched;
+                    break outer;
 
                 default:
-                    break unmatched;
+                    break outer;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 return;
@@ -313,7 +313,7 @@ unmatched:
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-unmatched:
+outer:
             {
                 switch (state)
                 {
@@ -367,7 +367,7 @@ unmatched:
                     break;
 
                 default:
-                    break unmatched;
+                    break outer;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 return;

@@ -37,7 +37,7 @@ public class DriveLettersTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
 
 	@Override
 	public List getDriveLetter() {
-		return ((List)(_getDriveLetter()));
+		return _getDriveLetter();
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -253,7 +253,7 @@ public class DriveLettersTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
 			throws SAXException
 		{
 			try {
-				(DriveLettersTypeImpl.this)._getDriveLetter().add(((String)(value)));
+				(DriveLettersTypeImpl.this)._getDriveLetter().add(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -40,7 +40,7 @@ public class EntryTypeImpl implements EntryType, JAXBObject, com.nornetec.servic
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Key), "Key");
+			context.text(_Key, "Key");
 		} catch (java.lang.Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -49,7 +49,7 @@ public class EntryTypeImpl implements EntryType, JAXBObject, com.nornetec.servic
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Value), "Value");
+			context.text(_Value, "Value");
 		} catch (java.lang.Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}

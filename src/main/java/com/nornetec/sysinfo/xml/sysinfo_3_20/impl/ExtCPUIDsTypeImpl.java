@@ -106,7 +106,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, com.sun.xml.bind.JAXBOb
         }
 
         public java.lang.Object owner() {
-            return ((java.lang.Object) ExtCPUIDsTypeImpl.this);
+            return ExtCPUIDsTypeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)

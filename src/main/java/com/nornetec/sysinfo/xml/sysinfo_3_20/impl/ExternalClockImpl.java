@@ -93,9 +93,9 @@ public class ExternalClockImpl
             throws SAXException
         {
             int pass = 1;
-            int revertTo = state;
+            int ___state = state;
             while (pass!= 0) {
-                revertTo = state;
+                ___state = state;
                 switch (state) {
                     case  0 :
                         if (("External_Clock" == ___local)&&("" == ___uri)) {
@@ -118,7 +118,7 @@ public class ExternalClockImpl
                         }
                         break;
                 }
-                pass = ((state == revertTo)?0 :1);
+                pass = ((state == ___state)?0 :1);
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
@@ -127,9 +127,9 @@ public class ExternalClockImpl
             throws SAXException
         {
             int pass = 1;
-            int revertTo = state;
+            int ___state = state;
             while (pass!= 0) {
-                revertTo = state;
+                ___state = state;
                 switch (state) {
                     case  2 :
                         if (("External_Clock" == ___local)&&("" == ___uri)) {
@@ -142,7 +142,7 @@ public class ExternalClockImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
-                pass = ((state == revertTo)?0 :1);
+                pass = ((state == ___state)?0 :1);
             }
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -174,15 +174,15 @@ public class ExternalClockImpl
         {
             try {
                 int pass = 1;
-                int revertTo = state;
+                int ___state = state;
                 while (pass!= 0) {
-                    revertTo = state;
+                    ___state = state;
                     switch (state) {
                         case  3 :
                             revertToParentFromText(value);
                             return ;
                     }
-                    pass = ((state == revertTo)?0 :1);
+                    pass = ((state == ___state)?0 :1);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

@@ -73,7 +73,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _FileID), "FileID");
+            context.text(_FileID, "FileID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -82,7 +82,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _FileName), "FileName");
+            context.text(_FileName, "FileName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -91,7 +91,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _FileVersion), "FileVersion");
+            context.text(_FileVersion, "FileVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -100,7 +100,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ProductVersion), "ProductVersion");
+            context.text(_ProductVersion, "ProductVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -277,7 +277,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _ProductVersion = ((String) value);
+                _ProductVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -286,7 +286,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _FileVersion = ((String) value);
+                _FileVersion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -295,7 +295,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         private void eatText3(String value)
                 throws SAXException {
             try {
-                _FileID = ((String) value);
+                _FileID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -304,7 +304,7 @@ public class FileVersionInfoTypeImpl implements FileVersionInfoType, JAXBObject,
         private void eatText4(String value)
                 throws SAXException {
             try {
-                _FileName = ((String) value);
+                _FileName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

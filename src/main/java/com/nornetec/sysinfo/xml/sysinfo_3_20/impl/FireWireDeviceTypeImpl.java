@@ -299,7 +299,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _DriverVersion = ((java.lang.String) value);
+                _DriverVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -309,7 +309,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _DeviceClass = ((java.lang.String) value);
+                _DeviceClass = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -319,7 +319,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Description = ((java.lang.String) value);
+                _Description = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -329,7 +329,7 @@ public class FireWireDeviceTypeImpl implements FireWireDeviceType, JAXBObject, U
             throws SAXException
         {
             try {
-                _DriverDate = ((java.lang.String) value);
+                _DriverDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

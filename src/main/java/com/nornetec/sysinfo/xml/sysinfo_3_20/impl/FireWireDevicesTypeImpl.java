@@ -53,13 +53,13 @@ public class FireWireDevicesTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        Element elt;
+        Element element;
         int idx = 0;
         int len = ((this._FireWireDevice == null)?0:_FireWireDevice.size());
         while (idx!= len) {
             if (_FireWireDevice.get(idx) instanceof Element) {
-                elt = ((Element) _FireWireDevice.get(idx++));
-                context.childAsBody(((JAXBObject) elt), "FireWireDevice");
+                element = ((Element) _FireWireDevice.get(idx++));
+                context.childAsBody(((JAXBObject) element), "FireWireDevice");
             } else {
                 context.startElement("", "FireWire_Device");
                 int idx_0 = idx;
@@ -77,13 +77,13 @@ public class FireWireDevicesTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        Element elt;
+        Element element;
         int idx = 0;
         int len = ((this._FireWireDevice == null)?0:_FireWireDevice.size());
         while (idx!= len) {
             if (_FireWireDevice.get(idx) instanceof Element) {
-                elt = ((Element) _FireWireDevice.get(idx++));
-                context.childAsAttributes(((JAXBObject) elt), "FireWireDevice");
+                element = ((Element) _FireWireDevice.get(idx++));
+                context.childAsAttributes(((JAXBObject) element), "FireWireDevice");
             } else {
                 idx += 1;
             }
@@ -93,13 +93,13 @@ public class FireWireDevicesTypeImpl
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        Element elt;
+        Element element;
         int idx = 0;
         int len = ((this._FireWireDevice == null)?0:_FireWireDevice.size());
         while (idx!= len) {
             if (_FireWireDevice.get(idx) instanceof Element) {
-                elt = ((Element) _FireWireDevice.get(idx++));
-                context.childAsURIs(((JAXBObject) elt), "FireWireDevice");
+                element = ((Element) _FireWireDevice.get(idx++));
+                context.childAsURIs(((JAXBObject) element), "FireWireDevice");
             } else {
                 idx += 1;
             }

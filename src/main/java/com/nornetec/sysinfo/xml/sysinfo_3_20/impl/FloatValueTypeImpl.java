@@ -180,9 +180,9 @@ public class FloatValueTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 3;
@@ -190,18 +190,18 @@ public class FloatValueTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText3($value);
+                            eatText3(v);
                             continue;
                         }
                         state = 9;
@@ -255,9 +255,9 @@ public class FloatValueTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 3;
@@ -265,18 +265,18 @@ public class FloatValueTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText3($value);
+                            eatText3(v);
                             continue;
                         }
                         state = 9;
@@ -335,9 +335,9 @@ public class FloatValueTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -350,9 +350,9 @@ public class FloatValueTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 3;
@@ -366,9 +366,9 @@ public class FloatValueTypeImpl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText3($value);
+                            eatText3(v);
                             continue;
                         }
                         state = 9;
@@ -400,9 +400,9 @@ public class FloatValueTypeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText2($value);
+                                eatText2(v);
                                 continue;
                             }
                             state = 3;
@@ -410,9 +410,9 @@ public class FloatValueTypeImpl
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1($value);
+                                eatText1(v);
                                 continue;
                             }
                             return;
@@ -426,9 +426,9 @@ public class FloatValueTypeImpl
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText3($value);
+                                eatText3(v);
                                 continue;
                             }
                             state = 9;

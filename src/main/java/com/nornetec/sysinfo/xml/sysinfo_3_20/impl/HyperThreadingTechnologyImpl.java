@@ -105,19 +105,19 @@ public class HyperThreadingTechnologyImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("HyperThreadingTechnology" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (___authState == 1) {
+            if (___state == 1) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((HyperThreadingTechnologyTypeImpl) HyperThreadingTechnologyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -134,12 +134,12 @@ public class HyperThreadingTechnologyImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (___authState == 2) {
+            if (___state == 2) {
                 if (("HyperThreadingTechnology" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
@@ -153,8 +153,8 @@ public class HyperThreadingTechnologyImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -165,8 +165,8 @@ public class HyperThreadingTechnologyImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            int ___state = state;
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -177,8 +177,8 @@ public class HyperThreadingTechnologyImpl
             throws SAXException
         {
             try {
-                int ___authState = state;
-                if (___authState == 3) {
+                int ___state = state;
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -97,7 +97,7 @@ public class HyperThreadingTechnologyTypeImpl implements HyperThreadingTechnolog
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        context.pushAttributes(__atts, ((boolean) false) );
+                        context.pushAttributes(__atts, false );
                         state = 1 ;
                         return ;
                     }

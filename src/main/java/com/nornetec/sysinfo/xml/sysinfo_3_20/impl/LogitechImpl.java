@@ -58,7 +58,7 @@ public class LogitechImpl extends LogitechTypeImpl implements Logitech, RIElemen
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((java.lang.Class) Logitech.class);
+        return Logitech.class;
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -215,7 +215,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException
         {
             try {
-                _Unit = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Unit = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -225,7 +225,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException
         {
             try {
-                _Exp = ((java.lang.String) value);
+                _Exp = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -235,7 +235,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException
         {
             try {
-                _Base = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Base = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -451,7 +451,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((long) javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)));
+                _Value = javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

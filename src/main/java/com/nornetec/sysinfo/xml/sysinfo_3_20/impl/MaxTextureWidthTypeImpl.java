@@ -212,7 +212,7 @@ public class MaxTextureWidthTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            goto0 : do {
+            outer : do {
                 try {
                     switch (state) {
                         case  1:
@@ -223,13 +223,13 @@ public class MaxTextureWidthTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
-                                break goto0;
+                                break outer;
                             }
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
-                                break goto0;
+                                break outer;
                             }
                             break;
                     }

@@ -122,7 +122,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -131,7 +131,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Use), "Use");
+            context.text(_Use, "Use");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -140,7 +140,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SupportedErrorDC), "SupportedErrorDC");
+            context.text(_SupportedErrorDC, "SupportedErrorDC");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -533,7 +533,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
             throws SAXException
         {
             try {
-                _SupportedErrorDC = ((java.lang.String) value);
+                _SupportedErrorDC = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -543,7 +543,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
             throws SAXException
         {
             try {
-                _Location = ((java.lang.String) value);
+                _Location = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -553,7 +553,7 @@ public class MemoryArrayTypeImpl implements MemoryArrayType, com.sun.xml.bind.JA
             throws SAXException
         {
             try {
-                _Use = ((java.lang.String) value);
+                _Use = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -89,10 +89,10 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __math_state = state;
+            int ___state = state;
             LOOP:
             while (true) {
-                switch (__math_state) {
+                switch (___state) {
                     case  2 :
                         break LOOP;
                     case  3 :
@@ -107,7 +107,7 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
                             spawnHandlerFromEnterElement((((MemoryInfoTypeImpl) MemoryInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        __math_state = (__math_state + 1);
+                        ___state = (___state + 1);
                         break;
                     case  0 :
                         if (("Memory_Info" == ___local)&&("" == ___uri)) {
@@ -126,10 +126,10 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __math_state = state;
+            int ___state = state;
             LOOP:
             while (true) {
-                switch (__math_state) {
+                switch (___state) {
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -177,10 +177,10 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
             throws SAXException
         {
             try {
-                int __math_state = state;
+                int ___state = state;
                 LOOP:
                 while (true) {
-                    switch (__math_state) {
+                    switch (___state) {
                         case  3 :
                             revertToParentFromText(value);
                             break LOOP;

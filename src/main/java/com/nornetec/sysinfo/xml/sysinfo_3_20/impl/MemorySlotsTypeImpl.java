@@ -21,7 +21,7 @@ public class MemorySlotsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_2
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
-        return ((MemorySlotsTypeImpl.Unmarshaller) new MemorySlotsTypeImpl.Unmarshaller(context));
+        return new MemorySlotsTypeImpl.Unmarshaller(context);
     }
 
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context)

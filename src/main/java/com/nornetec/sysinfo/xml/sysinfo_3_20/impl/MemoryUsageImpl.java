@@ -92,14 +92,14 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
 			throws org.xml.sax.SAXException
 		{
-			int s = state;
-			if(s == 0) {
+			int ___state = state;
+			if(___state == 0) {
 				if(("Memory_Usage" == ___local)&&("" == ___uri)) {
 					context.pushAttributes(__atts, false);
 					state = 1; return;
 				}
 			}
-			if(s == 1) {
+			if(___state == 1) {
 				if(("DoubleValue" == ___local)&&("" == ___uri)) {
 					spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts); return;
 				}
@@ -107,7 +107,7 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 					spawnHandlerFromEnterElement((((MemoryUsageTypeImpl) MemoryUsageImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts); return;
 				}
 			}
-			if(s == 3) {
+			if(___state == 3) {
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts); return;
 			}
 			super.enterElement(___uri, ___local, ___qname, __atts);
@@ -117,14 +117,14 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 			throws org.xml.sax.SAXException
 		{
-			int s = state;
-			if(s == 2) {
+			int ___state = state;
+			if(___state == 2) {
 				if(("Memory_Usage" == ___local)&&("" == ___uri)) {
 					context.popAttributes();
 					state = 3; return;
 				}
 			}
-			if(s == 3) {
+			if(___state == 3) {
 				revertToParentFromLeaveElement(___uri, ___local, ___qname); return;
 			}
 			super.leaveElement(___uri, ___local, ___qname);
@@ -134,8 +134,8 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 		public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 			throws org.xml.sax.SAXException
 		{
-			int s = state;
-			if(s == 3) {
+			int ___state = state;
+			if(___state == 3) {
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname); return;
 			}
 			super.enterAttribute(___uri, ___local, ___qname);
@@ -145,8 +145,8 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
 			throws org.xml.sax.SAXException
 		{
-			int s = state;
-			if(s == 3) {
+			int ___state = state;
+			if(___state == 3) {
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname); return;
 			}
 			super.leaveAttribute(___uri, ___local, ___qname);
@@ -157,8 +157,8 @@ public class MemoryUsageImpl extends com.nornetec.sysinfo.xml.sysinfo_3_20.impl.
 			throws org.xml.sax.SAXException
 		{
 			try {
-				int s = state;
-				if(s == 3) {
+				int ___state = state;
+				if(___state == 3) {
 					revertToParentFromText(value); return;
 				}
 			} catch (java.lang.RuntimeException e) {

@@ -57,7 +57,7 @@ public class MultiGPUDeviceTypeImpl implements MultiGPUDeviceType , JAXBObject, 
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

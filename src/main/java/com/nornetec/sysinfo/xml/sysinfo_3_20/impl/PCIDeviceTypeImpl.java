@@ -20,7 +20,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
     }
 
     public void setType(java.lang.String value) {
-        _Type = ((java.lang.String) value);
+        _Type = value;
     }
 
     public java.lang.String getManufacturer() {
@@ -28,7 +28,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
     }
 
     public void setManufacturer(java.lang.String value) {
-        _Manufacturer = ((java.lang.String) value);
+        _Manufacturer = value;
     }
 
     public com.nornetec.sysinfo.xml.sysinfo_3_20.PCIType getPCI() {
@@ -36,7 +36,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
     }
 
     public void setPCI(com.nornetec.sysinfo.xml.sysinfo_3_20.PCIType value) {
-        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_20.PCIType) value);
+        _PCI = value;
     }
 
     public java.lang.String getLocation() {
@@ -44,7 +44,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
     }
 
     public void setLocation(java.lang.String value) {
-        _Location = ((java.lang.String) value);
+        _Location = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -58,7 +58,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -67,7 +67,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Location), "Location");
+            context.text(_Location, "Location");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -76,7 +76,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -142,7 +142,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
             throws org.xml.sax.SAXException
         {
-            int action0_constraint = -1;
+            int nextState = -1;
             outer : do {
                 switch (state) {
                     case  12 :
@@ -151,7 +151,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                     case  3 :
                         if ((("Location" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, true);
-                            action0_constraint = 4;
+                            nextState = 4;
                             break outer;
                         }
                         break;
@@ -164,14 +164,14 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                     case  0 :
                         if ((("Manufacturer" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, true);
-                            action0_constraint = 1;
+                            nextState = 1;
                             break outer;
                         }
                         break;
                     case  6 :
                         if ((("Type" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, true);
-                            action0_constraint = 7;
+                            nextState = 7;
                             break outer;
                         }
                         break;
@@ -182,7 +182,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                         }
                         if ((("PCI" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, false);
-                            action0_constraint = 10;
+                            nextState = 10;
                             break outer;
                         }
                         break;
@@ -190,13 +190,13 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                 super.enterElement(___uri, ___local, ___qname, attrs);
                 return ;
             } while (false);
-            state = action0_constraint;
+            state = nextState;
         }
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action0_constraint = -1;
+            int nextState = -1;
             outer : do {
                 switch (state) {
                     case  12 :
@@ -205,28 +205,28 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                     case  2 :
                         if ((("Manufacturer" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
-                            action0_constraint = 3;
+                            nextState = 3;
                             break outer;
                         }
                         break;
                     case  5 :
                         if ((("Location" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
-                            action0_constraint = 6;
+                            nextState = 6;
                             break outer;
                         }
                         break;
                     case  8 :
                         if ((("Type" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
-                            action0_constraint = 9;
+                            nextState = 9;
                             break outer;
                         }
                         break;
                     case  11 :
                         if ((("PCI" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
-                            action0_constraint = 12;
+                            nextState = 12;
                             break outer;
                         }
                         break;
@@ -234,7 +234,7 @@ public class PCIDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                 super.leaveElement(___uri, ___local, ___qname);
                 return ;
             } while (false);
-            state = action0_constraint;
+            state = nextState;
         }
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)

@@ -141,11 +141,11 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __sync_state = -1;
+            int ___state = -1;
             WHILE_LOOP:
             while (true) {
-                __sync_state = state;
-                switch (__sync_state) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         if ((("PCI_Device" == ___local)&&("" == ___uri))) {
                             PCIDevicesTypeImpl.this._getPCIDevice().add(((PCIDeviceImpl) spawnChildFromEnterElement((PCIDeviceImpl.class), 1, ___uri, ___local, ___qname, __atts)));
@@ -192,11 +192,11 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __sync_state = -1;
+            int ___state = -1;
             LOOP:
             while (true) {
-                __sync_state = state;
-                switch (__sync_state) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         state = 1;
                         continue LOOP;
@@ -224,11 +224,11 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __sync_state = -1;
+            int ___state = -1;
             LOOP:
             while (true) {
-                __sync_state = state;
-                switch (__sync_state) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         state = 1;
                         continue LOOP;
@@ -247,11 +247,11 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __sync_state = -1;
+            int ___state = -1;
             LOOP:
             while (true) {
-                __sync_state = state;
-                switch (__sync_state) {
+                ___state = state;
+                switch (___state) {
                     case  0 :
                         state = 1;
                         continue LOOP;
@@ -270,12 +270,12 @@ public class PCIDevicesTypeImpl implements PCIDevicesType, JAXBObject, Unmarshal
         public void handleText(String value)
             throws SAXException
         {
-            int __sync_state = -1;
+            int ___state = -1;
             try {
                 LOOP:
                 while (true) {
-                    __sync_state = state;
-                    switch (__sync_state) {
+                    ___state = state;
+                    switch (___state) {
                         case  0 :
                             state = 1;
                             continue LOOP;

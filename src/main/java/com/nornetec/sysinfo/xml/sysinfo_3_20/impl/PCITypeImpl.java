@@ -94,7 +94,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Name), "Name");
+			context.text(_Name, "Name");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -103,7 +103,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _VendorID), "VendorID");
+			context.text(_VendorID, "VendorID");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -112,7 +112,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _DeviceID), "DeviceID");
+			context.text(_DeviceID, "DeviceID");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -121,7 +121,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _SubSystemID), "SubSystemID");
+			context.text(_SubSystemID, "SubSystemID");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -130,7 +130,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _RevisionID), "RevisionID");
+			context.text(_RevisionID, "RevisionID");
 		} catch (java.lang.Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}

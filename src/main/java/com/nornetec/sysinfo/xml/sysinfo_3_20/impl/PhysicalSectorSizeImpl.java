@@ -4,7 +4,7 @@ public class PhysicalSectorSizeImpl extends PhysicalSectorSizeTypeImpl
     implements com.nornetec.sysinfo.xml.sysinfo_3_20.PhysicalSectorSize, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.nornetec.services.jaxbruntime.UnmarshallableObject, com.nornetec.services.jaxbruntime.XMLSerializable, com.nornetec.services.jaxbruntime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (java.lang.Class) com.nornetec.sysinfo.xml.sysinfo_3_20.impl.JAXBVersion.class;
+    public final static java.lang.Class version = com.nornetec.sysinfo.xml.sysinfo_3_20.impl.JAXBVersion.class;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return com.nornetec.sysinfo.xml.sysinfo_3_20.PhysicalSectorSize.class;
     }

@@ -32,7 +32,7 @@ public class PowerSupplyInfoTypeImpl implements PowerSupplyInfoType, JAXBObject,
     }
 
     public void setBatteries(BatteriesType value) {
-        this.batteries = ((BatteriesType) value);
+        this.batteries = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

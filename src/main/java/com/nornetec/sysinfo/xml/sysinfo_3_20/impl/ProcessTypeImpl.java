@@ -22,7 +22,7 @@ public class ProcessTypeImpl
     }
 
     public void setName(java.lang.String value) {
-        _Name = ((java.lang.String) value);
+        _Name = value;
     }
 
     public com.nornetec.sysinfo.xml.sysinfo_3_20.MemoryUsageType getMemoryUsage() {
@@ -30,7 +30,7 @@ public class ProcessTypeImpl
     }
 
     public void setMemoryUsage(com.nornetec.sysinfo.xml.sysinfo_3_20.MemoryUsageType value) {
-        _MemoryUsage = ((com.nornetec.sysinfo.xml.sysinfo_3_20.MemoryUsageType) value);
+        _MemoryUsage = value;
     }
 
     public java.lang.String getPID() {
@@ -38,7 +38,7 @@ public class ProcessTypeImpl
     }
 
     public void setPID(java.lang.String value) {
-        _PID = ((java.lang.String) value);
+        _PID = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -51,7 +51,7 @@ public class ProcessTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -60,7 +60,7 @@ public class ProcessTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _PID), "PID");
+            context.text(_PID, "PID");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -256,7 +256,7 @@ public class ProcessTypeImpl
         private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                ProcessTypeImpl.this._PID = ((java.lang.String) value);
+                ProcessTypeImpl.this._PID = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -265,7 +265,7 @@ public class ProcessTypeImpl
         private void eatText2(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                ProcessTypeImpl.this._Name = ((java.lang.String) value);
+                ProcessTypeImpl.this._Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

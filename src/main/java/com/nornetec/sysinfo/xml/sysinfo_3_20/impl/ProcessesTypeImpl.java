@@ -32,7 +32,7 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
     }
 
     public java.util.List getProcess() {
-        return ((java.util.List) _getProcess());
+        return _getProcess();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(final UnmarshallingContext context) {
@@ -119,13 +119,13 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
             throws SAXException
         {
             int action0 = -1;
-            A:
+            outer:
             while (true) {
                 switch(state) {
                     case  0:
                         if (("Process" == ___local)&&("" == ___uri)) {
                             action0 = 0;
-                            break A;
+                            break outer;
                         }
                         if (("Process" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
@@ -137,13 +137,13 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                     case  1:
                         if (("Name" == ___local)&&("" == ___uri)) {
                             action0 = 2;
-                            break A;
+                            break outer;
                         }
                         break;
                     case  3:
                         if (("Process" == ___local)&&("" == ___uri)) {
                             action0 = 0;
-                            break A;
+                            break outer;
                         }
                         if (("Process" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
@@ -151,7 +151,7 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                             return ;
                         }
                         action0 = 1;
-                        break A;
+                        break outer;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 return ;
@@ -173,7 +173,7 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
             throws SAXException
         {
             int action1 = -1;
-            A:
+            outer:
             while (true) {
                 switch(state) {
                     case  0:
@@ -182,12 +182,12 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
                     case  2:
                         if (("Process" == ___local)&&("" == ___uri)) {
                             action1 = 1;
-                            break A;
+                            break outer;
                         }
                         break;
                     case  3:
                         action1 = 2;
-                        break A;
+                        break outer;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 return ;
@@ -233,7 +233,7 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.
             throws SAXException
         {
             try {
-                A:
+                outer:
                 while (true) {
                     switch(state) {
                         case  0:

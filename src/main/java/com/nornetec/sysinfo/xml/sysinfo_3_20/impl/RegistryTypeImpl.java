@@ -274,7 +274,7 @@ public class RegistryTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_20.R
             throws org.xml.sax.SAXException
         {
             try {
-                _Path = ((String) value);
+                _Path = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -34,21 +34,20 @@ public class StartupApplicationsTypeImpl implements StartupApplicationsType, com
     {
         int idx = 0;
         int len = (this._Registry == null)?0 :this._Registry.size();
-        com.nornetec.services.jaxbruntime.XMLSerializer target = context;
         while (idx!= len) {
             Object obj = this._Registry.get(idx);
             if (obj instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx++)), "Registry");
             } else {
-                target.startElement("", "Registry");
+                context.startElement("", "Registry");
                 int idx_1 = idx;
-                target.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx_1 ++)), "Registry");
-                target.endNamespaceDecls();
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx_1 ++)), "Registry");
+                context.endNamespaceDecls();
                 int idx_2 = idx;
-                target.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx_2 ++)), "Registry");
-                target.endAttributes();
-                target.childAsBody(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx ++)), "Registry");
-                target.endElement();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx_2 ++)), "Registry");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Registry.get(idx ++)), "Registry");
+                context.endElement();
             }
         }
     }

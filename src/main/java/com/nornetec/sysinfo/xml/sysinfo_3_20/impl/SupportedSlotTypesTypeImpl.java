@@ -31,7 +31,7 @@ public class SupportedSlotTypesTypeImpl implements SupportedSlotTypesType, JAXBO
     }
 
     public void setEnumValue(EnumValueType value) {
-        _EnumValue = ((EnumValueType) value);
+        _EnumValue = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -42,14 +42,14 @@ public class SupportedSpeedsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws SAXException
     {
         if ((_EnumValue) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)(( com.nornetec.sysinfo.xml.sysinfo_3_20.EnumValueType) _EnumValue)), "EnumValue");
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
         } else {
             context.startElement("", "EnumValue");
-            context.childAsURIs(((JAXBObject)(( com.nornetec.sysinfo.xml.sysinfo_3_20.EnumValueType) _EnumValue)), "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(( com.nornetec.sysinfo.xml.sysinfo_3_20.EnumValueType) _EnumValue)), "EnumValue");
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(( com.nornetec.sysinfo.xml.sysinfo_3_20.EnumValueType) _EnumValue)), "EnumValue");
+            context.childAsBody(((JAXBObject) _EnumValue), "EnumValue");
             context.endElement();
         }
     }
@@ -58,7 +58,7 @@ public class SupportedSpeedsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws SAXException
     {
         if ((_EnumValue) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)(( com.nornetec.sysinfo.xml.sysinfo_3_20.EnumValueType) _EnumValue)), "EnumValue");
+            context.childAsAttributes(((JAXBObject) _EnumValue), "EnumValue");
         }
     }
 
@@ -66,7 +66,7 @@ public class SupportedSpeedsTypeImpl implements com.nornetec.sysinfo.xml.sysinfo
         throws SAXException
     {
         if ((_EnumValue) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)(( com.nornetec.sysinfo.xml.sysinfo_3_20.EnumValueType) _EnumValue)), "EnumValue");
+            context.childAsURIs(((JAXBObject) _EnumValue), "EnumValue");
         }
     }
 

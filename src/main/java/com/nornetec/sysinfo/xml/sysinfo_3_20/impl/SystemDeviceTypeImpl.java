@@ -59,7 +59,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -236,7 +236,7 @@ public class SystemDeviceTypeImpl implements SystemDeviceType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                _Manufacturer = ((String) value);
+                _Manufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -22,7 +22,7 @@ public class TextureFormatsTypeImpl implements TextureFormatsType, com.sun.xml.b
         if (_PixelFormat == null) {
             _PixelFormat = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
-        return ((com.sun.xml.bind.util.ListImpl) _PixelFormat);
+        return _PixelFormat;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
