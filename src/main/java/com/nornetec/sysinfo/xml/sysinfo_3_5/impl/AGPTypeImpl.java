@@ -621,8 +621,7 @@ public class AGPTypeImpl implements AGPType, JAXBObject, UnmarshallableObject, X
         if (schemaFragment == null) {
             schemaFragment = SchemaDeserializer.deserialize("");
         }
-        Grammar schemaFragmentRef = schemaFragment;
-        return new REDocumentDeclaration(schemaFragmentRef);
+        return new REDocumentDeclaration(schemaFragment);
     }
 
 }

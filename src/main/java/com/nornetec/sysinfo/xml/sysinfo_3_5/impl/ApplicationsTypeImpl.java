@@ -131,41 +131,41 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
             throws SAXException
         {
             int action = -1;
-            A:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         if (("Application" == ___local)&&("" == ___uri)) {
                             action = 0;
-                            break A;
+                            break outer;
                         }
                         if (("Application" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             action = 1;
-                            break A;
+                            break outer;
                         }
                         state = 1;
-                        continue A;
+                        continue outer;
                     case  1 :
                         if (("Application" == ___local)&&("" == ___uri)) {
                             action = 0;
-                            break A;
+                            break outer;
                         }
                         if (("Application" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             action = 1;
-                            break A;
+                            break outer;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
                         if (("Name" == ___local)&&("" == ___uri)) {
                             action = 2;
-                            break A;
+                            break outer;
                         }
-                        break A;
+                        break outer;
                     default:
-                        break A;
+                        break outer;
                 }
             }
             switch (action) {
@@ -188,19 +188,19 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
             throws SAXException
         {
             int action = -1;
-            A:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue A;
+                        continue outer;
                     case  3 :
                         if (("Application" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action = 0;
-                            break A;
+                            break outer;
                         }
-                        break A;
+                        break outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -221,17 +221,17 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
             throws SAXException
         {
             int action = -1;
-            A:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue A;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break A;
+                        break outer;
                 }
             }
             switch (action) {
@@ -245,17 +245,17 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
             throws SAXException
         {
             int action = -1;
-            A:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         state = 1;
-                        continue A;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break A;
+                        break outer;
                 }
             }
             switch (action) {
@@ -270,17 +270,17 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
         {
             int action = -1;
             try {
-                A:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0 :
                             state = 1;
-                            continue A;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
                             return ;
                         default:
-                            break A;
+                            break outer;
                     }
                 }
             } catch (RuntimeException e) {

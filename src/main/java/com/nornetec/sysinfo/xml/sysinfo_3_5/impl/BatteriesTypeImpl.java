@@ -35,7 +35,7 @@ public class BatteriesTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-label0:
+outer:
             do
             {
                 do
@@ -43,7 +43,7 @@ label0:
                     switch(state)
                     {
                     default:
-                        break label0;
+                        break outer;
 
                     case 0: // '\0'
                         if("Battery" == ___local && "" == ___uri)
@@ -66,7 +66,7 @@ label0:
                             _getBattery().add((BatteryTypeImpl)spawnChildFromEnterElement(BatteryTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        break label0;
+                        break outer;
 
                     case 3: // '\003'
                         if("Battery" == ___local && "" == ___uri)
@@ -248,11 +248,11 @@ label0:
             } else
             {
                 context.startElement("", "Battery");
-                int idx_24 = idx2;
-                context.childAsURIs((JAXBObject)_Battery.get(idx_24++), "Battery");
+                int idx_0 = idx2;
+                context.childAsURIs((JAXBObject)_Battery.get(idx_0++), "Battery");
                 context.endNamespaceDecls();
-                int idx_49 = idx2;
-                context.childAsAttributes((JAXBObject)_Battery.get(idx_49++), "Battery");
+                int idx_1 = idx2;
+                context.childAsAttributes((JAXBObject)_Battery.get(idx_1++), "Battery");
                 context.endAttributes();
                 context.childAsBody((JAXBObject)_Battery.get(idx2++), "Battery");
                 context.endElement();

@@ -103,7 +103,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 		@Override
 		public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
 			int action0 = -1;
-			ouch: for (;;) {
+			outer: for (;;) {
 				switch (state) {
 					case 0:
 						if (("CPUIDs" == ___local)&&("" == ___uri)) {
@@ -122,10 +122,10 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 							return;
 						}
 						action0 = 0;
-						break ouch;
+						break outer;
 					case 3:
 						action0 = 1;
-						break ouch;
+						break outer;
 				}
 				super.enterElement(___uri, ___local, ___qname, __atts);
 				return;
@@ -143,11 +143,11 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 		@Override
 		public void leaveElement(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException {
 			int action0 = -1;
-			ouch: for (;;) {
+			outer: for (;;) {
 				switch (state) {
 					case 1:
 						action0 = 0;
-						break ouch;
+						break outer;
 					case 2:
 						if (("CPUIDs" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
@@ -157,7 +157,7 @@ public class CPUIDsImpl extends CPUIDsTypeImpl implements com.nornetec.sysinfo.x
 						break;
 					case 3:
 						action0 = 1;
-						break ouch;
+						break outer;
 				}
 				super.leaveElement(___uri, ___local, ___qname);
 				return;

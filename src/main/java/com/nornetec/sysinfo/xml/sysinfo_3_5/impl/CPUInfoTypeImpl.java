@@ -51,11 +51,11 @@ public class CPUInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.CPU
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _CentralProcessingUnit.get(idx++)), "CentralProcessingUnit");
             } else {
                 context.startElement("", "Central_Processing_Unit");
-                int href_idx = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CentralProcessingUnit.get(href_idx++)), "CentralProcessingUnit");
+                int idx_0 = idx;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CentralProcessingUnit.get(idx_0++)), "CentralProcessingUnit");
                 context.endNamespaceDecls();
-                int id_idx = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CentralProcessingUnit.get(id_idx++)), "CentralProcessingUnit");
+                int idx_1 = idx;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CentralProcessingUnit.get(idx_1++)), "CentralProcessingUnit");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _CentralProcessingUnit.get(idx++)), "CentralProcessingUnit");
                 context.endElement();

@@ -92,7 +92,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Level), "Level");
+            context.text(_Level, "Level");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -132,7 +132,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ErrorCorrectionType), "ErrorCorrectionType");
+            context.text(_ErrorCorrectionType, "ErrorCorrectionType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -141,7 +141,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Associativity), "Associativity");
+            context.text(_Associativity, "Associativity");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -395,7 +395,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _Level = ((String) value);
+                _Level = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -405,7 +405,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _Type = ((String) value);
+                _Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -415,7 +415,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _ErrorCorrectionType = ((String) value);
+                _ErrorCorrectionType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -425,7 +425,7 @@ public class CacheTypeImpl implements CacheType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _Associativity = ((String) value);
+                _Associativity = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

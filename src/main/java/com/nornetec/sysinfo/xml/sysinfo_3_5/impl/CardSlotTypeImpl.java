@@ -260,7 +260,7 @@ if(!has_IRQ) {
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            content:
+            outer:
             while( true ) {
                 switch( state ) {
                 case 0:
@@ -413,14 +413,14 @@ if(!has_IRQ) {
                     break;
                 }
                 super.enterElement(___uri,___local,___qname,__atts);
-                break content;
+                break outer;
             }
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            content:
+            outer:
             while( true ) {
                 switch( state ) {
                 case 2:
@@ -521,14 +521,14 @@ if(!has_IRQ) {
                     break;
                 }
                 super.leaveElement(___uri,___local,___qname);
-                break content;
+                break outer;
             }
         }
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            content:
+            outer:
             while( true ) {
                 switch( state ) {
                 case 37:
@@ -536,14 +536,14 @@ if(!has_IRQ) {
                     return;
                 }
                 super.enterAttribute(___uri,___local,___qname);
-                break content;
+                break outer;
             }
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            content:
+            outer:
             while( true ) {
                 switch( state ) {
                 case 37:
@@ -551,7 +551,7 @@ if(!has_IRQ) {
                     return;
                 }
                 super.leaveAttribute(___uri,___local,___qname);
-                break content;
+                break outer;
             }
         }
 

@@ -169,7 +169,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -178,7 +178,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Family), "Family");
+            context.text(_Family, "Family");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -187,7 +187,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Architecture), "Architecture");
+            context.text(_Architecture, "Architecture");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -229,7 +229,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SocketDesignation), "SocketDesignation");
+            context.text(_SocketDesignation, "SocketDesignation");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -238,7 +238,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -247,7 +247,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Upgrade), "Upgrade");
+            context.text(_Upgrade, "Upgrade");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -267,7 +267,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Capabilities), "Capabilities");
+            context.text(_Capabilities, "Capabilities");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -276,7 +276,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -841,7 +841,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Capabilities = ((String) value);
+                _Capabilities = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -852,7 +852,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Type = ((String) value);
+                _Type = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -863,7 +863,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Upgrade = ((String) value);
+                _Upgrade = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -874,7 +874,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Manufacturer = ((String) value);
+                _Manufacturer = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -885,7 +885,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -896,7 +896,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _SocketDesignation = ((String) value);
+                _SocketDesignation = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -907,7 +907,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Family = ((String) value);
+                _Family = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -918,7 +918,7 @@ public class CentralProcessingUnitTypeImpl implements com.nornetec.sysinfo.xml.s
             throws SAXException
         {
             try {
-                _Architecture = ((String) value);
+                _Architecture = value;
                 return ;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -68,7 +68,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -77,7 +77,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -278,7 +278,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
             throws SAXException
         {
             try {
-                _PrimaryDevice = ((String) value);
+                _PrimaryDevice = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -288,7 +288,7 @@ public class DirectDrawInfoTypeImpl implements DirectDrawInfoType, JAXBObject, U
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -95,11 +95,11 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___authState = 0;
+            int ___state = 0;
             if (DYNAMIC == false) {
-                ___authState = state;
+                ___state = state;
             }
-            switch (___authState) {
+            switch (___state) {
                 case  3 :
                     {
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -134,11 +134,11 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = 0;
+            int ___state = 0;
             if (DYNAMIC == false) {
-                ___authState = state;
+                ___state = state;
             }
-            switch (___authState) {
+            switch (___state) {
                 case  1 :
                     {
                         spawnHandlerFromLeaveElement((((DisplayDevicesTypeImpl) DisplayDevicesImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
@@ -165,11 +165,11 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = 0;
+            int ___state = 0;
             if (DYNAMIC == false) {
-                ___authState = state;
+                ___state = state;
             }
-            switch (___authState) {
+            switch (___state) {
                 case  3 :
                     {
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,11 +187,11 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___authState = 0;
+            int ___state = 0;
             if (DYNAMIC == false) {
-                ___authState = state;
+                ___state = state;
             }
-            switch (___authState) {
+            switch (___state) {
                 case  3 :
                     {
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,11 +210,11 @@ public class DisplayDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.imp
             throws SAXException
         {
             try {
-                int ___authState = 0;
+                int ___state = 0;
                 if (DYNAMIC == false) {
-                    ___authState = state;
+                    ___state = state;
                 }
-                switch (___authState) {
+                switch (___state) {
                     case  3 :
                         {
                             revertToParentFromText(value);

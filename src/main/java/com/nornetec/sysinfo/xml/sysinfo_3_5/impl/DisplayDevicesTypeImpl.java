@@ -61,10 +61,10 @@ public class DisplayDevicesTypeImpl implements DisplayDevicesType, JAXBObject, U
             } else {
                 context.startElement("", "Display_Device");
                 int idx_8 = idx;
-                context.childAsURIs(((JAXBObject)(JAXBObject) _DisplayDevice.get(idx_8++)), "DisplayDevice");
+                context.childAsURIs(((JAXBObject) _DisplayDevice.get(idx_8++)), "DisplayDevice");
                 context.endNamespaceDecls();
                 int idx_9 = idx;
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _DisplayDevice.get(idx_9++)), "DisplayDevice");
+                context.childAsAttributes(((JAXBObject) _DisplayDevice.get(idx_9++)), "DisplayDevice");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _DisplayDevice.get(idx++)), "DisplayDevice");
                 context.endElement();

@@ -98,7 +98,7 @@ public class DoubleValueImpl
             throws SAXException
         {
             int attIdx;
-            line:
+            outer:
             do {
                 switch (state) {
                     case  0 :
@@ -115,12 +115,12 @@ public class DoubleValueImpl
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            break line;
+                            break outer;
                         }
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            break line;
+                            break outer;
                         }
                         break;
                 }
@@ -135,7 +135,7 @@ public class DoubleValueImpl
             throws SAXException
         {
             int attIdx;
-            line:
+            outer:
             do {
                 switch (state) {
                     case  3 :
@@ -152,12 +152,12 @@ public class DoubleValueImpl
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            break line;
+                            break outer;
                         }
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            break line;
+                            break outer;
                         }
                         break;
                 }
@@ -193,7 +193,7 @@ public class DoubleValueImpl
             throws SAXException
         {
             int attIdx;
-            line:
+            outer:
             do {
                 switch (state) {
                     case  3 :
@@ -203,12 +203,12 @@ public class DoubleValueImpl
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            break line;
+                            break outer;
                         }
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            break line;
+                            break outer;
                         }
                         break;
                 }
@@ -224,7 +224,7 @@ public class DoubleValueImpl
         {
             try {
                 int attIdx;
-                line:
+                outer:
                 do {
                     switch (state) {
                         case  3 :
@@ -234,12 +234,12 @@ public class DoubleValueImpl
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                break line;
+                                break outer;
                             }
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                break line;
+                                break outer;
                             }
                             break;
                     }

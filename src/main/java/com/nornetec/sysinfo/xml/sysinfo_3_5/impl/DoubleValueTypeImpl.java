@@ -144,28 +144,28 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            int ___idx;
+            int attIdx;
             while(true) {
                 switch(state) {
                 case 0:
-                    ___idx = context.getAttribute("","base");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","base");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText1(v);
                         state = 3;continue;}
                     state = 3;
                     continue;
                 case 3:
-                    ___idx = context.getAttribute("","exp");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","exp");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText2(v);
                         state = 6;continue;}
                     break;
                 case 6:
-                    ___idx = context.getAttribute("","unit");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","unit");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText3(v);
                         state = 9;continue;}
                     state = 9;
@@ -210,28 +210,28 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___idx;
+            int attIdx;
             while(true) {
                 switch(state) {
                 case 0:
-                    ___idx = context.getAttribute("","base");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","base");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText1(v);
                         state = 3;continue;}
                     state = 3;
                     continue;
                 case 3:
-                    ___idx = context.getAttribute("","exp");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","exp");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText2(v);
                         state = 6;continue;}
                     break;
                 case 6:
-                    ___idx = context.getAttribute("","unit");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","unit");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText3(v);
                         state = 9;continue;}
                     state = 9;
@@ -280,13 +280,13 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___idx;
+            int attIdx;
             while(true) {
                 switch(state) {
                 case 0:
-                    ___idx = context.getAttribute("","base");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","base");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText1(v);
                         state = 3;continue;}
                     state = 3;
@@ -298,9 +298,9 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                     }
                     break;
                 case 3:
-                    ___idx = context.getAttribute("","exp");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","exp");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText2(v);
                         state = 6;continue;}
                     break;
@@ -311,9 +311,9 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                     }
                     break;
                 case 6:
-                    ___idx = context.getAttribute("","unit");
-                    if(___idx>=0) {
-                        java.lang.String v = context.eatAttribute(___idx);
+                    attIdx = context.getAttribute("","unit");
+                    if(attIdx>=0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
                         eatText3(v);
                         state = 9;continue;}
                     state = 9;
@@ -335,14 +335,14 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
 
         public void handleText(final java.lang.String value)
             throws org.xml.sax.SAXException {
-            int ___idx;
+            int attIdx;
             try {
                 while(true) {
                     switch(state) {
                     case 0:
-                        ___idx = context.getAttribute("","base");
-                        if(___idx>=0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("","base");
+                        if(attIdx>=0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;continue;}
                         state = 3;
@@ -352,9 +352,9 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                         state = 2;
                         return;
                     case 3:
-                        ___idx = context.getAttribute("","exp");
-                        if(___idx>=0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("","exp");
+                        if(attIdx>=0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText2(v);
                             state = 6;continue;}
                         return;
@@ -363,9 +363,9 @@ public  class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                         state = 5;
                         return;
                     case 6:
-                        ___idx = context.getAttribute("","unit");
-                        if(___idx>=0) {
-                            java.lang.String v = context.eatAttribute(___idx);
+                        attIdx = context.getAttribute("","unit");
+                        if(attIdx>=0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
                             state = 9;continue;}
                         state = 9;

@@ -34,7 +34,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
 
     protected ListImpl _getCPUID() {
         if (_CPUID == null) {
-            _CPUID = ((ListImpl) new ListImpl(new ArrayList()));
+            _CPUID = new ListImpl(new ArrayList());
         }
         return _CPUID;
     }
@@ -132,7 +132,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            S: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if (("CPUID" == ___local)&&("" == ___uri)) {
@@ -145,7 +145,7 @@ public class ExtCPUIDsTypeImpl implements ExtCPUIDsType, JAXBObject, Unmarshalla
                             return ;
                         }
                         state = 1;
-                        continue S;
+                        continue outer;
                     case  1 :
                         if (("CPUID" == ___local)&&("" == ___uri)) {
                             _getCPUID().add(((CPUIDImpl) spawnChildFromEnterElement((CPUIDImpl.class), 1, ___uri, ___local, ___qname, __atts)));

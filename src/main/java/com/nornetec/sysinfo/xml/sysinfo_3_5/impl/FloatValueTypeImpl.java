@@ -148,7 +148,7 @@ public class FloatValueTypeImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-ForkOuter:
+outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -158,7 +158,7 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 6;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         }
                         break;
@@ -169,11 +169,11 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 9;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         } else {
                             state = 9;
-                            continue ForkOuter;
+                            continue outer;
                         }
                     case  0 :
                         attIdx = context.getAttribute("", "base");
@@ -182,11 +182,11 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText3(v);
                                 state = 3;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         } else {
                             state = 3;
-                            continue ForkOuter;
+                            continue outer;
                         }
                     case  10 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -231,7 +231,7 @@ ForkOuter:
             throws org.xml.sax.SAXException
         {
             int attIdx;
-ForkOuter:
+outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -241,7 +241,7 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 6;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         }
                         break;
@@ -252,11 +252,11 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 9;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         } else {
                             state = 9;
-                            continue ForkOuter;
+                            continue outer;
                         }
                     case  0 :
                         attIdx = context.getAttribute("", "base");
@@ -265,11 +265,11 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText3(v);
                                 state = 3;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         } else {
                             state = 3;
-                            continue ForkOuter;
+                            continue outer;
                         }
                     case  10 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -318,7 +318,7 @@ ForkOuter:
             throws org.xml.sax.SAXException
         {
             int attIdx;
-ForkOuter:
+outer:
             while (true) {
                 switch (state) {
                     case  5 :
@@ -340,7 +340,7 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 6;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         }
                         break;
@@ -351,11 +351,11 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 9;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         } else {
                             state = 9;
-                            continue ForkOuter;
+                            continue outer;
                         }
                     case  10 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -373,11 +373,11 @@ ForkOuter:
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText3(v);
                                 state = 3;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         } else {
                             state = 3;
-                            continue ForkOuter;
+                            continue outer;
                         }
                 }
                 break;
@@ -390,7 +390,7 @@ ForkOuter:
         {
             int attIdx;
             try {
-ForkOuter:
+outer:
                 while (true) {
                     switch (state) {
                         case  1 :
@@ -419,11 +419,11 @@ ForkOuter:
                                     java.lang.String v = context.eatAttribute(attIdx);
                                     eatText3(v);
                                     state = 3;
-                                    continue ForkOuter;
+                                    continue outer;
                                 }
                             } else {
                                 state = 3;
-                                continue ForkOuter;
+                                continue outer;
                             }
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
@@ -432,7 +432,7 @@ ForkOuter:
                                     java.lang.String v = context.eatAttribute(attIdx);
                                     eatText2(v);
                                     state = 6;
-                                    continue ForkOuter;
+                                    continue outer;
                                 }
                             }
                             return;
@@ -443,11 +443,11 @@ ForkOuter:
                                     java.lang.String v = context.eatAttribute(attIdx);
                                     eatText1(v);
                                     state = 9;
-                                    continue ForkOuter;
+                                    continue outer;
                                 }
                             } else {
                                 state = 9;
-                                continue ForkOuter;
+                                continue outer;
                             }
                     }
                     return;

@@ -88,8 +88,8 @@ public class FreePagefileMemoryImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int état = state;
-            switch (état) {
+            int ___state = state;
+            switch (___state) {
                 case  0 :
                     if (("Free_Pagefile_Memory" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -117,8 +117,8 @@ public class FreePagefileMemoryImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int état = state;
-            switch (état) {
+            int ___state = state;
+            switch (___state) {
                 case  2 :
                     if (("Free_Pagefile_Memory" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -136,8 +136,8 @@ public class FreePagefileMemoryImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int état = state;
-            switch (état) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -148,8 +148,8 @@ public class FreePagefileMemoryImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int état = state;
-            switch (état) {
+            int ___state = state;
+            switch (___state) {
                 case  3 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -161,8 +161,8 @@ public class FreePagefileMemoryImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int état = state;
-                switch (état) {
+                int ___state = state;
+                switch (___state) {
                     case  3 :
                         super.revertToParentFromText(value);
                         return ;

@@ -46,14 +46,14 @@ public class MonitorInfoTypeImpl implements MonitorInfoType, JAXBObject, Unmarsh
         throws SAXException
     {
         if ((_Monitors) instanceof Element) {
-            context.childAsBody(((JAXBObject)(JAXBObject) _Monitors), "Monitors");
+            context.childAsBody(((JAXBObject) _Monitors), "Monitors");
         } else {
             context.startElement("", "Monitors");
-            context.childAsURIs(((JAXBObject)(JAXBObject) _Monitors), "Monitors");
+            context.childAsURIs(((JAXBObject) _Monitors), "Monitors");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _Monitors), "Monitors");
+            context.childAsAttributes(((JAXBObject) _Monitors), "Monitors");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(JAXBObject) _Monitors), "Monitors");
+            context.childAsBody(((JAXBObject) _Monitors), "Monitors");
             context.endElement();
         }
     }
@@ -62,7 +62,7 @@ public class MonitorInfoTypeImpl implements MonitorInfoType, JAXBObject, Unmarsh
         throws SAXException
     {
         if ((_Monitors) instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _Monitors), "Monitors");
+            context.childAsAttributes(((JAXBObject) _Monitors), "Monitors");
         }
     }
 
@@ -70,7 +70,7 @@ public class MonitorInfoTypeImpl implements MonitorInfoType, JAXBObject, Unmarsh
         throws SAXException
     {
         if ((_Monitors) instanceof Element) {
-            context.childAsURIs(((JAXBObject)(JAXBObject) _Monitors), "Monitors");
+            context.childAsURIs(((JAXBObject) _Monitors), "Monitors");
         }
     }
 

@@ -76,7 +76,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -85,7 +85,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -321,7 +321,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -331,7 +331,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Manufacturer = ((String) value);
+                _Manufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -40,7 +40,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setLocale(java.lang.String value) {
-        _Locale = ((java.lang.String) value);
+        _Locale = value;
     }
 
     /**
@@ -51,7 +51,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setDEP(DEPType value) {
-        _DEP = ((DEPType) value);
+        _DEP = value;
     }
 
     /**
@@ -62,7 +62,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setVersion(java.lang.String value) {
-        _Version = ((java.lang.String) value);
+        _Version = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setDesktopHeight(DesktopHeightType value) {
-        _DesktopHeight = ((DesktopHeightType) value);
+        _DesktopHeight = value;
     }
 
     /**
@@ -84,7 +84,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setDesktopWidth(DesktopWidthType value) {
-        _DesktopWidth = ((DesktopWidthType) value);
+        _DesktopWidth = value;
     }
 
     /**
@@ -95,7 +95,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setProcesses(ProcessesType value) {
-        _Processes = ((ProcessesType) value);
+        _Processes = value;
     }
 
     /**
@@ -106,7 +106,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setLogicalDrives(LogicalDrivesType value) {
-        _LogicalDrives = ((LogicalDrivesType) value);
+        _LogicalDrives = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setDesktopBPP(DesktopBPPType value) {
-        _DesktopBPP = ((DesktopBPPType) value);
+        _DesktopBPP = value;
     }
 
     /**
@@ -128,7 +128,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setApplications(ApplicationsType value) {
-        _Applications = ((ApplicationsType) value);
+        _Applications = value;
     }
 
     /**
@@ -139,7 +139,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setOperatingSystem(java.lang.String value) {
-        _OperatingSystem = ((java.lang.String) value);
+        _OperatingSystem = value;
     }
 
     /**
@@ -150,7 +150,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setWindowsEnvironment(java.lang.String value) {
-        _WindowsEnvironment = ((java.lang.String) value);
+        _WindowsEnvironment = value;
     }
 
     /**
@@ -161,7 +161,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
     }
 
     public void setServicePack(java.lang.String value) {
-        _ServicePack = ((java.lang.String) value);
+        _ServicePack = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {
@@ -174,7 +174,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _OperatingSystem)), "OperatingSystem");
+            context.text(_OperatingSystem, "OperatingSystem");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -183,7 +183,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _Version)), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -192,7 +192,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _ServicePack)), "ServicePack");
+            context.text(_ServicePack, "ServicePack");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -201,7 +201,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _WindowsEnvironment)), "WindowsEnvironment");
+            context.text(_WindowsEnvironment, "WindowsEnvironment");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -221,7 +221,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) ((java.lang.String) _Locale)), "Locale");
+            context.text(_Locale, "Locale");
         } catch (java.lang.Exception e) {
             com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
         }
@@ -798,7 +798,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         private void eatText1(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _ServicePack = ((java.lang.String) value);
+                _ServicePack = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -807,7 +807,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         private void eatText2(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _WindowsEnvironment = ((java.lang.String) value);
+                _WindowsEnvironment = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -816,7 +816,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         private void eatText3(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Version = ((java.lang.String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -825,7 +825,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         private void eatText4(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _OperatingSystem = ((java.lang.String) value);
+                _OperatingSystem = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -834,7 +834,7 @@ public class OperatingSystemInfoTypeImpl implements OperatingSystemInfoType, com
         private void eatText5(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Locale = ((java.lang.String) value);
+                _Locale = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -74,7 +74,7 @@ public class ProcessTypeImpl implements ProcessType, JAXBObject, UnmarshallableO
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((UnmarshallingEventHandler) new com.nornetec.sysinfo.xml.sysinfo_3_5.impl.ProcessTypeImpl.Unmarshaller(context));
+        return new com.nornetec.sysinfo.xml.sysinfo_3_5.impl.ProcessTypeImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

@@ -32,51 +32,48 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.P
     }
 
     public void serializeBody(com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
-        com.nornetec.services.jaxbruntime.XMLSerializer context148 = context;
-        int idx145 = 0;
-        int len146 = ((this.process) == null) ? 0 : this.process.size();
-        while ((idx145)!= len146) {
-            Object child147 = this.process.get((idx145));
-            if ((child147 instanceof Element)) {
-                context148.childAsBody(((com.sun.xml.bind.JAXBObject)this.process.get((idx145++))), "Process");
+        int idx = 0;
+        int len = ((this.process) == null) ? 0 : this.process.size();
+        while ((idx)!= len) {
+            Object child = this.process.get((idx));
+            if ((child instanceof Element)) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)this.process.get((idx++))), "Process");
             } else {
-                context148 .startElement("", "Process");
-                int idx_149 = (idx145);
-                context148 .childAsURIs(((com.sun.xml.bind.JAXBObject)this.process.get((idx_149++))), "Process");
-                context148 .endNamespaceDecls();
-                int idx_150 = (idx145);
-                context148 .childAsAttributes(((com.sun.xml.bind.JAXBObject)this.process.get((idx_150++))), "Process");
-                context148 .endAttributes();
-                context148 .childAsBody(((com.sun.xml.bind.JAXBObject)this.process.get((idx145++))), "Process");
-                context148 .endElement();
+                context .startElement("", "Process");
+                int idx_0 = (idx);
+                context .childAsURIs(((com.sun.xml.bind.JAXBObject)this.process.get((idx_0++))), "Process");
+                context .endNamespaceDecls();
+                int idx_1 = (idx);
+                context .childAsAttributes(((com.sun.xml.bind.JAXBObject)this.process.get((idx_1++))), "Process");
+                context .endAttributes();
+                context .childAsBody(((com.sun.xml.bind.JAXBObject)this.process.get((idx++))), "Process");
+                context .endElement();
             }
         }
     }
 
     public void serializeAttributes(com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
-        com.nornetec.services.jaxbruntime.XMLSerializer context152 = context;
-        int idx151 = 0;
-        int len153 = ((this.process) == null) ? 0 : this.process.size();
-        while ((idx151)!= len153) {
-            Object child154 = this.process.get((idx151));
-            if ((child154 instanceof Element)) {
-                context152.childAsAttributes(((com.sun.xml.bind.JAXBObject)this.process.get((idx151++))), "Process");
+        int idx = 0;
+        int len = ((this.process) == null) ? 0 : this.process.size();
+        while ((idx)!= len) {
+            Object child = this.process.get((idx));
+            if ((child instanceof Element)) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this.process.get((idx++))), "Process");
             } else {
-                idx151 += 1;
+                idx += 1;
             }
         }
     }
 
     public void serializeURIs(com.nornetec.services.jaxbruntime.XMLSerializer context) throws org.xml.sax.SAXException {
-        com.nornetec.services.jaxbruntime.XMLSerializer context155 = context;
-        int idx156 = 0;
-        int len157 = ((this.process) == null) ? 0 : this.process.size();
-        while ((idx156)!= len157) {
-            Object child158 = this.process.get((idx156));
-            if ((child158 instanceof Element)) {
-                context155.childAsURIs(((com.sun.xml.bind.JAXBObject)this.process.get((idx156++))), "Process");
+        int idx = 0;
+        int len = ((this.process) == null) ? 0 : this.process.size();
+        while ((idx)!= len) {
+            Object child = this.process.get((idx));
+            if ((child instanceof Element)) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)this.process.get((idx++))), "Process");
             } else {
-                idx156 += 1;
+                idx += 1;
             }
         }
     }

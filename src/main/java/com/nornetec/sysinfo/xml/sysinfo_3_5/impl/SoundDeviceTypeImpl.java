@@ -588,7 +588,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _DriverWHQLCertified = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _DriverWHQLCertified = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_DriverWHQLCertified = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -649,7 +649,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _MaxSupported3DHardwareSounds = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _MaxSupported3DHardwareSounds = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_MaxSupported3DHardwareSounds = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

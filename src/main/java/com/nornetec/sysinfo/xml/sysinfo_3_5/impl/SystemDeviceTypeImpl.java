@@ -45,7 +45,7 @@ public class SystemDeviceTypeImpl
     }
 
     public void setPCI(PCIType value) {
-        _PCI = ((PCIType) value);
+        _PCI = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -59,7 +59,7 @@ public class SystemDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Manufacturer), "Manufacturer");
+            context.text(_Manufacturer, "Manufacturer");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -236,7 +236,7 @@ public class SystemDeviceTypeImpl
             throws SAXException
         {
             try {
-                _Manufacturer = ((String) value);
+                _Manufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

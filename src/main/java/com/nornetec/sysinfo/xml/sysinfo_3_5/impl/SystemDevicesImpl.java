@@ -91,8 +91,8 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 if (("System_Device" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -104,11 +104,11 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
                 spawnHandlerFromEnterElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (__context__ == 0) {
+            if (___state == 0) {
                 if (("System_Devices" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
@@ -121,19 +121,19 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 2) {
+            int ___state = state;
+            if (___state == 2) {
                 if (("System_Devices" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (__context__ == 1) {
+            if (___state == 1) {
                 spawnHandlerFromLeaveElement((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -143,12 +143,12 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 spawnHandlerFromEnterAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -158,12 +158,12 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int __context__ = state;
-            if (__context__ == 1) {
+            int ___state = state;
+            if (___state == 1) {
                 spawnHandlerFromLeaveAttribute((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (__context__ == 3) {
+            if (___state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -174,12 +174,12 @@ public class SystemDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl
             throws SAXException
         {
             try {
-                int __context__ = state;
-                if (__context__ == 1) {
+                int ___state = state;
+                if (___state == 1) {
                     spawnHandlerFromText((((SystemDevicesTypeImpl) SystemDevicesImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
-                if (__context__ == 3) {
+                if (___state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -114,8 +114,8 @@ public class SystemInfoImpl
                 -1, 2, -1, -1
             }
             ;
-            int state = action0[this.state];
-            if ((state == 3)&&((action1[this.state]) == (-1))) {
+            int action = action0[this.state];
+            if ((action == 3)&&((action1[this.state]) == (-1))) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                 return ;
             }
@@ -149,8 +149,8 @@ public class SystemInfoImpl
                 -1, -1, -1, -1
             }
             ;
-            int state = action0[this.state];
-            if ((state == 3)&&((action1[this.state]) == (-1))) {
+            int action = action0[this.state];
+            if ((action == 3)&&((action1[this.state]) == (-1))) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -178,8 +178,8 @@ public class SystemInfoImpl
                 -1, -1, -1, -1
             }
             ;
-            int state = action0[this.state];
-            if ((state == 3)&&((action1[this.state]) == (-1))) {
+            int action = action0[this.state];
+            if ((action == 3)&&((action1[this.state]) == (-1))) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -202,8 +202,8 @@ public class SystemInfoImpl
                 -1, -1, -1, -1
             }
             ;
-            int state = action0[this.state];
-            if ((state == 3)&&((action1[this.state]) == (-1))) {
+            int action = action0[this.state];
+            if ((action == 3)&&((action1[this.state]) == (-1))) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -226,8 +226,8 @@ public class SystemInfoImpl
                     -1, -1, -1, -1
                 }
                 ;
-                int state = action0[this.state];
-                if ((state == 3)&&((action1[this.state]) == (-1))) {
+                int action = action0[this.state];
+                if ((action == 3)&&((action1[this.state]) == (-1))) {
                     revertToParentFromText(value);
                     return ;
                 }

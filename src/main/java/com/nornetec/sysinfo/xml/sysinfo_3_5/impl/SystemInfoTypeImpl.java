@@ -344,7 +344,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_5.
 		}
 		
 		public java.lang.Object owner() {
-			return ((com.nornetec.sysinfo.xml.sysinfo_3_5.impl.SystemInfoTypeImpl) SystemInfoTypeImpl.this);
+			return SystemInfoTypeImpl.this;
 		}
 		
 		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)

@@ -114,7 +114,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -123,7 +123,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -132,7 +132,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -141,7 +141,7 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -306,22 +306,21 @@ public class USBDeviceTypeImpl implements USBDeviceType, JAXBObject, Unmarshalla
                 throws
                 SAXException {
             try {
-                final String value1 = value;
                 switch (state) {
                     case  1:
-                        eatText2(value1);
+                        eatText2(value);
                         state = 2;
                         return;
                     case  4:
-                        eatText1(value1);
+                        eatText1(value);
                         state = 5;
                         return;
                     case  7:
-                        eatText4(value1);
+                        eatText4(value);
                         state = 8;
                         return;
                     case  10:
-                        eatText3(value1);
+                        eatText3(value);
                         state = 11;
                         return;
                     case  12:

@@ -93,7 +93,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            NextState:
+            outer:
             do {
                 switch (state) {
                     case  3 :
@@ -118,7 +118,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         spawnHandlerFromEnterElement((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
-                break NextState;
+                break outer;
             } while(false);
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
@@ -127,7 +127,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            NextState:
+            outer:
             do {
                 switch (state) {
                     case  3 :
@@ -144,7 +144,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         }
                         break;
                 }
-                break NextState;
+                break outer;
             } while(false);
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -153,7 +153,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            NextState:
+            outer:
             do {
                 switch (state) {
                     case  3 :
@@ -163,7 +163,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         spawnHandlerFromEnterAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
-                break NextState;
+                break outer;
             } while(false);
             super.enterAttribute(___uri, ___local, ___qname);
         }
@@ -172,7 +172,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            NextState:
+            outer:
             do {
                 switch (state) {
                     case  3 :
@@ -182,7 +182,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                         spawnHandlerFromLeaveAttribute((((USBDevicesTypeImpl) USBDevicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
-                break NextState;
+                break outer;
             } while(false);
             super.leaveAttribute(___uri, ___local, ___qname);
         }
@@ -191,7 +191,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
             throws org.xml.sax.SAXException
         {
             try {
-                NextState:
+                outer:
                 do {
                     switch (state) {
                         case  1 :
@@ -201,7 +201,7 @@ public class USBDevicesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_5.impl.US
                             revertToParentFromText(value);
                             return ;
                     }
-                    break NextState;
+                    break outer;
                 } while(false);
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);
