@@ -38,7 +38,7 @@ public class CDReadCapabilitiesTypeImpl implements CDReadCapabilitiesType, JAXBO
 
     @Override
     public void setEnumValue(EnumValueType value) {
-        _EnumValue = ((EnumValueType) value);
+        _EnumValue = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -139,13 +139,13 @@ public class CDReadCapabilitiesTypeImpl implements CDReadCapabilitiesType, JAXBO
             }
             switch (action) {
                 case  1:
-                    _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnumValueTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                    _EnumValue = ((EnumValueTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnumValueTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  2:
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  0:
-                    _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnumValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                    _EnumValue = ((EnumValueImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnumValueImpl.class, 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -398,7 +398,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     break;
                 case  9 :
                     if (("Characteristics" == ___local)&&("" == ___uri)) {
-                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsImpl.class, 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Characteristics" == ___local)&&("" == ___uri)) {
@@ -409,7 +409,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     break;
                 case  10 :
                     if (("Data_Bus_Width" == ___local)&&("" == ___uri)) {
-                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthImpl.class, 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Data_Bus_Width" == ___local)&&("" == ___uri)) {
@@ -420,7 +420,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     break;
                 case  11 :
                     if (("Details" == ___local)&&("" == ___uri)) {
-                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsImpl.class, 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Details" == ___local)&&("" == ___uri)) {
@@ -431,11 +431,11 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     break;
                 case  12 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl.class, 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                        _Details = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DetailsTypeImpl.class, 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -476,7 +476,7 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     break;
                 case  29 :
                     if (("PCI" == ___local)&&("" == ___uri)) {
-                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCIImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCIImpl.class), 30, ___uri, ___local, ___qname, __atts));
+                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCIImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCIImpl.class, 30, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("PCI" == ___local)&&("" == ___uri)) {
@@ -497,27 +497,27 @@ public class CardSlotTypeImpl implements CardSlotType, JAXBObject, Unmarshallabl
                     return ;
                 case  34 :
                     if (("Name" == ___local)&&("" == ___uri)) {
-                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCITypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCITypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
+                        _PCI = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCITypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.PCITypeImpl.class, 35, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  36 :
                     if (("IntValue" == ___local)&&("" == ___uri)) {
-                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl.class, 37, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("IntValue" == ___local)&&("" == ___uri)) {
-                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+                        _DataBusWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBusWidthTypeImpl.class, 37, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  38 :
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
+                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl.class, 39, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("EnumValue" == ___local)&&("" == ___uri)) {
-                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl) spawnChildFromEnterElement(((Class) com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
+                        _Characteristics = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl) spawnChildFromEnterElement(com.nornetec.sysinfo.xml.sysinfo_3_7.impl.CharacteristicsTypeImpl.class, 39, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;

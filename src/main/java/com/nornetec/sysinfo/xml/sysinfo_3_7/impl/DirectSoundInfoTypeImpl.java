@@ -86,7 +86,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -95,7 +95,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerConfiguration), "SpeakerConfiguration");
+            context.text(_SpeakerConfiguration, "SpeakerConfiguration");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -104,7 +104,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerGeometry), "SpeakerGeometry");
+            context.text(_SpeakerGeometry, "SpeakerGeometry");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -113,7 +113,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -179,7 +179,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             int action0 = 0;
-            matched: do {
+            outer: do {
                 switch (state) {
                     case  14 :
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
@@ -203,35 +203,35 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                         if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             action0 = 14;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  9 :
                         if (("Primary_Device" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 10;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  6 :
                         if (("Speaker_Geometry" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 7;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  3 :
                         if (("Speaker_Configuration" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 4;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  0 :
                         if (("Version" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             action0 = 1;
-                            break matched;
+                            break outer;
                         }
                         break;
                 }
@@ -245,13 +245,13 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             int action1 = 0;
-            matched: do {
+            outer: do {
                 switch (state) {
                     case  15 :
                         if (("Sound_Devices" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 13;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  14 :
@@ -264,28 +264,28 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                         if (("Primary_Device" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 12;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  8 :
                         if (("Speaker_Geometry" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 9;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  5 :
                         if (("Speaker_Configuration" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 6;
-                            break matched;
+                            break outer;
                         }
                         break;
                     case  2 :
                         if (("Version" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1 = 3;
-                            break matched;
+                            break outer;
                         }
                         break;
                 }
@@ -360,7 +360,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _SpeakerConfiguration = ((String)(value));
+                _SpeakerConfiguration = (value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -370,7 +370,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _PrimaryDevice = ((String)(value));
+                _PrimaryDevice = (value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -380,7 +380,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _Version = ((String)(value));
+                _Version = (value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -390,7 +390,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
                 throws SAXException
         {
             try {
-                _SpeakerGeometry = ((String)(value));
+                _SpeakerGeometry = (value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

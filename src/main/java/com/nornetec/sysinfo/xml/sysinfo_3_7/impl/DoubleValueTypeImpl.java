@@ -181,8 +181,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText3(v);
                             state = 3;
                             continue;
                         }
@@ -191,8 +191,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 6;
                             continue;
                         }
@@ -200,8 +200,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 9;
                             continue;
                         }
@@ -257,8 +257,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText3(v);
                             state = 3;
                             continue;
                         }
@@ -267,8 +267,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 6;
                             continue;
                         }
@@ -276,8 +276,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 9;
                             continue;
                         }
@@ -335,8 +335,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText3($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText3(v);
                             state = 3;
                             continue;
                         }
@@ -351,8 +351,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText2($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText2(v);
                             state = 6;
                             continue;
                         }
@@ -366,8 +366,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
-                            this.eatText1($value);
+                            final String v = context.eatAttribute(attIdx);
+                            this.eatText1(v);
                             state = 9;
                             continue;
                         }
@@ -398,8 +398,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                this.eatText3($value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText3(v);
                                 state = 3;
                                 continue;
                             }
@@ -412,8 +412,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                this.eatText2($value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText2(v);
                                 state = 6;
                                 continue;
                             }
@@ -425,8 +425,8 @@ public class DoubleValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
-                                this.eatText1($value);
+                                final String v = context.eatAttribute(attIdx);
+                                this.eatText1(v);
                                 state = 9;
                                 continue;
                             }

@@ -85,7 +85,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Description), "Description");
+            context.text(_Description, "Description");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -94,7 +94,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverDate), "DriverDate");
+            context.text(_DriverDate, "DriverDate");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -103,7 +103,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriverVersion), "DriverVersion");
+            context.text(_DriverVersion, "DriverVersion");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class FireWireDeviceTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DeviceClass), "DeviceClass");
+            context.text(_DeviceClass, "DeviceClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -165,8 +165,8 @@ public class FireWireDeviceTypeImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int idx1 = (state);
-            switch (idx1) {
+            int ___state = (state);
+            switch (___state) {
                 case(0):
                     if (("Description" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
@@ -208,8 +208,8 @@ public class FireWireDeviceTypeImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int idx2 = (state);
-            switch (idx2) {
+            int ___state = (state);
+            switch (___state) {
                 case(2):
                     if (("Description" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -251,8 +251,8 @@ public class FireWireDeviceTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int idx3 = (state);
-            switch (idx3) {
+            int ___state = (state);
+            switch (___state) {
                 case(12):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
@@ -266,8 +266,8 @@ public class FireWireDeviceTypeImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int idx4 = (state);
-            switch (idx4) {
+            int ___state = (state);
+            switch (___state) {
                 case(12):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
@@ -281,8 +281,8 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                int idx5 = (state);
-                switch (idx5) {
+                int ___state = (state);
+                switch (___state) {
                     case(1):
                         eatText4(value);
                         state = 2;
@@ -314,7 +314,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _DriverVersion = (String) value;
+                _DriverVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -324,7 +324,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _DeviceClass = (String) value;
+                _DeviceClass = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -334,7 +334,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _DriverDate = (String) value;
+                _DriverDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -344,7 +344,7 @@ public class FireWireDeviceTypeImpl
             throws SAXException
         {
             try {
-                _Description = (String) value;
+                _Description = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -178,8 +178,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText2(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         }
@@ -188,8 +188,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText1(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 9;
                             continue;
                         }
@@ -198,8 +198,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText3(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 6;
                             continue;
                         }
@@ -252,8 +252,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText2(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         }
@@ -262,8 +262,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText1(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 9;
                             continue;
                         }
@@ -272,8 +272,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText3(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 6;
                             continue;
                         }
@@ -330,8 +330,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText2(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         }
@@ -346,8 +346,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText1(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 9;
                             continue;
                         }
@@ -362,8 +362,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vbase = context.eatAttribute(attIdx);
-                            eatText3(vbase);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 6;
                             continue;
                         }
@@ -397,8 +397,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final String vbase = context.eatAttribute(attIdx);
-                                eatText2(vbase);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
                                 continue;
                             }
@@ -411,8 +411,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final String vbase = context.eatAttribute(attIdx);
-                                eatText1(vbase);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 9;
                                 continue;
                             }
@@ -429,8 +429,8 @@ public class FloatValueTypeImpl implements FloatValueType, JAXBObject, Unmarshal
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final String vbase = context.eatAttribute(attIdx);
-                                eatText3(vbase);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 6;
                                 continue;
                             }

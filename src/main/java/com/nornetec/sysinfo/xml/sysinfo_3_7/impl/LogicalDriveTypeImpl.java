@@ -88,7 +88,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriveLetter), "DriveLetter");
+            context.text(_DriveLetter, "DriveLetter");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Label), "Label");
+            context.text(_Label, "Label");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -106,7 +106,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -381,7 +381,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                _Type = ((String) value);
+                _Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -391,7 +391,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                _Label = ((String) value);
+                _Label = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -401,7 +401,7 @@ public class LogicalDriveTypeImpl implements LogicalDriveType, JAXBObject, Unmar
             throws SAXException
         {
             try {
-                _DriveLetter = ((String) value);
+                _DriveLetter = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -151,8 +151,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 3;
                             continue outer;
                         }
@@ -161,8 +161,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -170,8 +170,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 9;
                             continue outer;
                         }
@@ -190,7 +190,7 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
             throws org.xml.sax.SAXException
         {
             try {
-                _Exp = ((java.lang.String) value);
+                _Exp = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -200,7 +200,7 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
             throws org.xml.sax.SAXException
         {
             try {
-                _Unit = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Unit = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -210,7 +210,7 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
             throws org.xml.sax.SAXException
         {
             try {
-                _Base = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Base = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -226,8 +226,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 3;
                             continue outer;
                         }
@@ -236,8 +236,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -245,8 +245,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 9;
                             continue outer;
                         }
@@ -324,8 +324,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText3($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 3;
                             continue outer;
                         }
@@ -334,8 +334,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText1($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         }
@@ -343,8 +343,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
-                            eatText2($value);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 9;
                             continue outer;
                         }
@@ -382,8 +382,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
-                                eatText3($value);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 3;
                                 continue outer;
                             }
@@ -396,8 +396,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
-                                eatText1($value);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                                 continue outer;
                             }
@@ -405,8 +405,8 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
-                                eatText2($value);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 9;
                                 continue outer;
                             }
@@ -427,7 +427,7 @@ public class LongValueTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.L
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((long) javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _Value = javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Value = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

@@ -26,7 +26,7 @@ public class MemoryInfoImpl extends MemoryInfoTypeImpl implements MemoryInfo, RI
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((Class) MemoryInfo.class);
+        return MemoryInfo.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {

@@ -301,8 +301,8 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___authState = state;
-            if (___authState == 0) {
+            int ___state = state;
+            if (___state == 0) {
                 if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
                     _InstalledEnabledSize = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.InstalledEnabledSizeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.InstalledEnabledSizeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -313,14 +313,14 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (___state == 3) {
                 if (("Form_Factor" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 4;
                     return ;
                 }
             }
-            if (___authState == 20) {
+            if (___state == 20) {
                 if (("Total_Bit_Width" == ___local)&&("" == ___uri)) {
                     _TotalBitWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TotalBitWidthImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TotalBitWidthImpl.class), 23, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -331,7 +331,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 21) {
+            if (___state == 21) {
                 if (("IntValue" == ___local)&&("" == ___uri)) {
                     _TotalBitWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TotalBitWidthTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TotalBitWidthTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -341,14 +341,14 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 10) {
+            if (___state == 10) {
                 if (("Manufacturer" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 11;
                     return ;
                 }
             }
-            if (___authState == 18) {
+            if (___state == 18) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
                     _EnabledSize = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnabledSizeTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnabledSizeTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -358,7 +358,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 25) {
+            if (___state == 25) {
                 if (("IntValue" == ___local)&&("" == ___uri)) {
                     _DataBitWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBitWidthTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBitWidthTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -368,7 +368,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 6) {
+            if (___state == 6) {
                 if (("Frequency" == ___local)&&("" == ___uri)) {
                     _Frequency = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.FrequencyImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.FrequencyImpl.class), 7, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -379,7 +379,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 27) {
+            if (___state == 27) {
                 if (("EnumValue" == ___local)&&("" == ___uri)) {
                     _TypeDetails = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TypeDetailsTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TypeDetailsTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -389,7 +389,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 29) {
+            if (___state == 29) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
                     _Frequency = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.FrequencyTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.FrequencyTypeImpl.class), 30, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -399,7 +399,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 1) {
+            if (___state == 1) {
                 if (("DoubleValue" == ___local)&&("" == ___uri)) {
                     _InstalledEnabledSize = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.InstalledEnabledSizeTypeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.InstalledEnabledSizeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -409,7 +409,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 17) {
+            if (___state == 17) {
                 if (("Enabled_Size" == ___local)&&("" == ___uri)) {
                     _EnabledSize = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnabledSizeImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.EnabledSizeImpl.class), 20, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -420,7 +420,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 16) {
+            if (___state == 16) {
                 if (("Type_Details" == ___local)&&("" == ___uri)) {
                     _TypeDetails = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TypeDetailsImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.TypeDetailsImpl.class), 17, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -431,14 +431,14 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 13) {
+            if (___state == 13) {
                 if (("Type" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 14;
                     return ;
                 }
             }
-            if (___authState == 23) {
+            if (___state == 23) {
                 if (("Data_Bit_Width" == ___local)&&("" == ___uri)) {
                     _DataBitWidth = ((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBitWidthImpl)spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_7.impl.DataBitWidthImpl.class), 24, ___uri, ___local, ___qname, __atts));
                     return ;
@@ -449,14 +449,14 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
                     return ;
                 }
             }
-            if (___authState == 7) {
+            if (___state == 7) {
                 if (("Slot" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 8;
                     return ;
                 }
             }
-            if (___authState == 24) {
+            if (___state == 24) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -466,75 +466,75 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = state;
-            if (___authState == 22) {
+            int ___state = state;
+            if (___state == 22) {
                 if (("Total_Bit_Width" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 23;
                     return ;
                 }
             }
-            if (___authState == 5) {
+            if (___state == 5) {
                 if (("Form_Factor" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 6;
                     return ;
                 }
             }
-            if (___authState == 9) {
+            if (___state == 9) {
                 if (("Slot" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 10;
                     return ;
                 }
             }
-            if (___authState == 15) {
+            if (___state == 15) {
                 if (("Type" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 16;
                     return ;
                 }
             }
-            if (___authState == 24) {
+            if (___state == 24) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (___authState == 30) {
+            if (___state == 30) {
                 if (("Frequency" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 7;
                     return ;
                 }
             }
-            if (___authState == 19) {
+            if (___state == 19) {
                 if (("Enabled_Size" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 20;
                     return ;
                 }
             }
-            if (___authState == 2) {
+            if (___state == 2) {
                 if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___authState == 12) {
+            if (___state == 12) {
                 if (("Manufacturer" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 13;
                     return ;
                 }
             }
-            if (___authState == 28) {
+            if (___state == 28) {
                 if (("Type_Details" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 17;
                     return ;
                 }
             }
-            if (___authState == 26) {
+            if (___state == 26) {
                 if (("Data_Bit_Width" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 24;
@@ -547,8 +547,8 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = state;
-            if (___authState == 24) {
+            int ___state = state;
+            if (___state == 24) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -558,8 +558,8 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState = state;
-            if (___authState == 24) {
+            int ___state = state;
+            if (___state == 24) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -570,27 +570,27 @@ public class MemorySlotTypeImpl implements MemorySlotType, com.sun.xml.bind.JAXB
             throws org.xml.sax.SAXException
         {
             try {
-                int ___authState = state;
-                if (___authState == 24) {
+                int ___state = state;
+                if (___state == 24) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (___authState == 11) {
+                if (___state == 11) {
                     eatText4(value);
                     state = 12;
                     return ;
                 }
-                if (___authState == 4) {
+                if (___state == 4) {
                     eatText1(value);
                     state = 5;
                     return ;
                 }
-                if (___authState == 14) {
+                if (___state == 14) {
                     eatText2(value);
                     state = 15;
                     return ;
                 }
-                if (___authState == 8) {
+                if (___state == 8) {
                     eatText3(value);
                     state = 9;
                     return ;

@@ -186,7 +186,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
                     break;
                 case  6 :
                     if (("Max_Width" == ___local)&&("" == ___uri)) {
-                        _MaxWidth = ((MaxWidthImpl) spawnChildFromEnterElement(((Class)MaxWidthImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        _MaxWidth = ((MaxWidthImpl) spawnChildFromEnterElement(MaxWidthImpl.class, 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Max_Width" == ___local)&&("" == ___uri)) {
@@ -197,7 +197,7 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
                     break;
                 case  7 :
                     if (("Max_Height" == ___local)&&("" == ___uri)) {
-                        _MaxHeight = ((MaxHeightImpl) spawnChildFromEnterElement(((Class)MaxHeightImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        _MaxHeight = ((MaxHeightImpl) spawnChildFromEnterElement(MaxHeightImpl.class, 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("Max_Height" == ___local)&&("" == ___uri)) {
@@ -211,21 +211,21 @@ public class MonitorTypeImpl implements MonitorType, JAXBObject, UnmarshallableO
                     return ;
                 case  9 :
                     if (("IntValue" == ___local)&&("" == ___uri)) {
-                        _MaxHeight = ((MaxHeightTypeImpl) spawnChildFromEnterElement(((Class)MaxHeightTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        _MaxHeight = ((MaxHeightTypeImpl) spawnChildFromEnterElement(MaxHeightTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("IntValue" == ___local)&&("" == ___uri)) {
-                        _MaxHeight = ((MaxHeightTypeImpl) spawnChildFromEnterElement(((Class)MaxHeightTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        _MaxHeight = ((MaxHeightTypeImpl) spawnChildFromEnterElement(MaxHeightTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
                 case  11 :
                     if (("IntValue" == ___local)&&("" == ___uri)) {
-                        _MaxWidth = ((MaxWidthTypeImpl) spawnChildFromEnterElement(((Class)MaxWidthTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        _MaxWidth = ((MaxWidthTypeImpl) spawnChildFromEnterElement(MaxWidthTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     if (("IntValue" == ___local)&&("" == ___uri)) {
-                        _MaxWidth = ((MaxWidthTypeImpl) spawnChildFromEnterElement(((Class)MaxWidthTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                        _MaxWidth = ((MaxWidthTypeImpl) spawnChildFromEnterElement(MaxWidthTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;

@@ -53,11 +53,11 @@ public class ProcessesTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.P
                 context.childAsBody(((JAXBObject) process.get(idx++)), "Process");
             } else {
                 context.startElement("", "Process");
-                int uriIndex0 = idx;
-                context.childAsURIs(((JAXBObject) process.get(uriIndex0++)), "Process");
+                int idx_0 = idx;
+                context.childAsURIs(((JAXBObject) process.get(idx_0++)), "Process");
                 context.endNamespaceDecls();
-                int attIdx0 = idx;
-                context.childAsAttributes(((JAXBObject) process.get(attIdx0++)), "Process");
+                int idx_1 = idx;
+                context.childAsAttributes(((JAXBObject) process.get(idx_1++)), "Process");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) process.get(idx++)), "Process");
                 context.endElement();

@@ -45,7 +45,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, JAXBObject, Unmar
     @Override
     public List getSoundDevice()
     {
-        return ((List) _getSoundDevice());
+        return _getSoundDevice();
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)

@@ -103,34 +103,34 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
         {
             int action0 = 0;
             int action1 = 0;
-            ht:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
                         // element content is handled by the type unmarshaller
                         action0 = 2;
                         action1 = 2;
-                        break ht;
+                        break outer;
                     case  0 :
                         if ("Startup_Applications" == ___local) {
                             if ("" == ___uri) {
                                 action0 = 4;
                                 action1 = 1;
-                                break ht;
+                                break outer;
                             }
                         }
                         action0 = 1;
                         action1 = 1;
-                        break ht;
+                        break outer;
                     case  3 :
                         // element finished, hand the event back to the parent
                         action0 = 6;
                         action1 = state;
-                        break ht;
+                        break outer;
                     default:
                         action0 = 1;
                         action1 = state;
-                        break ht;
+                        break outer;
                 }
             }
             switch (action0) {
@@ -156,7 +156,7 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
         {
             int action0 = 0;
             int action1 = 0;
-            ht:
+            outer:
             while (true) {
                 switch (state) {
                     case  2 :
@@ -164,24 +164,24 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
                             if ("" == ___uri) {
                                 action0 = 3;
                                 action1 = 3;
-                                break ht;
+                                break outer;
                             }
                         }
                         action0 = 1;
                         action1 = 2;
-                        break ht;
+                        break outer;
                     case  1 :
                         action0 = 2;
                         action1 = 2;
-                        break ht;
+                        break outer;
                     case  3 :
                         action0 = 4;
                         action1 = state;
-                        break ht;
+                        break outer;
                     default:
                         action0 = 1;
                         action1 = state;
-                        break ht;
+                        break outer;
                 }
             }
             switch (action0) {
@@ -207,21 +207,21 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
         {
             int action0 = 0;
             int action1 = 0;
-            ht:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
                         action0 = 3;
                         action1 = 2;
-                        break ht;
+                        break outer;
                     case  3 :
                         action0 = 4;
                         action1 = state;
-                        break ht;
+                        break outer;
                     default:
                         action0 = 2;
                         action1 = state;
-                        break ht;
+                        break outer;
                 }
             }
             switch (action0) {
@@ -243,21 +243,21 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
         {
             int action0 = 0;
             int action1 = 0;
-            ht:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
                         action0 = 3;
                         action1 = 2;
-                        break ht;
+                        break outer;
                     case  3 :
                         action0 = 4;
                         action1 = state;
-                        break ht;
+                        break outer;
                     default:
                         action0 = 2;
                         action1 = state;
-                        break ht;
+                        break outer;
                 }
             }
             switch (action0) {
@@ -278,22 +278,22 @@ public class StartupApplicationsImpl extends StartupApplicationsTypeImpl impleme
         {
             int action0 = 0;
             int action1 = 0;
-            ht:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
                         action0 = 2;
                         action1 = 2;
-                        break ht;
+                        break outer;
                     case  3 :
                         action0 = 1;
                         action1 = state;
-                        break ht;
+                        break outer;
                     default:
                         // text is ignored in the other states
                         action0 = 0;
                         action1 = state;
-                        break ht;
+                        break outer;
                 }
             }
             try {

@@ -79,23 +79,23 @@ public class SupportedSlotTypesImpl extends SupportedSlotTypesTypeImpl implement
             throws org.xml.sax.SAXException
         {
             int action0 = -1;
-            L: 
+            outer: 
             while (true) {
                 switch (state) {
                     case  0 :
                         if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
                             action0 = 1;
-                            break L;
+                            break outer;
                         }
                         break;
                     case  1 :
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
                             action0 = 3;
-                            break L;
+                            break outer;
                         }
                         if (("EnumValue" == ___local)&&("" == ___uri)) {
                             action0 = 3;
-                            break L;
+                            break outer;
                         }
                         break;
                     case  3 :
@@ -121,13 +121,13 @@ public class SupportedSlotTypesImpl extends SupportedSlotTypesTypeImpl implement
         {
             int action0 = -1;
             int action1 = -1;
-            L: 
+            outer: 
             while (true) {
                 switch (state) {
                     case  2 :
                         if (("Supported_Slot_Types" == ___local)&&("" == ___uri)) {
                             action0 = 1;
-                            break L;
+                            break outer;
                         }
                         break;
                     case  3 :

@@ -145,7 +145,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -154,7 +154,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _InstallationID), "InstallationID");
+            context.text(_InstallationID, "InstallationID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -163,7 +163,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _OEMID), "OEMID");
+            context.text(_OEMID, "OEMID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -775,7 +775,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.
             throws SAXException
         {
             try {
-                _OEMID = ((String) value);
+                _OEMID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -785,7 +785,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -795,7 +795,7 @@ public class SystemInfoTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_7.
             throws SAXException
         {
             try {
-                _InstallationID = ((String) value);
+                _InstallationID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -93,7 +93,7 @@ public class USBDevicesImpl extends USBDevicesTypeImpl implements USBDevices, RI
         }
 
         public Object owner() {
-            return (((USBDevicesImpl) USBDevicesImpl.this));
+            return (USBDevicesImpl.this);
         }
 
         @Override
