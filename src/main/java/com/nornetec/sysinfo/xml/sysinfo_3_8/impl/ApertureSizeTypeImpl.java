@@ -89,7 +89,7 @@ public class ApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___found = -1;
+            int attIdx = -1;
             switch (state) {
                 case  0 :
                     if (("DoubleValue" == ___local)&&("" == ___uri)) {
@@ -103,15 +103,15 @@ public class ApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
                     }
                     break;
                 case  1:
-                    ___found = context.getAttribute("", "base");
-                    if (___found>= 0) {
-                        context.consumeAttribute(___found);
+                    attIdx = context.getAttribute("", "base");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ___found = context.getAttribute("", "exp");
-                    if (___found>= 0) {
-                        context.consumeAttribute(___found);
+                    attIdx = context.getAttribute("", "exp");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -126,18 +126,18 @@ public class ApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___found = -1;
+            int attIdx = -1;
             switch (state) {
                 case  1:
-                    ___found = context.getAttribute("", "base");
-                    if (___found>= 0) {
-                        context.consumeAttribute(___found);
+                    attIdx = context.getAttribute("", "base");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___found = context.getAttribute("", "exp");
-                    if (___found>= 0) {
-                        context.consumeAttribute(___found);
+                    attIdx = context.getAttribute("", "exp");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -180,18 +180,18 @@ public class ApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___found = -1;
+            int attIdx = -1;
             switch (state) {
                 case  1:
-                    ___found = context.getAttribute("", "base");
-                    if (___found>= 0) {
-                        context.consumeAttribute(___found);
+                    attIdx = context.getAttribute("", "base");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___found = context.getAttribute("", "exp");
-                    if (___found>= 0) {
-                        context.consumeAttribute(___found);
+                    attIdx = context.getAttribute("", "exp");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -206,19 +206,19 @@ public class ApertureSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int ___found = -1;
+            int attIdx = -1;
             try {
                 switch (state) {
                     case  1:
-                        ___found = context.getAttribute("", "base");
-                        if (___found>= 0) {
-                            context.consumeAttribute(___found);
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___found = context.getAttribute("", "exp");
-                        if (___found>= 0) {
-                            context.consumeAttribute(___found);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             break;
                         }

@@ -121,17 +121,17 @@ public class AvailableTypeImpl implements AvailableType, JAXBObject, Unmarshalla
                     return ;
                 case  2 :
                     {
-                        int index = (context.getAttribute("", "base"));
-                        if (index >= 0) {
-                            context.consumeAttribute(index);
+                        int attIdx = (context.getAttribute("", "base"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     {
-                        int index = (context.getAttribute("", "exp"));
-                        if (index >= 0) {
-                            context.consumeAttribute(index);
+                        int attIdx = (context.getAttribute("", "exp"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -157,17 +157,17 @@ public class AvailableTypeImpl implements AvailableType, JAXBObject, Unmarshalla
                     break;
                 case  2 :
                     {
-                        int index = (context.getAttribute("", "base"));
-                        if (index >= 0) {
-                            context.consumeAttribute(index);
+                        int attIdx = (context.getAttribute("", "base"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                     }
                     {
-                        int index = (context.getAttribute("", "exp"));
-                        if (index >= 0) {
-                            context.consumeAttribute(index);
+                        int attIdx = (context.getAttribute("", "exp"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -207,17 +207,17 @@ public class AvailableTypeImpl implements AvailableType, JAXBObject, Unmarshalla
                     return ;
                 case  2 :
                     {
-                        int index = (context.getAttribute("", "base"));
-                        if (index >= 0) {
-                            context.consumeAttribute(index);
+                        int attIdx = (context.getAttribute("", "base"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                     }
                     {
-                        int index = (context.getAttribute("", "exp"));
-                        if (index >= 0) {
-                            context.consumeAttribute(index);
+                        int attIdx = (context.getAttribute("", "exp"));
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -237,17 +237,17 @@ public class AvailableTypeImpl implements AvailableType, JAXBObject, Unmarshalla
                         return ;
                     case  2 :
                         {
-                            int index = (context.getAttribute("", "base"));
-                            if (index >= 0) {
-                                context.consumeAttribute(index);
+                            int attIdx = (context.getAttribute("", "base"));
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
                         }
                         {
-                            int index = (context.getAttribute("", "exp"));
-                            if (index >= 0) {
-                                context.consumeAttribute(index);
+                            int attIdx = (context.getAttribute("", "exp"));
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

@@ -90,23 +90,22 @@ public class BatteryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Batte
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            BatteryImpl.Unmarshaller self = this;
-            switch (self.state) {
+            switch (this.state) {
                 case  1 :
                     if ((("Name" == ___local)&&("" == ___uri))) {
-                        self.spawnHandlerFromEnterElement((((BatteryTypeImpl) BatteryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((BatteryTypeImpl) BatteryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
                 case  0 :
                     if ((("Battery" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
-                        self.state = 1;
+                        this.state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    self.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -115,17 +114,16 @@ public class BatteryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Batte
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            BatteryImpl.Unmarshaller self = this;
-            switch (self.state) {
+            switch (this.state) {
                 case  2 :
                     if ((("Battery" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
-                        self.state = 3;
+                        this.state = 3;
                         return ;
                     }
                     break;
                 case  3 :
-                    self.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -134,10 +132,9 @@ public class BatteryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Batte
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            BatteryImpl.Unmarshaller self = this;
-            switch (self.state) {
+            switch (this.state) {
                 case  3 :
-                    self.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -146,10 +143,9 @@ public class BatteryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Batte
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            BatteryImpl.Unmarshaller self = this;
-            switch (self.state) {
+            switch (this.state) {
                 case  3 :
-                    self.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -157,10 +153,9 @@ public class BatteryImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Batte
 
         public void handleText(String value) throws SAXException {
             try {
-                BatteryImpl.Unmarshaller self = this;
-                switch (self.state) {
+                switch (this.state) {
                     case  3 :
-                        self.revertToParentFromText(value);
+                        this.revertToParentFromText(value);
                         return ;
                 }
                 return ;

@@ -37,7 +37,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
     }
 
     public void setDesignCapacity(DesignCapacityType value) {
-        _DesignCapacity = ((DesignCapacityType) value);
+        _DesignCapacity = value;
     }
 
     public DesignVoltageType getDesignVoltage() {
@@ -45,7 +45,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
     }
 
     public void setDesignVoltage(DesignVoltageType value) {
-        _DesignVoltage = ((DesignVoltageType) value);
+        _DesignVoltage = value;
     }
 
     public String getName() {
@@ -53,7 +53,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public String getChemistry() {
@@ -61,7 +61,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
     }
 
     public void setChemistry(String value) {
-        _Chemistry = ((String) value);
+        _Chemistry = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -75,7 +75,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -84,7 +84,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Chemistry), "Chemistry");
+            context.text(_Chemistry, "Chemistry");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -318,7 +318,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -328,7 +328,7 @@ public class BatteryTypeImpl implements BatteryType, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                _Chemistry = ((String) value);
+                _Chemistry = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

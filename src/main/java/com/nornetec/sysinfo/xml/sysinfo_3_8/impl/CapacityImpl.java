@@ -95,7 +95,7 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
             throws SAXException
         {
             int action0 = -1;
-            L0 : do {
+            outer : do {
                 switch (state) {
                     case  0 :
                         if (("Capacity" == ___local)&&("" == ___uri)) {
@@ -106,18 +106,18 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
                         break;
                     case  3 :
                         action0 = 3;
-                        break L0;
+                        break outer;
                     case  1 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
                             action0 = 1;
-                            break L0;
+                            break outer;
                         } else {
                             if (("DoubleValue" == ___local)&&("" == ___uri)) {
                                 action0 = 0;
-                                break L0;
+                                break outer;
                             }
                             action0 = 2;
-                            break L0;
+                            break outer;
                         }
                 }
                 action0 = 2;
@@ -142,11 +142,11 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
             throws SAXException
         {
             int action0 = -1;
-            L0 : do {
+            outer : do {
                 switch (state) {
                     case  3 :
                         action0 = 0;
-                        break L0;
+                        break outer;
                     case  2 :
                         if (("Capacity" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -154,7 +154,7 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
                             return ;
                         }
                         action0 = 1;
-                        break L0;
+                        break outer;
                 }
                 action0 = 1;
             } while (false);
@@ -172,11 +172,11 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
             throws SAXException
         {
             int action0 = -1;
-            L0 : do {
+            outer : do {
                 switch (state) {
                     case  3 :
                         action0 = 1;
-                        break L0;
+                        break outer;
                 }
                 action0 = 0;
             } while (false);
@@ -194,11 +194,11 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
             throws SAXException
         {
             int action0 = -1;
-            L0 : do {
+            outer : do {
                 switch (state) {
                     case  3 :
                         action0 = 1;
-                        break L0;
+                        break outer;
                 }
                 action0 = 0;
             } while (false);
@@ -217,11 +217,11 @@ public class CapacityImpl extends CapacityTypeImpl implements Capacity, RIElemen
         {
             try {
                 int action0 = -1;
-                L0 : do {
+                outer : do {
                     switch (state) {
                         case  3 :
                             action0 = 1;
-                            break L0;
+                            break outer;
                     }
                     action0 = 0;
                 } while (false);

@@ -87,7 +87,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _SpeakerConfiguration), "SpeakerConfiguration");
+            context.text(_SpeakerConfiguration, "SpeakerConfiguration");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -118,7 +118,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PrimaryDevice), "PrimaryDevice");
+            context.text(_PrimaryDevice, "PrimaryDevice");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -366,7 +366,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _SpeakerConfiguration = ((String) value);
+                _SpeakerConfiguration = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -376,7 +376,7 @@ public class DirectSoundInfoTypeImpl implements DirectSoundInfoType, JAXBObject,
             throws SAXException
         {
             try {
-                _PrimaryDevice = ((String) value);
+                _PrimaryDevice = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

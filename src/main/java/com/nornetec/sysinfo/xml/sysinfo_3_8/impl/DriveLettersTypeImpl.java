@@ -268,7 +268,7 @@ public class DriveLettersTypeImpl implements DriveLettersType, UnmarshallableObj
             throws SAXException
         {
             try {
-                _getDriveLetter().add(((String) value));
+                _getDriveLetter().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

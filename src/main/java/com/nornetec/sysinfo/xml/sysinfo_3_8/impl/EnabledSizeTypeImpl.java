@@ -16,7 +16,7 @@ public class EnabledSizeTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8
     }
 
     public void setDoubleValue(com.nornetec.sysinfo.xml.sysinfo_3_8.DoubleValueType value) {
-        _DoubleValue = ((com.nornetec.sysinfo.xml.sysinfo_3_8.DoubleValueType) value);
+        _DoubleValue = value;
     }
 
     public com.nornetec.services.jaxbruntime.UnmarshallingEventHandler createUnmarshaller(com.nornetec.services.jaxbruntime.UnmarshallingContext context) {

@@ -106,17 +106,17 @@ public class FloatValueImpl extends FloatValueTypeImpl
         case 1:
 
           {
-            int __cookie__ = context.getAttribute("", "base");
-            if (__cookie__ >= 0) {
-              context.consumeAttribute(__cookie__);
+            int attIdx = context.getAttribute("", "base");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
               return;
             }
           }
           {
-            int __cookie__ = context.getAttribute("", "exp");
-            if (__cookie__ >= 0) {
-              context.consumeAttribute(__cookie__);
+            int attIdx = context.getAttribute("", "exp");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
               return;
             }
@@ -141,17 +141,17 @@ public class FloatValueImpl extends FloatValueTypeImpl
         case 1:
 
           {
-            int __cookie__ = context.getAttribute("", "base");
-            if (__cookie__ >= 0) {
-              context.consumeAttribute(__cookie__);
+            int attIdx = context.getAttribute("", "base");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
               return;
             }
           }
           {
-            int __cookie__ = context.getAttribute("", "exp");
-            if (__cookie__ >= 0) {
-              context.consumeAttribute(__cookie__);
+            int attIdx = context.getAttribute("", "exp");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
               return;
             }
@@ -191,17 +191,17 @@ public class FloatValueImpl extends FloatValueTypeImpl
         case 1:
 
           {
-            int __cookie__ = context.getAttribute("", "base");
-            if (__cookie__ >= 0) {
-              context.consumeAttribute(__cookie__);
+            int attIdx = context.getAttribute("", "base");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
               return;
             }
           }
           {
-            int __cookie__ = context.getAttribute("", "exp");
-            if (__cookie__ >= 0) {
-              context.consumeAttribute(__cookie__);
+            int attIdx = context.getAttribute("", "exp");
+            if (attIdx >= 0) {
+              context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
               return;
             }
@@ -220,17 +220,17 @@ public class FloatValueImpl extends FloatValueTypeImpl
           case 1:
 
             {
-              int __cookie__ = context.getAttribute("", "base");
-              if (__cookie__ >= 0) {
-                context.consumeAttribute(__cookie__);
+              int attIdx = context.getAttribute("", "base");
+              if (attIdx >= 0) {
+                context.consumeAttribute(attIdx);
                 context.getCurrentHandler().text(value);
                 return;
               }
             }
             {
-              int __cookie__ = context.getAttribute("", "exp");
-              if (__cookie__ >= 0) {
-                context.consumeAttribute(__cookie__);
+              int attIdx = context.getAttribute("", "exp");
+              if (attIdx >= 0) {
+                context.consumeAttribute(attIdx);
                 context.getCurrentHandler().text(value);
                 return;
               }

@@ -107,15 +107,15 @@ public class FreePagefileMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysi
                     return ;
                 case  2 :
                     {
-                        int __atts_local__ = context.getAttribute("", "base");
-                        if (__atts_local__ >= 0) {
-                            context.consumeAttribute(__atts_local__);
+                        int attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        __atts_local__ = context.getAttribute("", "exp");
-                        if (__atts_local__ >= 0) {
-                            context.consumeAttribute(__atts_local__);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -136,15 +136,15 @@ public class FreePagefileMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysi
                     return ;
                 case  2 :
                     {
-                        int __atts_local__ = context.getAttribute("", "base");
-                        if (__atts_local__ >= 0) {
-                            context.consumeAttribute(__atts_local__);
+                        int attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        __atts_local__ = context.getAttribute("", "exp");
-                        if (__atts_local__ >= 0) {
-                            context.consumeAttribute(__atts_local__);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -195,15 +195,15 @@ public class FreePagefileMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysi
                     return ;
                 case  2 :
                     {
-                        int __atts_local__ = context.getAttribute("", "base");
-                        if (__atts_local__ >= 0) {
-                            context.consumeAttribute(__atts_local__);
+                        int attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        __atts_local__ = context.getAttribute("", "exp");
-                        if (__atts_local__ >= 0) {
-                            context.consumeAttribute(__atts_local__);
+                        attIdx = context.getAttribute("", "exp");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -225,15 +225,15 @@ public class FreePagefileMemoryTypeImpl implements com.nornetec.sysinfo.xml.sysi
                         return ;
                     case  2 :
                         {
-                            int __atts_local__ = context.getAttribute("", "base");
-                            if (__atts_local__ >= 0) {
-                                context.consumeAttribute(__atts_local__);
+                            int attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            __atts_local__ = context.getAttribute("", "exp");
-                            if (__atts_local__ >= 0) {
-                                context.consumeAttribute(__atts_local__);
+                            attIdx = context.getAttribute("", "exp");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 break;
                             }

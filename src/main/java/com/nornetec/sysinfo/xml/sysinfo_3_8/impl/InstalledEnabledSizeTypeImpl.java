@@ -125,15 +125,13 @@ public class InstalledEnabledSizeTypeImpl implements InstalledEnabledSizeType, J
 					case  2 :
 						attIdx = context.getAttribute("", "base");
 						if (attIdx >= 0) {
-							int m = attIdx;
-							context.consumeAttribute(m);
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						attIdx = context.getAttribute("", "exp");
 						if (attIdx >= 0) {
-							int m = attIdx;
-							context.consumeAttribute(m);
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 							return ;
 						}
@@ -156,15 +154,13 @@ public class InstalledEnabledSizeTypeImpl implements InstalledEnabledSizeType, J
 					case  2 :
 						attIdx = context.getAttribute("", "base");
 						if (attIdx >= 0) {
-							int m = attIdx;
-							context.consumeAttribute(m);
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return ;
 						}
 						attIdx = context.getAttribute("", "exp");
 						if (attIdx >= 0) {
-							int m = attIdx;
-							context.consumeAttribute(m);
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return ;
 						}
@@ -219,15 +215,13 @@ public class InstalledEnabledSizeTypeImpl implements InstalledEnabledSizeType, J
 					case  2 :
 						attIdx = context.getAttribute("", "base");
 						if (attIdx >= 0) {
-							int m = attIdx;
-							context.consumeAttribute(m);
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return ;
 						}
 						attIdx = context.getAttribute("", "exp");
 						if (attIdx >= 0) {
-							int m = attIdx;
-							context.consumeAttribute(m);
+							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return ;
 						}
@@ -251,15 +245,13 @@ public class InstalledEnabledSizeTypeImpl implements InstalledEnabledSizeType, J
 						case  2 :
 							attIdx = context.getAttribute("", "base");
 							if (attIdx >= 0) {
-								int m = attIdx;
-								context.consumeAttribute(m);
+								context.consumeAttribute(attIdx);
 								context.getCurrentHandler().text(value);
 								return ;
 							}
 							attIdx = context.getAttribute("", "exp");
 							if (attIdx >= 0) {
-								int m = attIdx;
-								context.consumeAttribute(m);
+								context.consumeAttribute(attIdx);
 								context.getCurrentHandler().text(value);
 								return ;
 							}

@@ -142,8 +142,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatBase(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatBase(v);
                             state = 3;
                             continue WHILE;
                         } else {
@@ -153,8 +153,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatExp(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatExp(v);
                             state = 6;
                             continue WHILE;
                         } else {
@@ -163,8 +163,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatUnit(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatUnit(v);
                             state = 9;
                             continue WHILE;
                         } else {
@@ -220,8 +220,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatBase(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatBase(v);
                             state = 3;
                             continue WHILE;
                         } else {
@@ -231,8 +231,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatExp(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatExp(v);
                             state = 6;
                             continue WHILE;
                         } else {
@@ -241,8 +241,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatUnit(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatUnit(v);
                             state = 9;
                             continue WHILE;
                         } else {
@@ -303,8 +303,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatBase(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatBase(v);
                             state = 3;
                             continue WHILE;
                         } else {
@@ -320,8 +320,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatExp(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatExp(v);
                             state = 6;
                             continue WHILE;
                         } else {
@@ -336,8 +336,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String s = context.eatAttribute(attIdx);
-                            eatUnit(s);
+                            final String v = context.eatAttribute(attIdx);
+                            eatUnit(v);
                             state = 9;
                             continue WHILE;
                         } else {
@@ -370,8 +370,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final String s = context.eatAttribute(attIdx);
-                                eatBase(s);
+                                final String v = context.eatAttribute(attIdx);
+                                eatBase(v);
                                 state = 3;
                                 continue WHILE;
                             } else {
@@ -385,8 +385,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final String s = context.eatAttribute(attIdx);
-                                eatExp(s);
+                                final String v = context.eatAttribute(attIdx);
+                                eatExp(v);
                                 state = 6;
                                 continue WHILE;
                             } else {
@@ -399,8 +399,8 @@ public class IntValueTypeImpl implements IntValueType, JAXBObject, Unmarshallabl
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final String s = context.eatAttribute(attIdx);
-                                eatUnit(s);
+                                final String v = context.eatAttribute(attIdx);
+                                eatUnit(v);
                                 state = 9;
                                 continue WHILE;
                             } else {

@@ -77,7 +77,7 @@ public class LogicalDriveTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DriveLetter), "DriveLetter");
+            context.text(_DriveLetter, "DriveLetter");
         }
         catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
@@ -87,7 +87,7 @@ public class LogicalDriveTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Label), "Label");
+            context.text(_Label, "Label");
         }
         catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
@@ -97,7 +97,7 @@ public class LogicalDriveTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         }
         catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);

@@ -87,7 +87,7 @@ public class LogicalDrivesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl
         }
 
         public Object owner() {
-            return ((Object) LogicalDrivesImpl.this);
+            return (LogicalDrivesImpl.this);
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)

@@ -170,8 +170,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText1(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -180,8 +180,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText3(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 6;
                             continue;
                         }
@@ -189,8 +189,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText2(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 9;
                             continue;
                         }
@@ -206,7 +206,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Base = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Base = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -216,7 +216,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Unit = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Unit = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -226,7 +226,7 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Exp = ((java.lang.String) value);
+                _Exp = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -244,8 +244,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText1(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -254,8 +254,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText3(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 6;
                             continue;
                         }
@@ -263,8 +263,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText2(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 9;
                             continue;
                         }
@@ -328,8 +328,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  0 :
                         attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText1(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         }
@@ -344,8 +344,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  3 :
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText3(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText3(v);
                             state = 6;
                             continue;
                         }
@@ -359,8 +359,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                     case  6 :
                         attIdx = context.getAttribute("", "unit");
                         if (attIdx >= 0) {
-                            final String vv = context.eatAttribute(attIdx);
-                            eatText2(vv);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 9;
                             continue;
                         }
@@ -389,8 +389,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                         case  0 :
                             attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText1(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue;
                             }
@@ -403,8 +403,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                         case  3 :
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText3(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText3(v);
                                 state = 6;
                                 continue;
                             }
@@ -416,8 +416,8 @@ public class LongValueTypeImpl implements LongValueType, JAXBObject, Unmarshalla
                         case  6 :
                             attIdx = context.getAttribute("", "unit");
                             if (attIdx >= 0) {
-                                final String vv = context.eatAttribute(attIdx);
-                                eatText2(vv);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 9;
                                 continue;
                             }

@@ -143,7 +143,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _FormFactor), "FormFactor");
+                context.text(_FormFactor, "FormFactor");
             } catch (Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }
@@ -165,7 +165,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Slot), "Slot");
+                context.text(_Slot, "Slot");
             } catch (Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }
@@ -176,7 +176,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Manufacturer), "Manufacturer");
+                context.text(_Manufacturer, "Manufacturer");
             } catch (Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (Exception e) {
                 com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
             }
@@ -616,7 +616,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MemorySlotTypeImpl.this._Slot = ((String)value);
+                MemorySlotTypeImpl.this._Slot = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -626,7 +626,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MemorySlotTypeImpl.this._Manufacturer = ((String)value);
+                MemorySlotTypeImpl.this._Manufacturer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -636,7 +636,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MemorySlotTypeImpl.this._Type = ((String)value);
+                MemorySlotTypeImpl.this._Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -646,7 +646,7 @@ public class MemorySlotTypeImpl implements MemorySlotType, JAXBObject, Unmarshal
             throws SAXException
         {
             try {
-                MemorySlotTypeImpl.this._FormFactor = ((String)value);
+                MemorySlotTypeImpl.this._FormFactor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -112,7 +112,7 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, com.sun.xml.bind.JA
         public void enterElement(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname, final org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if (("Memory_Slot" == ___local)&&("" == ___uri)) {
@@ -125,7 +125,7 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, com.sun.xml.bind.JA
                             return ;
                         }
                         state = 3;
-                        continue L;
+                        continue outer;
                     case  1 :
                         if (("Installed_Enabled_Size" == ___local)&&("" == ___uri)) {
                             _getMemorySlot().add(((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.MemorySlotTypeImpl) spawnChildFromEnterElement((com.nornetec.sysinfo.xml.sysinfo_3_8.impl.MemorySlotTypeImpl.class) , 2, ___uri, ___local, ___qname, __atts)));
@@ -157,11 +157,11 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, com.sun.xml.bind.JA
         public void leaveElement(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue L;
+                        continue outer;
                     case  2 :
                         if (("Memory_Slot" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
@@ -181,11 +181,11 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, com.sun.xml.bind.JA
         public void enterAttribute(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue L;
+                        continue outer;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -199,11 +199,11 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, com.sun.xml.bind.JA
         public void leaveAttribute(final java.lang.String ___uri, final java.lang.String ___local, final java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         state = 3;
-                        continue L;
+                        continue outer;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -218,11 +218,11 @@ public class MemorySlotsTypeImpl implements MemorySlotsType, com.sun.xml.bind.JA
             throws org.xml.sax.SAXException
         {
             try {
-                L: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  0 :
                             state = 3;
-                            continue L;
+                            continue outer;
                         case  3 :
                             revertToParentFromText(value);
                             return ;

@@ -47,14 +47,14 @@ public class MultiCoreTypeImpl implements MultiCoreType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_EnumValue instanceof Element) {
-            context.childAsBody(((JAXBObject)(((JAXBObject) _EnumValue))), "EnumValue");
+            context.childAsBody((((JAXBObject) _EnumValue)), "EnumValue");
         } else {
             context.startElement("", "EnumValue");
-            context.childAsURIs(((JAXBObject)(((JAXBObject) _EnumValue))), "EnumValue");
+            context.childAsURIs((((JAXBObject) _EnumValue)), "EnumValue");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(((JAXBObject) _EnumValue))), "EnumValue");
+            context.childAsAttributes((((JAXBObject) _EnumValue)), "EnumValue");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(((JAXBObject) _EnumValue))), "EnumValue");
+            context.childAsBody((((JAXBObject) _EnumValue)), "EnumValue");
             context.endElement();
         }
     }
@@ -63,7 +63,7 @@ public class MultiCoreTypeImpl implements MultiCoreType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_EnumValue instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(((JAXBObject) _EnumValue))), "EnumValue");
+            context.childAsAttributes((((JAXBObject) _EnumValue)), "EnumValue");
         }
     }
 
@@ -71,7 +71,7 @@ public class MultiCoreTypeImpl implements MultiCoreType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_EnumValue instanceof Element) {
-            context.childAsURIs(((JAXBObject)(((JAXBObject) _EnumValue))), "EnumValue");
+            context.childAsURIs((((JAXBObject) _EnumValue)), "EnumValue");
         }
     }
 

@@ -80,7 +80,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Name), "Name");
+			context.text(_Name, "Name");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -89,7 +89,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _VendorID), "VendorID");
+			context.text(_VendorID, "VendorID");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -98,7 +98,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _DeviceID), "DeviceID");
+			context.text(_DeviceID, "DeviceID");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -107,7 +107,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _SubSystemID), "SubSystemID");
+			context.text(_SubSystemID, "SubSystemID");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -116,7 +116,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _RevisionID), "RevisionID");
+			context.text(_RevisionID, "RevisionID");
 		} catch (Exception e) {
 			com.nornetec.services.jaxbruntime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -325,7 +325,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 			throws SAXException
 		{
 			try {
-				_VendorID = ((String) value);
+				_VendorID = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -335,7 +335,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 			throws SAXException
 		{
 			try {
-				_RevisionID = ((String) value);
+				_RevisionID = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -345,7 +345,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 			throws SAXException
 		{
 			try {
-				_DeviceID = ((String) value);
+				_DeviceID = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -355,7 +355,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 			throws SAXException
 		{
 			try {
-				_Name = ((String) value);
+				_Name = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -365,7 +365,7 @@ public class PCITypeImpl implements PCIType, JAXBObject, UnmarshallableObject, X
 			throws SAXException
 		{
 			try {
-				_SubSystemID = ((String) value);
+				_SubSystemID = value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -93,22 +93,22 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
             throws SAXException
         {
             int action0 = 0;
-            L: switch(state) {
+            outer: switch(state) {
                 case  1 :
                     if (("Process" == ___local)&&("" == ___uri)) {
                         action0 = 1;
-                        break L;
+                        break outer;
                     }
                     if (("Process" == ___local)&&("" == ___uri)) {
                         action0 = 1;
-                        break L;
+                        break outer;
                     }
                     action0 = 1;
-                    break L;
+                    break outer;
                 case  0 :
                     if (("Processes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
-                        break L;
+                        break outer;
                     }
                     break;
                 case  3 :
@@ -134,7 +134,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
             throws SAXException
         {
             int action0 = 0;
-            L: switch(state) {
+            outer: switch(state) {
                 case  1 :
                     spawnHandlerFromLeaveElement((((ProcessesTypeImpl) ProcessesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
@@ -144,7 +144,7 @@ public class ProcessesImpl extends com.nornetec.sysinfo.xml.sysinfo_3_8.impl.Pro
                 case  2 :
                     if (("Processes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
-                        break L;
+                        break outer;
                     }
                     break;
             }

@@ -309,7 +309,7 @@ public class RegistryTypeImpl implements RegistryType, JAXBObject, Unmarshallabl
                 throws SAXException
         {
             try {
-                RegistryTypeImpl.this._Path = ((String) value);
+                RegistryTypeImpl.this._Path = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -719,7 +719,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._EAXSupport = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._EAXSupport = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -729,7 +729,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._Manufacturer = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._Manufacturer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -739,7 +739,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._DriverFile = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._DriverFile = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -749,7 +749,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._DriverDate = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._DriverDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -759,7 +759,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._DriverVersion = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._DriverVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -780,7 +780,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._Capabilities = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._Capabilities = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -801,7 +801,7 @@ public class SoundDeviceTypeImpl implements SoundDeviceType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                SoundDeviceTypeImpl.this._Description = ((java.lang.String) value);
+                SoundDeviceTypeImpl.this._Description = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

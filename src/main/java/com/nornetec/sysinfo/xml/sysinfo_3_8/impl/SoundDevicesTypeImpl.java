@@ -137,7 +137,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, JAXBObject, Unmar
                 switch (state) {
                     case  0 :
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                            _getSoundDevice().add(((SoundDeviceImpl) spawnChildFromEnterElement(((Class) SoundDeviceImpl.class), (1), ___uri, ___local, ___qname, __atts)));
+                            _getSoundDevice().add(((SoundDeviceImpl) spawnChildFromEnterElement(SoundDeviceImpl.class, (1), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
@@ -149,7 +149,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, JAXBObject, Unmar
                         continue;
                     case  1 :
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
-                            _getSoundDevice().add(((SoundDeviceImpl) spawnChildFromEnterElement(((Class) SoundDeviceImpl.class), (1), ___uri, ___local, ___qname, __atts)));
+                            _getSoundDevice().add(((SoundDeviceImpl) spawnChildFromEnterElement(SoundDeviceImpl.class, (1), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("Sound_Device" == ___local)&&("" == ___uri)) {
@@ -161,7 +161,7 @@ public class SoundDevicesTypeImpl implements SoundDevicesType, JAXBObject, Unmar
                         return ;
                     case  2 :
                         if (("Description" == ___local)&&("" == ___uri)) {
-                            _getSoundDevice().add(((SoundDeviceTypeImpl) spawnChildFromEnterElement(((Class) SoundDeviceTypeImpl.class), (3), ___uri, ___local, ___qname, __atts)));
+                            _getSoundDevice().add(((SoundDeviceTypeImpl) spawnChildFromEnterElement(SoundDeviceTypeImpl.class, (3), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;

@@ -139,7 +139,7 @@ public class StorageDevicesTypeImpl implements StorageDevicesType, JAXBObject, U
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
@@ -153,7 +153,7 @@ L0:
                             return ;
                         }
                         this.state = 1;
-                        continue L0;
+                        continue outer;
                     case  1 :
                         if (("Storage_Device" == ___local)&&("" == ___uri)) {
                             StorageDevicesTypeImpl.this._getStorageDevice().add(((StorageDeviceImpl) spawnChildFromEnterElement(StorageDeviceImpl.class, 1, ___uri, ___local, ___qname, __atts)));
@@ -181,12 +181,12 @@ L0:
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
                         this.state = 1;
-                        continue L0;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -206,12 +206,12 @@ L0:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
                         this.state = 1;
-                        continue L0;
+                        continue outer;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -224,12 +224,12 @@ L0:
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-L0:
+outer:
             while (true) {
                 switch (this.state) {
                     case  0 :
                         this.state = 1;
-                        continue L0;
+                        continue outer;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -243,12 +243,12 @@ L0:
             throws SAXException
         {
             try {
-L0:
+outer:
                 while (true) {
                     switch (this.state) {
                         case  0 :
                             this.state = 1;
-                            continue L0;
+                            continue outer;
                         case  1 :
                             revertToParentFromText(value);
                             return ;

@@ -48,14 +48,14 @@ public class SupportedSlotTypesTypeImpl implements SupportedSlotTypesType, JAXBO
         throws SAXException
     {
         if (_EnumValue instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType) _EnumValue), "EnumValue");
+            context.childAsBody(((JAXBObject)_EnumValue), "EnumValue");
         } else {
             context.startElement("", "EnumValue");
-            context.childAsURIs(((JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType) _EnumValue), "EnumValue");
+            context.childAsURIs(((JAXBObject)_EnumValue), "EnumValue");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType) _EnumValue), "EnumValue");
+            context.childAsAttributes(((JAXBObject)_EnumValue), "EnumValue");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType) _EnumValue), "EnumValue");
+            context.childAsBody(((JAXBObject)_EnumValue), "EnumValue");
             context.endElement();
         }
     }
@@ -64,7 +64,7 @@ public class SupportedSlotTypesTypeImpl implements SupportedSlotTypesType, JAXBO
         throws SAXException
     {
         if (_EnumValue instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType) _EnumValue), "EnumValue");
+            context.childAsAttributes(((JAXBObject)_EnumValue), "EnumValue");
         }
     }
 
@@ -72,7 +72,7 @@ public class SupportedSlotTypesTypeImpl implements SupportedSlotTypesType, JAXBO
         throws SAXException
     {
         if (_EnumValue instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)(com.nornetec.sysinfo.xml.sysinfo_3_8.EnumValueType) _EnumValue), "EnumValue");
+            context.childAsURIs(((JAXBObject)_EnumValue), "EnumValue");
         }
     }
 

@@ -180,7 +180,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -189,7 +189,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _InstallationID), "InstallationID");
+            context.text(_InstallationID, "InstallationID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -198,7 +198,7 @@ public class SystemInfoTypeImpl implements SystemInfoType, JAXBObject, Unmarshal
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _OEMID), "OEMID");
+            context.text(_OEMID, "OEMID");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -89,7 +89,7 @@ public class USBDeviceImpl extends USBDeviceTypeImpl implements com.nornetec.sys
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            handlers:
+            outer:
             do {
                 switch (this.state) {
                     case  0 :
@@ -97,7 +97,7 @@ public class USBDeviceImpl extends USBDeviceTypeImpl implements com.nornetec.sys
                             context.pushAttributes(__atts, false);
                             state = 1;
                         } else {
-                            break handlers;
+                            break outer;
                         }
                         return ;
                     case  1 :
@@ -105,7 +105,7 @@ public class USBDeviceImpl extends USBDeviceTypeImpl implements com.nornetec.sys
                             spawnHandlerFromEnterElement((((USBDeviceTypeImpl) USBDeviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            break handlers;
+                            break outer;
                         }
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -265,7 +265,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.U
             throws org.xml.sax.SAXException
         {
             try {
-                _DeviceClass = ((java.lang.String) value);
+                _DeviceClass = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -275,7 +275,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.U
             throws org.xml.sax.SAXException
         {
             try {
-                _DriverVersion = ((java.lang.String) value);
+                _DriverVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -285,7 +285,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.U
             throws org.xml.sax.SAXException
         {
             try {
-                _DriverDate = ((java.lang.String) value);
+                _DriverDate = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -295,7 +295,7 @@ public class USBDeviceTypeImpl implements com.nornetec.sysinfo.xml.sysinfo_3_8.U
             throws org.xml.sax.SAXException
         {
             try {
-                _Description = ((java.lang.String) value);
+                _Description = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
