@@ -107,18 +107,18 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
         {
             int attIdx;
             attIdx = 0;
-            out:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
                             _DoubleValue = ((DoubleValueImpl) spawnChildFromEnterElement((DoubleValueImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            break out;
+                            break outer;
                         }
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
-                            break out;
+                            break outer;
                         }
                         break;
                     case  1 :
@@ -126,18 +126,18 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
-                            break out;
+                            break outer;
                         }
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
-                            break out;
+                            break outer;
                         }
                         break;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        break out;
+                        break outer;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -149,7 +149,7 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
         {
             int attIdx;
             attIdx = 0;
-            out:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -157,25 +157,25 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
-                            break out;
+                            break outer;
                         }
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
-                            break out;
+                            break outer;
                         }
                         break;
                     case  2 :
                         if (("DoubleValue" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
-                            break out;
+                            break outer;
                         }
                         break;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        break out;
+                        break outer;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -187,22 +187,22 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
         {
             int attIdx;
             attIdx = 0;
-            out:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
                         if (("base" == ___local)&&("" == ___uri)) {
                             _DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((DoubleValueTypeImpl.class), 2, ___uri, ___local, ___qname));
-                            break out;
+                            break outer;
                         }
                         if (("exp" == ___local)&&("" == ___uri)) {
                             _DoubleValue = ((DoubleValueTypeImpl) spawnChildFromEnterAttribute((DoubleValueTypeImpl.class), 2, ___uri, ___local, ___qname));
-                            break out;
+                            break outer;
                         }
                         break;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
-                        break out;
+                        break outer;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
                 break;
@@ -214,7 +214,7 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
         {
             int attIdx;
             attIdx = 0;
-            out:
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -222,18 +222,18 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
-                            break out;
+                            break outer;
                         }
                         attIdx = context.getAttribute("", "exp");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
-                            break out;
+                            break outer;
                         }
                         break;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                        break out;
+                        break outer;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
                 break;
@@ -246,7 +246,7 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
             try {
                 int attIdx;
                 attIdx = 0;
-                out:
+                outer:
                 while (true) {
                     switch (state) {
                         case  1 :
@@ -254,17 +254,17 @@ public class TotalPagefileMemoryTypeImpl implements TotalPagefileMemoryType, JAX
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
-                                break out;
+                                break outer;
                             }
                             attIdx = context.getAttribute("", "exp");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                             }
-                            break out;
+                            break outer;
                         case  3 :
                             revertToParentFromText(value);
-                            break out;
+                            break outer;
                     }
                     break;
                 }
